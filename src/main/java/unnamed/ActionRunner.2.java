@@ -1,0 +1,187 @@
+package unnamed;
+
+import java.io.Closeable;
+
+// Runs one screen or connection action, chosen by id, on the bound target.
+public final class ActionRunner extends ActionBase implements Icon {
+    public final int id;
+
+    /**
+     * The superclass takes these arguments in a different order, with flags before owner and
+     * receiver.
+     */
+    public ActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.id = id;
+    }
+
+    /**
+     * Runs the action for this id and returns Unit. Ids 0 to 16 cast the target to PasswordScreen,
+     * and any other id treats it as a ConnectionService. A wrong target type fails with a cast
+     * error. Checked exceptions are rethrown unwrapped.
+     */
+    @Override // unnamed.Icon
+    public final Object get() {
+        try {
+            Unit unit = Unit.INSTANCE;
+            Object obj = this.target;
+            switch (this.id) {
+                case 0:
+                    ((PasswordScreen) obj).goBack();
+                    return unit;
+                case 1:
+                    ((PasswordScreen) obj).sendEffect(new ScreenEffect(2));
+                    return unit;
+                case 2: {
+                    PasswordScreen screen = (PasswordScreen) obj;
+                    String recoveryEmail = ((AuthState) screen.state.getValue()).account.recoveryEmail;
+                    // A null or blank recovery email sends no effect.
+                    if (recoveryEmail != null && !StringUtils.isBlank(recoveryEmail)) {
+                        screen.sendEffect(new ScreenEffect(5));
+                    }
+                    return unit;
+                }
+                case 3:
+                    ((PasswordScreen) obj).sendEffect(new ScreenEffect(4));
+                    return unit;
+                case 4:
+                    ((PasswordScreen) obj).goBack();
+                    return unit;
+                case 5: {
+                    PasswordScreen screen = (PasswordScreen) obj;
+                    // Uses pendingToken first, then the stored access token. With neither, the
+                    // screen restarts and nothing is launched.
+                    String token = screen.pendingToken;
+                    if (token == null) {
+                        token = screen.secureStorage.accessToken();
+                        if (token == null) {
+                            screen.restart();
+                            return unit;
+                        }
+                    }
+                    CoroutineUtils.launch(ViewModelScope.viewModelScope(screen), null, null, new AccountActionsCoroutine(screen, token, null, 5), 3);
+                    return unit;
+                }
+                case 6:
+                    ((PasswordScreen) obj).restart();
+                    return unit;
+                case 7: {
+                    PasswordScreen screen = (PasswordScreen) obj;
+                    // Input is cleared first, then the state is replaced by a copy, and only after
+                    // that is the effect sent.
+                    screen.resetInput();
+                    ScreenStateFlow state = screen.state;
+                    state.update(null,
+                            AuthState.copy((AuthState) state.getValue(), null, null, null, EmptyMarker.INSTANCE, "", null, 0, 0, null, null, null, 0, 0,
+                            null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                            null, false, null, false, false, false, null, null, null, null, null, null, null, null,
+                            null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                            null, false, null, null, false, false, false, false, false, false, false, null, null,
+                            null, null, null, null, -113, -1, 511));
+                    screen.sendEffect(new ScreenEffect(3));
+                    return unit;
+                }
+                case 8: {
+                    PasswordScreen screen = (PasswordScreen) obj;
+                    // Same order as case 7, but with different fields replaced and a different
+                    // effect.
+                    screen.resetInput();
+                    ScreenStateFlow state = screen.state;
+                    state.update(null,
+                            AuthState.copy((AuthState) state.getValue(), null, null, null, null, null, null, 0, 0, EmptyMarker.INSTANCE, "", null, 0, 0,
+                            null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                            null, false, null, false, false, false, null, null, null, null, null, null, null, null,
+                            null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                            null, false, null, null, false, false, false, false, false, false, false, null, null,
+                            null, null, null, null, -3593, -1, 511));
+                    screen.sendEffect(new ScreenEffect(1));
+                    return unit;
+                }
+                case 9: {
+                    PasswordScreen screen = (PasswordScreen) obj;
+                    // Any running refresh is cancelled before a new one starts, so refreshJob only
+                    // ever points at the latest job.
+                    TaskHandle refreshJob = screen.refreshJob;
+                    if (refreshJob != null) {
+                        refreshJob.cancel(null);
+                    }
+                    screen.refreshJob = CoroutineUtils.launch(ViewModelScope.viewModelScope(screen), null, null, new RefreshCoroutine(screen, null), 3);
+                    return unit;
+                }
+                case 10:
+                    ((PasswordScreen) obj).resetInput();
+                    return unit;
+                case 11:
+                    ((PasswordScreen) obj).goBack();
+                    return unit;
+                case 12: {
+                    PasswordScreen screen = (PasswordScreen) obj;
+                    String helpUrl = ((AuthState) screen.state.getValue()).helpUrl;
+                    // A blank help URL opens nothing.
+                    if (!StringUtils.isBlank(helpUrl)) {
+                        screen.openUrl(helpUrl, true, true, true);
+                    }
+                    return unit;
+                }
+                case 13:
+                    ((PasswordScreen) obj).goBack();
+                    return unit;
+                case 14: {
+                    PasswordScreen screen = (PasswordScreen) obj;
+                    String supportLink = ((AuthState) screen.state.getValue()).supportLink;
+                    if (!StringUtils.isBlank(supportLink)) {
+                        screen.openSupport(supportLink);
+                    }
+                    return unit;
+                }
+                case 15: {
+                    PasswordScreen screen = (PasswordScreen) obj;
+                    String token = screen.pendingToken;
+                    // Unlike case 5, there is no fallback to the stored access token. Without a
+                    // pending token the screen restarts.
+                    if (token == null) {
+                        screen.restart();
+                    } else {
+                        CoroutineUtils.launch(ViewModelScope.viewModelScope(screen), null, null, new AccountActionsCoroutine(screen, token, null, 0), 3);
+                    }
+                    return unit;
+                }
+                case 16:
+                    ((PasswordScreen) obj).restart();
+                    return unit;
+                default: {
+                    // Teardown order: cancel the coroutine scope, disconnect, close the channel,
+                    // then close the socket if there is one. Both the scope and the connection
+                    // manager must already be set, or throwUninitialized names the missing one.
+                    ConnectionService service = (ConnectionService) obj;
+                    TaskScope scope = service.coroutineScope;
+                    if (scope == null) {
+                        CoroutineUtils.throwUninitialized("coroutineScope");
+                        throw null;
+                    }
+                    ScopeUtils.cancel(scope, null);
+                    service.disconnect();
+                    ConnectionManager connectionManager = service.connectionManager;
+                    if (connectionManager == null) {
+                        CoroutineUtils.throwUninitialized("connectionManager");
+                        throw null;
+                    }
+                    ((ChannelHandle) connectionManager.channel).close();
+                    Closeable socket = (SocketHandle) connectionManager.socket;
+                    // A null socket is skipped, but the channel is always closed.
+                    if (socket != null) {
+                        socket.close();
+                    }
+                    return unit;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without wrapping it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

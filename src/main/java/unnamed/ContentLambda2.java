@@ -1,0 +1,69 @@
+package unnamed;
+
+// Bodies of two composable lambdas; kind selects which one runs.
+public final class ContentLambda2 implements gq0 {
+    /**
+     * 0 from the FuelFilter constructor and 1 from the action constructor; any other value also
+     * runs the default branch.
+     */
+    public final int kind;
+
+    public final Object first;
+    public final oq0 second;
+    public final boolean flag;
+    public final Object third;
+    public final int flags;
+
+    /**
+     * The int argument i is ignored; only flags is kept.
+     */
+    public ContentLambda2(FuelFilter first, cq0 second, boolean flag, sj1 third, int i, int flags) {
+        kind = 0;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+        this.third = third;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        int i = kind;
+        he3 defaultValue = he3.a;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (i) {
+            case 0:
+                FuelFilter filter = (FuelFilter) first;
+                cq0 onChange = (cq0) second;
+                sj1 modifier = (sj1) third;
+                br0 composer = (br0) composerArg;
+                ((Integer) changedArg).getClass();
+                // Passes the constant 385 through P, while flags goes separately as the last
+                // argument.
+                int i2 = iz2.P(385);
+                MapScreenKt.n(filter, onChange, flag, modifier, composer, i2, flags);
+                return defaultValue;
+            default:
+                rp0 primaryAction = (rp0) first;
+                rp0 secondaryAction = (rp0) second;
+                vu content = (vu) third;
+                br0 composer2 = (br0) composerArg;
+                ((Integer) changedArg).getClass();
+                // Sets the low bit of flags before passing it through P.
+                int i3 = iz2.P(flags | 1);
+                MapScreenKt.L(primaryAction, secondaryAction, flag, content, composer2, i3);
+                return defaultValue;
+        }
+    }
+
+    public ContentLambda2(rp0 first, rp0 second, boolean flag, vu third, int flags) {
+        kind = 1;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+        this.third = third;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.net.MalformedURLException;
+
+public final class ContinuationImpl2 extends ContinuationBase {
+    public Object L$0;
+    public Object L$1;
+    public Object L$2;
+    public Object result;
+    public int label;
+    public final ApiClient this$0;
+
+    public ContinuationImpl2(ApiClient apiClient, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.this$0 = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws MalformedURLException {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object downloadImage = this.this$0.downloadImage(null, null, this);
+        return downloadImage == SuspendState.COROUTINE_SUSPENDED ? downloadImage : new ResultUtils(downloadImage);
+    }
+}

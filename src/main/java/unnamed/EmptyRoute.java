@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A RouteNode subtype that adds no state or behaviour of its own.
+ */
+public final class EmptyRoute extends RouteNode {
+}

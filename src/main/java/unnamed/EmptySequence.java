@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class EmptySequence implements Sequence, SequenceLike {
+    public static final EmptySequence EMPTY = new EmptySequence();
+
+    @Override
+    public final Iterator iterator() {
+        return EmptyIterator.a;
+    }
+
+    /**
+     * Always returns the shared EMPTY instance.
+     */
+    @Override
+    public final Sequence take() {
+        return EMPTY;
+    }
+}

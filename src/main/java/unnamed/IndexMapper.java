@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Maps an index to the one after or before it.
+ */
+public interface IndexMapper {
+    int nextIndex(int i);
+
+    int prevIndex(int i);
+}

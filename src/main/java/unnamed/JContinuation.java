@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class JContinuation extends ContinuationBase {
+    public RingBuffer service;
+    public InputData input;
+    public BufferEntry secondary;
+    public Job request;
+    public Object result;
+    public int labelBits;
+    public final RingBuffer owner;
+
+    public JContinuation(RingBuffer owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the high bit of labelBits before re-entering process with this continuation and the
+        // stored result.
+        labelBits |= Integer.MIN_VALUE;
+        RingBuffer.process(owner, null, this);
+        return SuspendState.COROUTINE_SUSPENDED;
+    }
+}

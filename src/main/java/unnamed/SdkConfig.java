@@ -1,0 +1,27 @@
+package unnamed;
+
+public abstract class SdkConfig {
+    public static final ErrorReporter logger;
+    public static final LazyDelegate configHolder;
+
+    static {
+        ConfigEntry component = DataStoreKeys.entry;
+        // Chosen once when the class loads. An entry set later does not replace the fallback
+        // logger.
+        logger = component != null ? component.logger : new ThreadFactoryConfig("VkpnsClientSdk", 1);
+        ServiceFactory imageLoader = ServiceFactory.IMAGE_LOADER;
+        new LazyDelegate(imageLoader);
+        ServiceFactory stats = ServiceFactory.STATS;
+        configHolder = new LazyDelegate(stats);
+    }
+
+    public static ValueHolder2 getConfig() {
+        // Before the entry exists, the error is logged and null is returned, so callers must
+        // handle null.
+        if (DataStoreKeys.entry != null) {
+            return (ValueHolder2) configHolder.getValue();
+        }
+        Logger2.logError("ConfigModule.init() must be called before accessing its members");
+        return null;
+    }
+}

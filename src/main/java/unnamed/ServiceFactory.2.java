@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.net.URI;
+
+/**
+ * Builds one service chosen by id. The constants cover ids 0 to 4. Any id above 7 or below 0
+ * yields the stats URL.
+ */
+public final class ServiceFactory extends FactoryBase implements Producer {
+
+    public static final ServiceFactory PROCESSOR = new ServiceFactory(0, 0);
+    public static final ServiceFactory MESSAGES = new ServiceFactory(0, 1);
+    public static final ServiceFactory CHAT = new ServiceFactory(0, 2);
+    public static final ServiceFactory IMAGE_LOADER = new ServiceFactory(0, 3);
+    public static final ServiceFactory STATS = new ServiceFactory(0, 4);
+
+    public final int id;
+
+    /**
+     * Ignores obj and passes 0 to the base.
+     */
+    public ServiceFactory(int i, Object obj) {
+        super(0);
+        this.id = i;
+    }
+
+    public ServiceFactory(int i, int i2) {
+        super(i);
+        this.id = i2;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            TopicRepository topicRepository = null;
+            switch (id) {
+                case 0: {
+                    new DefaultOptions(1, null, 8);
+                    SdkLogger logger = Providers.LOGGER;
+                    Object io = DispatchersIO.IO;
+                    PushRegistrar pushRegistrar = new PushRegistrar();
+                    logger.addSink(pushRegistrar);
+                    return pushRegistrar;
+                }
+                case 1:
+                    return new MessageQueue();
+                case 2: {
+                    ApiClient apiClient = (ApiClient) ApiHolder.CLIENT.getValue();
+                    // Needs DataStoreKeys.CONFIG. Without it Errors.illegalState is called and
+                    // topicRepository stays null.
+                    if (DataStoreKeys.CONFIG != null) {
+                        Object io = DispatchersIO.IO;
+                        TopicsConfig topicsConfig = (TopicsConfig) Providers.SERVER_CONFIG.getValue();
+                        SdkLogger logger = Providers.LOGGER;
+                        topicRepository = new TopicRepository();
+                        logger.forTag("TopicRepo");
+                    } else {
+                        Errors.illegalState("ConfigModule.init() must be called before accessing its members");
+                    }
+                    return topicRepository;
+                }
+                // Ids 3 and 4 build the same kind of holder, a new one on each call.
+                case 3:
+                    return new ValueHolder2((SdkConfig) Providers.SDK_CONFIG.getValue());
+                case 4:
+                    return new ValueHolder2((SdkConfig) Providers.SDK_CONFIG.getValue());
+                case 5: {
+                    TevSourceValues values = new TevSourceValues(24);
+                    TevSourceIds tevSourceIds = new TevSourceIds(18);
+                    DataStoreKeys callsites = new DataStoreKeys(21);
+                    return new DataHolder(values, tevSourceIds, callsites);
+                }
+                case 6: {
+                    ConfigEntry configEntry = DataStoreKeys.CONFIG;
+                    // Falls back to a fresh logger config when no config entry exists.
+                    return (configEntry != null ? configEntry.logger : new ThreadFactoryConfig("VkpnsClientSdk", 1)).forTag("ImageDownloader");
+                }
+                case 7:
+                    return LoggerHolder.INSTANCE.forTag("MessagesIPC");
+                default:
+                    // The absolute path replaces any path of the base URI. URI and URL
+                    // construction throw checked exceptions, rethrown through sneakyThrow.
+                    return new URI("https://stats.rustore.ru").resolve("/v1/send_custom_event_batch").toURL();
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

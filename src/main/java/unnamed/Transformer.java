@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Transformer {
+    /**
+     * Takes and returns Object, so callers cast the result themselves.
+     */
+    Object transform(Object input);
+}
