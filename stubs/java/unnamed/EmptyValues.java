@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's EmptyList (here EmptyValues): the real empty list of kotlin.collections.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class EmptyValues {
+    public static final List INSTANCE = CollectionsKt.emptyList();
+
+    private EmptyValues() {
+    }
+}

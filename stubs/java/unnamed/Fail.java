@@ -1,0 +1,11 @@
+// Stand-in for the library's argument checks (here Fail): throws the exception the caller names.
+package unnamed;
+
+public final class Fail {
+    private Fail() {
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
