@@ -266,7 +266,7 @@ public final class CaseDispatcher implements Callback {
 
                 controller.openCount.incrementAndGet();
                 MutableStateFlow uiState = controller.uiState;
-                uiState.compareAndSet(null,
+                uiState.setValue(
                         AppUiState.copy((AppUiState) uiState.getValue(), null, null, null, null, null, null, 0, 0, null, null, null, 0, 0,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, SelectionMode.INSTANCE, null,
                         false, null, false, false, false, null, null, null, null, null, null, stationId, null, null, null,

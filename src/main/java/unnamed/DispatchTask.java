@@ -199,7 +199,7 @@ public final class DispatchTask extends TaskBase implements Icon {
                 // current flag is both written into state and sent as FlagAction(4, z).
                 if (!(value.dieselOnboardingCapabilityState instanceof AuthStatusNone)) {
                     boolean z = value.dieselOnboardingCapability;
-                    stateFlow.compareAndSet(null,
+                    stateFlow.setValue(
                             AppUiState.copy$default(value, null, null, null, null, null, null, 0, 0, null, null, null, 0, 0, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             false, null, z, false, false, null, null, null, null, null, null, null, null, null,
@@ -224,7 +224,7 @@ public final class DispatchTask extends TaskBase implements Icon {
                     deferred.cancel(null);
                 }
                 MutableStateFlow<AppUiState> stateFlow = controller.state;
-                stateFlow.compareAndSet(null,
+                stateFlow.setValue(
                         AppUiState.copy$default(stateFlow.getValue(), null, null, null, null, null, null, 0, 0, null, null, null, 0, 0,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         false, null, false, false, false, null, null, null, null, null, null, null, null, null,
@@ -235,7 +235,7 @@ public final class DispatchTask extends TaskBase implements Icon {
             }
             case 10: {
                 MutableStateFlow<AppUiState> stateFlow = ((AuthController) obj).state;
-                stateFlow.compareAndSet(null,
+                stateFlow.setValue(
                         AppUiState.copy$default(stateFlow.getValue(), null, null, null, null, null, null, 0, 0, null, null, null, 0, 0,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         false, null, false, false, false, null, null, null, null, null, null, null, null, null,

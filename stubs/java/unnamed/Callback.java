@@ -1,0 +1,20 @@
+// Stand-in for Kotlin's Function1 (here Callback): invoke(), apply(), process() and handle() are one call.
+package unnamed;
+
+public interface Callback extends cq0 {
+    default Object invoke(Object p1) {
+        return apply(p1);
+    }
+
+    default Object apply(Object p1) {
+        return process(p1);
+    }
+
+    default Object process(Object p1) {
+        return handle(p1);
+    }
+
+    default Object handle(Object p1) {
+        return invoke(p1);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Kotlin's Function0 (here Icon): invoke(), run(), get() and a() are one call.
+package unnamed;
+
+public interface Icon extends rp0 {
+    default Object invoke() {
+        return run();
+    }
+
+    default Object run() {
+        return get();
+    }
+
+    default Object get() {
+        return a();
+    }
+
+    default Object a() {
+        return invoke();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function0 (here Producer).
+package unnamed;
+
+public interface Producer extends Icon {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function4 (here QuadFunction).
+package unnamed;
+
+public interface QuadFunction extends iq0 {
+}

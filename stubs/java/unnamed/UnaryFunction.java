@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's Function1 (here UnaryFunction): i() is invoke().
+package unnamed;
+
+public interface UnaryFunction extends cq0 {
+    default Object invoke(Object p1) {
+        return i(p1);
+    }
+
+    default Object i(Object p1) {
+        return invoke(p1);
+    }
+}

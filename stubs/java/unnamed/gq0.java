@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's Function2 (here gq0): e() and invoke() are one call.
+package unnamed;
+
+public interface gq0 extends kotlin.jvm.functions.Function2 {
+    default Object invoke(Object p1, Object p2) {
+        return e(p1, p2);
+    }
+
+    default Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}

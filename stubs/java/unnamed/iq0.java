@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's Function4 (here iq0): m() and invoke() are one call.
+package unnamed;
+
+public interface iq0 extends kotlin.jvm.functions.Function4 {
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return m(p1, p2, p3, p4);
+    }
+
+    default Object m(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+}
