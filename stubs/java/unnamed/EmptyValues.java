@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class EmptyValues {
     public static final List INSTANCE = CollectionsKt.emptyList();
+    public static final List list = INSTANCE;
 
     private EmptyValues() {
     }

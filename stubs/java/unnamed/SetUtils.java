@@ -1,0 +1,28 @@
+// Stand-in for Kotlin's SetsKt and ArraysKt (here SetUtils): forwards to kotlin.collections.
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.SetsKt;
+
+public final class SetUtils {
+    private SetUtils() {
+    }
+
+    public static Set of(Object[] items) {
+        return SetsKt.setOf(items);
+    }
+
+    public static Set toSet(Object[] items) {
+        return ArraysKt.toSet(items);
+    }
+
+    public static List toList(Object[] items) {
+        return ArraysKt.toList(items);
+    }
+
+    public static Set minus(Set items, Object element) {
+        return SetsKt.minus(items, element);
+    }
+}
