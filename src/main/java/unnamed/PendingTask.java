@@ -59,7 +59,7 @@ public final class PendingTask extends Task {
 
     /**
      * Runs listeners under the lock. The first one to throw stops the rest, with checked
-     * exceptions wrapped. The list is released afterwards.
+     * exceptions wrapped. The list is emptied afterwards.
      */
     public final void notifyListeners() {
         synchronized (this.lock) {
@@ -77,7 +77,7 @@ public final class PendingTask extends Task {
                     throw new RuntimeException(e17);
                 }
             }
-            this.listeners = null;
+            listeners.clear();
         }
     }
 }
