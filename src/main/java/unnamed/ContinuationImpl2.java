@@ -16,7 +16,7 @@ public final class ContinuationImpl2 extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws MalformedURLException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object downloadImage = this.this$0.downloadImage(null, null, this);

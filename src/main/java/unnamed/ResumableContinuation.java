@@ -12,8 +12,8 @@ public final class ResumableContinuation extends ContinuationBase {
     public final ResumableCall owner;
 
     public ResumableContinuation(ResumableCall owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

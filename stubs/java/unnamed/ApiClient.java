@@ -1,0 +1,58 @@
+// Stand-in for VK push SDK's ApiClient (unidentified SDK class): downloads a notification image over HTTP.
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLConnection;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+public class ApiClient {
+    /** suspend fun downloadImage(url: String, timeoutMillis: Int?): Result<ByteArray>, read on the IO dispatcher. */
+    public Object downloadImage(String url, Integer timeoutMillis, Continuation completion) {
+        ContinuationImpl2 c;
+        if (completion instanceof ContinuationImpl2 && (((ContinuationImpl2) completion).label & Integer.MIN_VALUE) != 0) {
+            c = (ContinuationImpl2) completion;
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new ContinuationImpl2(this, ContinuationBase.of(completion));
+        }
+        Object boxed;
+        switch (c.label) {
+            case 0:
+                ResultKt.throwOnFailure(c.result);
+                c.label = 1;
+                boxed = BuildersKt.withContext(Dispatchers.getIO(), (scope, cont) -> new ResultUtils(read(url, timeoutMillis)), c);
+                if (boxed == SuspendState.COROUTINE_SUSPENDED) {
+                    return boxed;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(c.result);
+                boxed = c.result;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return ((ResultUtils) boxed).value;
+    }
+
+    private static Object read(String url, Integer timeoutMillis) {
+        try {
+            URLConnection connection = new URL(url).openConnection();
+            if (timeoutMillis != null) {
+                connection.setConnectTimeout(timeoutMillis);
+                connection.setReadTimeout(timeoutMillis);
+            }
+            try (InputStream in = connection.getInputStream()) {
+                return in.readAllBytes();
+            }
+        } catch (IOException e) {
+            return ResultKt.createFailure(e);
+        }
+    }
+}
