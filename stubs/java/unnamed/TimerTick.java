@@ -1,0 +1,10 @@
+// Stand-in for an unidentified timer library's tick (here TimerTick): one tick carrying a time.
+package unnamed;
+
+public final class TimerTick {
+    public final long time;
+
+    public TimerTick(long time) {
+        this.time = time;
+    }
+}
