@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Removes one pending item from a RingBuffer when the waiter that placed it gives up.
  */

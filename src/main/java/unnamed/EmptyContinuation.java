@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class EmptyContinuation implements Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class EmptyContinuation implements Continuation {
     /**
      * Kind 0 rejects every use because it is already complete; kind 1 accepts resumption and
      * ignores the value.
@@ -17,13 +21,13 @@ public final class EmptyContinuation implements Continuation2 {
     }
 
     @Override
-    public final ContextElement getContext() {
+    public final CoroutineContext getContext() {
         // Kind 0 has no context to give and throws; every other kind returns the empty context.
         switch (this.kind) {
             case 0:
                 throw new IllegalStateException("This continuation is already complete");
             default:
-                return EmptyContext.INSTANCE;
+                return EmptyCoroutineContext.INSTANCE;
         }
     }
 

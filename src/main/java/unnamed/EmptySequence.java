@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.sequences.Sequence;
+
 public final class EmptySequence implements Sequence, SequenceLike {
     public static final EmptySequence EMPTY = new EmptySequence();
 
@@ -14,7 +16,7 @@ public final class EmptySequence implements Sequence, SequenceLike {
      * Always returns the shared EMPTY instance.
      */
     @Override
-    public final Sequence take() {
+    public final Sequence take(int n) {
         return EMPTY;
     }
 }

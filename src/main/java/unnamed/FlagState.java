@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.JobSupport;
+
 /**
- * Adds no state of its own. It pairs Deferred's boolean constructor with FlagSource.
+ * Adds no state of its own. It pairs JobSupport's boolean constructor with FlagSource.
  */
-public final class FlagState extends Deferred implements FlagSource {
+public final class FlagState extends JobSupport implements FlagSource {
     public FlagState(boolean z) {
         super(z);
     }

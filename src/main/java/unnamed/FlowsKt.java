@@ -4,23 +4,25 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.sequences.Sequence;
+
 /**
  * Sequence helpers: adapt an iterator, build an optional sequence, join to text and collect to a
  * list.
  */
 public abstract class FlowsKt extends SequenceExtensionsBase {
-    public static final ItemSequence asFlow(Iterator it) {
+    public static final Sequence asFlow(Iterator it) {
         // An iterator can be walked only once, so the sequence is wrapped as single use.
         IteratorSequence source = new IteratorSequence(3, it);
         return new SingleUseSequence(source);
     }
 
-    public static final ItemSequence flowOfNullable(Object obj, Callback callback) {
+    public static final Sequence flowOfNullable(Object obj, Callback callback) {
         // A null value gives an empty sequence rather than one holding null.
         return obj == null ? EmptyItemSequence.INSTANCE : new GeneratedSequence(2, new ValueLambda(15, obj), callback);
     }
 
-    public static final String joinFlowToString(ItemSequence sequence, String str) {
+    public static final String joinFlowToString(Sequence sequence, String str) {
         StringBuilder sb = new StringBuilder();
         sb.append("");
         Iterator it = sequence.iterator();
@@ -39,7 +41,7 @@ public abstract class FlowsKt extends SequenceExtensionsBase {
         return sb.toString();
     }
 
-    public static final List toList(ItemSequence sequence) {
+    public static final List toList(Sequence sequence) {
         Iterator it = sequence.iterator();
         // No elements returns the shared empty list and one returns a single-element list; only
         // two or more build an ArrayList.

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class JContinuation extends ContinuationBase {
     public RingBuffer service;
-    public InputData input;
+    public FlowCollector input;
     public BufferEntry secondary;
     public Job request;
     public Object result;
     public int labelBits;
     public final RingBuffer owner;
 
-    public JContinuation(RingBuffer owner, Continuation2 completion) {
+    public JContinuation(RingBuffer owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -20,7 +24,6 @@ public final class JContinuation extends ContinuationBase {
         // Sets the high bit of labelBits before re-entering process with this continuation and the
         // stored result.
         labelBits |= Integer.MIN_VALUE;
-        RingBuffer.process(owner, null, this);
-        return SuspendState.COROUTINE_SUSPENDED;
+        return RingBuffer.process(owner, null, this);
     }
 }

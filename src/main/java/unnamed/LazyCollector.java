@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The client is built lazily, only on the first collect that finds no task context already in the
  * coroutine context.
@@ -22,13 +24,13 @@ public final class LazyCollector implements Collector {
    public final void close() throws Exception {
       LazyDelegate lazy = this.lazyClient;
       // Closing never forces creation: an uninitialized client is left alone.
-      if (lazy.state != BuildFlags.UNINITIALIZED) {
+      if (lazy.isInitialized()) {
          ((Client)lazy.getValue()).close();
       }
    }
 
    @Override
-   public final Object collect(boolean persist, SuspendFunction block, ContinuationBase continuation) {
+   public final Object collect(boolean persist, SuspendFunction block, Continuation continuation) {
       ContextElement element = (ContextElement)continuation.getContext().get(ContextElement.KEY);
       TaskContext context;
       if (element != null) {

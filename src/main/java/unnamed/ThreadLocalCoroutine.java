@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Holds a context and its previous value in a thread local so they can be restored when the
  * coroutine resumes or is cancelled.
@@ -8,10 +13,10 @@ public final class ThreadLocalCoroutine extends CoroutineBase {
     private volatile boolean threadLocalIsSet;
     public final ThreadLocal contextHolder = new ThreadLocal<>();
 
-    public ThreadLocalCoroutine(Continuation continuation, ContextElement context) {
+    public ThreadLocalCoroutine(Continuation continuation, CoroutineContext context) {
         // Adds the CoroutineKey.d element when the context lacks it.
-        super(continuation, context.B(CoroutineKey.d) == null ? context.k(CoroutineKey.d) : context);
-        if (continuation.getContext().B(EmptyKey.g) instanceof ContinuationInterceptor) {
+        super(continuation, context.get(CoroutineKey.d) == null ? context.plus(CoroutineKey.d) : context);
+        if (continuation.getContext().get(ContinuationInterceptor.Key) instanceof CoroutineDispatcher) {
             return;
         }
         Object oldValue = FlowCollector.Q(context, (Object) null);
@@ -19,7 +24,7 @@ public final class ThreadLocalCoroutine extends CoroutineBase {
         setThreadLocal(context, oldValue);
     }
 
-    public final void setThreadLocal(ContextElement context, Object oldValue) {
+    public final void setThreadLocal(CoroutineContext context, Object oldValue) {
         this.threadLocalIsSet = true;
         this.contextHolder.set(new ValuePair(context, oldValue));
     }
@@ -36,7 +41,7 @@ public final class ThreadLocalCoroutine extends CoroutineBase {
         if (this.threadLocalIsSet) {
             ValuePair tuple = (ValuePair) this.contextHolder.get();
             if (tuple != null) {
-                FlowCollector.M((ContextElement)tuple.a, tuple.b);
+                FlowCollector.M((CoroutineContext)tuple.a, tuple.b);
             }
             this.contextHolder.remove();
         }
@@ -47,7 +52,7 @@ public final class ThreadLocalCoroutine extends CoroutineBase {
         flushThreadLocal();
         Object state = ReflectionUtils.Z(result);
         Continuation continuation = this.d;
-        ContextElement context = continuation.getContext();
+        CoroutineContext context = continuation.getContext();
         Object oldValue = FlowCollector.Q(context, (Object) null);
         ThreadLocalCoroutine undispatchedCompletion = oldValue != FlowCollector.g ? MathUtils.N(continuation, context, oldValue) : null;
         try {
