@@ -85,7 +85,7 @@ public final class ComposableLambda implements Lambda20, Function4, Lambda18,
         trackRecomposeScope(composer);
         int $dirty = $changed | (composer.changed(this) ? ComposableLambdaKt.bitsForSlot(2, 6) : ComposableLambdaKt.bitsForSlot(1, 6));
         Object wrapped = this.wrapped;
-        IntUtils.checkFunctionArity(8, wrapped);
+        IntUtils.checkFunctionArity(7, wrapped);
         Object result = ((Lambda7) wrapped).invoke($this$invoke, source, focused, target, $this$invoke2, composer, $dirty);
         RecomposeScope scope2 = composer.endRestartGroup();
         if (scope2 != null) {
