@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Wraps a composable body under a fixed group key. One object serves every arity: each entry point
  * checks that the wrapped function's arity matches before casting to it.
  */
-public final class ComposableLambda implements Lambda20, Function4, Lambda18,
+public class ComposableLambda implements Lambda20, Function4, Lambda18,
         SuspendFunction, ComposableFunction, Lambda8, Lambda17, Lambda14, Lambda6, Lambda10,
         Lambda11, Lambda7, Lambda13, Lambda5, Lambda12, Lambda9, Lambda19, Lambda15, Lambda16 {
     /**
@@ -34,7 +34,7 @@ public final class ComposableLambda implements Lambda20, Function4, Lambda18,
      * recomposition can call invoke again.
      */
     public final Object invokeCompose(int $changed, Composer composer) {
-        composer.startReplaceGroup(this.key);
+        composer.startRestartGroup(this.key);
         trackRecomposeScope(composer);
         int $dirty = $changed | (composer.changed(this) ? ComposableLambdaKt.bitsForSlot(2, 0) : ComposableLambdaKt.bitsForSlot(1, 0));
         Object wrapped = this.wrapped;
@@ -50,7 +50,7 @@ public final class ComposableLambda implements Lambda20, Function4, Lambda18,
     }
 
     public final Object invokeWithScope(ContentScope scope, Object other, Object fn, Composer composer, int $changed) {
-        composer.startReplaceGroup(this.key);
+        composer.startRestartGroup(this.key);
         trackRecomposeScope(composer);
         int $dirty = (composer.changed(this) ? ComposableLambdaKt.bitsForSlot(2, 3) : ComposableLambdaKt.bitsForSlot(1, 3)) | $changed;
         Object wrapped = this.wrapped;
@@ -66,7 +66,7 @@ public final class ComposableLambda implements Lambda20, Function4, Lambda18,
     }
 
     public final Object invokeFirst(Object $this$broadcastReceivedBroadcast, Composer composer, int $changed) {
-        composer.startReplaceGroup(this.key);
+        composer.startRestartGroup(this.key);
         trackRecomposeScope(composer);
         int $dirty = (composer.changed(this) ? ComposableLambdaKt.bitsForSlot(2, 1) : ComposableLambdaKt.bitsForSlot(1, 1)) | $changed;
         Object wrapped = this.wrapped;
@@ -81,7 +81,7 @@ public final class ComposableLambda implements Lambda20, Function4, Lambda18,
     }
 
     public final Object invokeTracked(Object $this$invoke, Boolean source, Object focused, Object target, Object $this$invoke2, Composer composer, int $changed) {
-        composer.startReplaceGroup(this.key);
+        composer.startRestartGroup(this.key);
         trackRecomposeScope(composer);
         int $dirty = $changed | (composer.changed(this) ? ComposableLambdaKt.bitsForSlot(2, 6) : ComposableLambdaKt.bitsForSlot(1, 6));
         Object wrapped = this.wrapped;
@@ -95,7 +95,7 @@ public final class ComposableLambda implements Lambda20, Function4, Lambda18,
     }
 
     public final Object invokeSecond(Object $this$invoke, Object source, Composer composer, int $changed) {
-        composer.startReplaceGroup(this.key);
+        composer.startRestartGroup(this.key);
         trackRecomposeScope(composer);
         int $dirty = (composer.changed(this) ? ComposableLambdaKt.bitsForSlot(2, 2) : ComposableLambdaKt.bitsForSlot(1, 2)) | $changed;
         Object wrapped = this.wrapped;

@@ -1,0 +1,151 @@
+// Stand-in for Jetpack Compose's LayoutNode: a node of the composed tree that records what a user sees and can do
+// (texts, content descriptions, click / toggle / select handlers with their enabled flags, text fields with value
+// and onValueChange), set by the composables and by the semantic modifier elements. No measuring, no drawing.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class LayoutNode {
+    public final List<LayoutNode> children = new ArrayList<>();
+    public LayoutNode parent;
+    /** What the composable is (Text, Button, TextField...), for the printed tree; null for plain layouts. */
+    public String role;
+    public String text;
+    public String contentDescription;
+    public String label;
+    public Function0 onClick;
+    public boolean enabled = true;
+    public Boolean checked;
+    public Function1 onCheckedChange;
+    public Boolean selected;
+    public String value;
+    public Function1 onValueChange;
+    public Object modifier;
+    public Object measurePolicy;
+
+    void setChildren(List<LayoutNode> nodes) {
+        children.clear();
+        children.addAll(nodes);
+        for (LayoutNode child : nodes) {
+            child.parent = this;
+        }
+    }
+
+    public void setModifier(Object modifier) {
+        this.modifier = modifier;
+        if (modifier instanceof SemanticsElement) {
+            ((SemanticsElement) modifier).applyTo(this);
+        } else if (modifier instanceof ModifierChain) {
+            for (Object element : ((ModifierChain) modifier).elements()) {
+                if (element instanceof SemanticsElement) {
+                    ((SemanticsElement) element).applyTo(this);
+                }
+            }
+        }
+    }
+
+    private boolean shows() {
+        return role != null || text != null || contentDescription != null || onClick != null
+                || onValueChange != null || onCheckedChange != null || checked != null || selected != null;
+    }
+
+    /** The tree as indented text: one line a node that shows or does something. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        dump(out, 0);
+        return out.toString();
+    }
+
+    private void dump(StringBuilder out, int depth) {
+        int childDepth = depth;
+        if (shows()) {
+            out.append("  ".repeat(depth)).append(describe()).append('\n');
+            childDepth++;
+        }
+        for (LayoutNode child : children) {
+            child.dump(out, childDepth);
+        }
+    }
+
+    public String describe() {
+        StringBuilder line = new StringBuilder(role == null ? "Node" : role);
+        if (label != null) {
+            line.append(" [").append(label).append(']');
+        }
+        if (text != null) {
+            line.append(" \"").append(text).append('"');
+        }
+        if (contentDescription != null) {
+            line.append(" (").append(contentDescription).append(')');
+        }
+        if (onValueChange != null) {
+            line.append(" = \"").append(value == null ? "" : value).append('"');
+        }
+        if (checked != null) {
+            line.append(checked ? " [on]" : " [off]");
+        }
+        if (Boolean.TRUE.equals(selected)) {
+            line.append(" [selected]");
+        }
+        if (onClick != null || onCheckedChange != null || onValueChange != null) {
+            line.append(enabled ? "" : " [disabled]");
+        }
+        return line.toString();
+    }
+
+    /** The first node, depth first, whose text, label or content description is the given one. */
+    public LayoutNode find(String wanted) {
+        if (wanted.equals(text) || wanted.equals(label) || wanted.equals(contentDescription)) {
+            return this;
+        }
+        for (LayoutNode child : children) {
+            LayoutNode found = child.find(wanted);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** This node or the nearest ancestor that can be clicked (or toggled). */
+    public LayoutNode clickable() {
+        for (LayoutNode node = this; node != null; node = node.parent) {
+            if (node.onClick != null || node.onCheckedChange != null) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the nearest clickable node; false when there is none or it is disabled. */
+    public boolean click() {
+        LayoutNode target = clickable();
+        if (target == null || !target.enabled) {
+            return false;
+        }
+        if (target.onClick != null) {
+            target.onClick.invoke();
+        } else {
+            target.onCheckedChange.invoke(!Boolean.TRUE.equals(target.checked));
+        }
+        return true;
+    }
+
+    /** Types into this text field, or the nearest one around it; false when there is none or it is disabled. */
+    public boolean type(String newValue) {
+        for (LayoutNode node = this; node != null; node = node.parent) {
+            if (node.onValueChange != null) {
+                if (!node.enabled) {
+                    return false;
+                }
+                node.onValueChange.invoke(newValue);
+                return true;
+            }
+        }
+        return false;
+    }
+}
