@@ -54,6 +54,7 @@ public class Composer {
         final List<LayoutNode> nodes = new ArrayList<>();
         int childIndex;
         int slotIndex;
+        boolean justRead;
 
         Frame(Group group, boolean inserting, long parentHash) {
             this.group = group;
@@ -243,17 +244,25 @@ public class Composer {
     public Object rememberedValue() {
         Frame frame = frames.peek();
         List<Object> slots = frame.group.slots;
-        if (frame.slotIndex < slots.size()) {
-            return slots.get(frame.slotIndex++);
+        if (frame.slotIndex >= slots.size()) {
+            slots.add(EMPTY);
         }
-        slots.add(EMPTY);
-        frame.slotIndex++;
-        return EMPTY;
+        frame.justRead = true;
+        return slots.get(frame.slotIndex++);
     }
 
+    /** Updates the slot just read, or, with no read before it (Updater.set on a new node), fills the next slot. */
     public void updateRememberedValue(Object value) {
         Frame frame = frames.peek();
-        Object old = frame.group.slots.set(frame.slotIndex - 1, value);
+        List<Object> slots = frame.group.slots;
+        if (!frame.justRead) {
+            if (frame.slotIndex >= slots.size()) {
+                slots.add(EMPTY);
+            }
+            frame.slotIndex++;
+        }
+        frame.justRead = false;
+        Object old = slots.set(frame.slotIndex - 1, value);
         if (old != value) {
             if (old instanceof RememberObserver) {
                 forgotten.add((RememberObserver) old);
@@ -266,9 +275,10 @@ public class Composer {
 
     private boolean changedCore(Object value, boolean byIdentity) {
         Object old = rememberedValue();
+        Frame frame = frames.peek();
+        frame.justRead = false;
         boolean same = old != EMPTY && (byIdentity ? old == value : Objects.equals(old, value));
         if (!same) {
-            Frame frame = frames.peek();
             frame.group.slots.set(frame.slotIndex - 1, value);
         }
         return !same;
