@@ -13,7 +13,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 
-public class Composer {
+public class Composer implements CompositionHandle {
     /** The marker rememberedValue() answers for a slot that holds nothing yet (Composer.Empty). */
     public static final vj2 EMPTY = new vj2();
 

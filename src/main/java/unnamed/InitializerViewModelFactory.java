@@ -46,8 +46,8 @@ public final class InitializerViewModelFactory implements ViewModelFactory {
                 ViewModel success = (ViewModel)
                         init.invoke(extras);
 
-                // A missing callback or a null result falls through to the error log, and null is
-                // returned.
+                // A missing callback or a null result falls through to the error, which throws
+                // (IllegalStateException).
                 if (success != null) return success;
             }
         }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Unit;
+
 public final class NavHostContent implements Function4
 {
 	public final StateHolder2 stateHolder;

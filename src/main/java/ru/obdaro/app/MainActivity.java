@@ -24,7 +24,7 @@ import unnamed.ComposeHostView;
 import unnamed.ComposableLambda;
 import unnamed.CollectionUtils;
 import unnamed.EmptyCollection;
-import unnamed.KClass;
+import kotlin.reflect.KClass;
 import unnamed.LayoutParamsDefaults;
 import unnamed.LazyDelegate;
 import unnamed.MutableStateFlow;
