@@ -15,7 +15,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 import kotlin.jvm.functions.Function2;
 
-public final class CompositionHost {
+public final class CompositionHost implements CompositionState {
     private static final Set<CompositionHost> LIVE = new CopyOnWriteArraySet<>();
 
     public final LayoutNode root = new LayoutNode();

@@ -14,14 +14,14 @@ public final class MovableContentRestorer extends BaseRestorer {
     @Override
     public final void apply(Ops ops, Context context, Writer writer, Slots slots, Lifecycle lifecycle) {
 
-        // Object slots 0 to 3 hold the reference, slot and two anchors; only the anchor at index 2
-        // is used.
+        // Object slots 0 to 3 hold the reference, slot and two anchors; the anchor at index 3
+        // is not used.
         Anchor anchor4 = (Anchor) ops.getObject(2);
         Anchor anchor3 = (Anchor) ops.getObject(3);
         Slot slot = ((Slot) ops.getObject(1));
         MovableReference reference = (MovableReference) ops.getObject(0);
 
-        slot.attach(anchor4);
+        if (reference != null || slot.attach(anchor4) != null) return;
         Diagnostics.fail("Could not resolve state for movable content");
         Logger2.report();
     }
