@@ -1,5 +1,8 @@
-// Stand-in for Jetpack Compose's State (here BooleanState): one more name of the same state.
+// Stand-in for Jetpack Compose's MutableState (here BooleanState): one more name of the same state.
 package unnamed;
 
-public interface BooleanState extends ComposableState {
+public class BooleanState extends ComposableState {
+    public BooleanState(Object value) {
+        super(value);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Jetpack Compose's State (here ComposableState): one more name of the same state.
+// Stand-in for Jetpack Compose's MutableState (here ComposableState): one more name of the same state.
 package unnamed;
 
-public interface ComposableState extends ObservableState {
+public class ComposableState extends ObservableState {
+    public ComposableState(Object value) {
+        super(value);
+    }
 }

@@ -1,5 +1,38 @@
-// Stand-in for Jetpack Compose's State (here ObservableState): one more name of the same state.
+// Stand-in for Jetpack Compose's SnapshotMutableStateImpl (here ObservableState, the root of the state classes): a value
+// whose change (by equality, or by the given policy) composes every live composition again.
 package unnamed;
 
-public interface ObservableState extends om1 {
+import java.util.Objects;
+
+public class ObservableState implements om1 {
+    private final StatePolicy policy;
+    private volatile Object value;
+
+    public ObservableState(Object value, Object policy) {
+        this.value = value;
+        this.policy = (StatePolicy) policy;
+    }
+
+    public ObservableState(Object value) {
+        this(value, null);
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        boolean same = policy == null ? Objects.equals(value, newValue) : policy.equivalent(value, newValue);
+        if (!same) {
+            value = newValue;
+            CompositionHost.invalidateAll();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
 }
