@@ -1,4 +1,6 @@
-// Stand-in for Kotlin's Intrinsics and kotlinx's builders (here CoroutineUtils): forwards to the real ones.
+// Stand-in for Kotlin's Intrinsics and kotlinx's builders (here CoroutineUtils): forwards to the real ones. The same
+// name is Compose ui-text's GraphemeClusterSegmentFinder, the base whose subclasses find the text boundary after or
+// before an offset.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -11,9 +13,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class CoroutineUtils {
-    private CoroutineUtils() {
+public abstract class CoroutineUtils {
+    protected CoroutineUtils() {
     }
+
+    public abstract int followingBoundary(int offset);
+
+    public abstract int precedingBoundary(int offset);
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

@@ -1,4 +1,4 @@
-// Stand-in for a bucket of several roles (here IntUtils): Kotlin's StringBuilder.appendElement(element, transform) of joinToString, and TypeIntrinsics' function-arity check.
+// Stand-in for a bucket of several roles (here IntUtils): Kotlin's StringBuilder.appendElement(element, transform) of joinToString, TypeIntrinsics' function-arity check, and Compose's lerp(Shadow).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -14,5 +14,13 @@ public final class IntUtils {
 
     public static Object checkFunctionArity(int arity, Object function) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    /** Compose's lerp(Shadow, Shadow, fraction): colour, offset and blur radius blended. */
+    public static Shadow lerpShadow(ShadowSpec start, ShadowSpec stop, float fraction) {
+        float x = PointIconSource.lerp(Float.intBitsToFloat((int) (start.offset >> 32)), Float.intBitsToFloat((int) (stop.offset >> 32)), fraction);
+        float y = PointIconSource.lerp(Float.intBitsToFloat((int) start.offset), Float.intBitsToFloat((int) stop.offset), fraction);
+        long offset = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return new Shadow(PointIconSource.lerp(start.blur, stop.blur, fraction), ColorMath.lerpColor(fraction, start.color, stop.color), offset);
     }
 }

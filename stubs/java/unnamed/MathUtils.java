@@ -1,4 +1,5 @@
-// Stand-in for kotlinx's updateUndispatchedCompletion (here MathUtils.N): finds the ThreadLocalCoroutine above a continuation and has it keep the thread context to restore.
+// Stand-in for kotlinx's updateUndispatchedCompletion (here MathUtils.N): finds the ThreadLocalCoroutine above a continuation and has it keep the thread context to restore;
+// and Kotlin's Int.coerceIn (clamp, l).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -21,5 +22,14 @@ public final class MathUtils {
             }
         }
         return null;
+    }
+
+    /** Kotlin's Int.coerceIn(min, max). */
+    public static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static int l(int value, int min, int max) {
+        return clamp(value, min, max);
     }
 }

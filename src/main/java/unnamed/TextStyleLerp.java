@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content that blends two text styles and shows the result in a sheet.
  */
@@ -16,10 +18,10 @@ public final class TextStyleLerp implements SuspendFunction {
    public TextStyleLerp(
       AddressHints startStyleHints,
       AddressHints endStyleHints,
-      StateHolder fontSizeAnimatedValue,
-      StateHolder backgroundColorAnimatedValue,
+      EntryList fontSizeAnimatedValue,
+      EntryList backgroundColorAnimatedValue,
       boolean shouldUseStyleOverride,
-      StateHolder styleOverrideColorAnimatedValue,
+      EntryList styleOverrideColorAnimatedValue,
       ComposableFunction mainContent,
       ParamsHolder transitionSpecs
    ) {
@@ -47,11 +49,11 @@ public final class TextStyleLerp implements SuspendFunction {
          SpanStyle startSpan = start.span;
          AddressHints end = this.endStyle;
          SpanStyle endSpan = end.span;
-         ColorValue defaultForeground = Lerps.DEFAULT;
-         ColorValue startForeground = startSpan.textForegroundStyle;
-         ColorValue endForeground = endSpan.textForegroundStyle;
+         ForegroundStyle defaultForeground = Lerps.DEFAULT;
+         ForegroundStyle startForeground = startSpan.textForegroundStyle;
+         ForegroundStyle endForeground = endSpan.textForegroundStyle;
          boolean startIsBrush = startForeground instanceof BrushWithAlpha;
-         ColorValue foreground = ColorDefaults.UNSPECIFIED;
+         ForegroundStyle foreground = ColorDefaults.UNSPECIFIED;
          // Two plain colours are blended as colour values. A result of 16L leaves foreground at
          // ColorDefaults.UNSPECIFIED.
          if (!startIsBrush && !(endForeground instanceof BrushWithAlpha)) {
@@ -84,15 +86,15 @@ public final class TextStyleLerp implements SuspendFunction {
             }
          } else {
             // A brush paired with a plain colour is handed to Lerps.lerp as whole values.
-            foreground = (ColorValue)Lerps.lerp(startForeground, endForeground, fraction);
+            foreground = (ForegroundStyle)Lerps.lerp(startForeground, endForeground, fraction);
          }
 
          FontFamily fontFamily = (FontFamily)Lerps.lerp(startSpan.fontFamily, endSpan.fontFamily, fraction);
          long spanColor = Lerps.lerpLong(fraction, startSpan.color, endSpan.color);
-         ButtonColors startWeightValue = startSpan.fontWeight;
-         ButtonColors startWeight = startWeightValue == null ? ButtonColors.DEFAULT : startWeightValue;
-         ButtonColors endWeightValue = endSpan.fontWeight;
-         ButtonColors endWeight = endWeightValue == null ? ButtonColors.DEFAULT : endWeightValue;
+         FontWeightSpec startWeightValue = startSpan.fontWeight;
+         FontWeightSpec startWeight = startWeightValue == null ? ButtonColors.DEFAULT : startWeightValue;
+         FontWeightSpec endWeightValue = endSpan.fontWeight;
+         FontWeightSpec endWeight = endWeightValue == null ? ButtonColors.DEFAULT : endWeightValue;
          // A missing weight uses ButtonColors.DEFAULT, and the result is clamped to 1..1000, so
          // 1200 becomes 1000.
          int weight = MathUtils.clamp(PointIconSource.lerpFloat(fraction, startWeight.value, endWeight.value), 1, 1000);
@@ -101,19 +103,19 @@ public final class TextStyleLerp implements SuspendFunction {
          FontSynthesis fontSynthesis = (FontSynthesis)Lerps.lerp(startSpan.fontSynthesis, endSpan.fontSynthesis, fraction);
          String featureSettings = (String)Lerps.lerp(startSpan.fontFeatureSettings, endSpan.fontFeatureSettings, fraction);
          long letterSpacing = Lerps.lerpLong(fraction, startSpan.letterSpacing, endSpan.letterSpacing);
-         BaselineShift startShift = startSpan.baselineShift;
+         BaselineShiftSpec startShift = startSpan.baselineShift;
          // A missing baseline shift counts as 0.
          float startShiftValue = startShift != null ? startShift.value : 0.0F;
-         BaselineShift endShift = endSpan.baselineShift;
+         BaselineShiftSpec endShift = endSpan.baselineShift;
          float shift = PointIconSource.lerp(startShiftValue, endShift != null ? endShift.value : 0.0F, fraction);
-         GeometricTransform startTransform = startSpan.geometricTransform;
+         GeometricTransform startTransform = startSpan.textGeometricTransform;
          // A missing transform on either side is replaced by GeometricTransform.NONE.
          GeometricTransform endTransform = GeometricTransform.NONE;
          if (startTransform == null) {
             startTransform = endTransform;
          }
 
-         GeometricTransform endTransformValue = endSpan.geometricTransform;
+         GeometricTransform endTransformValue = endSpan.textGeometricTransform;
          if (endTransformValue != null) {
             endTransform = endTransformValue;
          }
@@ -124,8 +126,8 @@ public final class TextStyleLerp implements SuspendFunction {
          LocaleList localeList = (LocaleList)Lerps.lerp(startSpan.localeList, endSpan.localeList, fraction);
          long background = ColorMath.lerpColor(fraction, startSpan.background, endSpan.background);
          TextDecoration decoration = (TextDecoration)Lerps.lerp(startSpan.textDecoration, endSpan.textDecoration, fraction);
-         Shadow startShadow = startSpan.shadow;
-         Shadow endShadow = endSpan.shadow;
+         ShadowSpec startShadow = startSpan.shadow;
+         ShadowSpec endShadow = endSpan.shadow;
          Shadow shadow;
          // When one side has no shadow, a copy of the other is used with its colour passed through
          // BrushColors.sanitize with 0. Offset and blur stay the same, so only the colour changes.
@@ -145,11 +147,11 @@ public final class TextStyleLerp implements SuspendFunction {
             shadow = IntUtils.lerpShadow(startShadow, endShadow, fraction);
          }
 
-         PlatformStyle startPlatform = startSpan.platformStyle;
-         PlatformStyle endPlatform = endSpan.platformStyle;
+         PlatformStyleSpec startPlatform = startSpan.platformStyle;
+         PlatformStyleSpec endPlatform = endSpan.platformStyle;
          // The platform style is not blended. The start style wins, and DEFAULT is used when only
          // the end side has one.
-         PlatformStyle platformStyle = startPlatform == null && endPlatform == null ? null : startPlatform == null ? PlatformStyle.DEFAULT : startPlatform;
+         PlatformStyleSpec platformStyle = startPlatform == null && endPlatform == null ? null : startPlatform == null ? PlatformStyle.DEFAULT : startPlatform;
          DrawStyle drawStyle = (DrawStyle)Lerps.lerp(startSpan.drawStyle, endSpan.drawStyle, fraction);
          BaselineShift baselineShift = new BaselineShift(shift);
          SpanStyle span = new SpanStyle(

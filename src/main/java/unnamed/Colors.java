@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The app's accent colour under the name the route panel uses.
+ */
+public final class Colors {
+    public static final long accent = q73.a;
+
+    private Colors() {
+    }
+}

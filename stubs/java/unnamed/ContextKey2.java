@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged class of singletons and lambdas (here ContextKey2, built with its kind): here it holds
+// Compose's VisualTransformation.None (noTransformation), which shows the text as it is.
+package unnamed;
+
+public class ContextKey2 {
+    public static final TextTransformation noTransformation = text -> text;
+
+    public final int kind;
+
+    public ContextKey2(int kind) {
+        this.kind = kind;
+    }
+}

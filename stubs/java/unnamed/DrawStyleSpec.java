@@ -1,0 +1,5 @@
+// Stand-in for Compose ui-graphics' DrawStyle (here DrawStyleSpec): fill or stroke of drawn text.
+package unnamed;
+
+public abstract class DrawStyleSpec {
+}

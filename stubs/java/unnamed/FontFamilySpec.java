@@ -1,0 +1,5 @@
+// Stand-in for Compose ui-text's FontFamily (here FontFamilySpec): the family a text is set in.
+package unnamed;
+
+public abstract class FontFamilySpec {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose material3's LocalContentColor (here LocalContentColor.a): the boxed colour content draws in, black unless provided.
+package unnamed;
+
+public final class LocalContentColor {
+    public static final ad0 a = new ad0(() -> new BrushColors(BrushColors.BLACK));
+
+    private LocalContentColor() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose material3's LocalTypography (here LocalSettings): sd3.a under two more names.
+package unnamed;
+
+public final class LocalSettings {
+    public static final ad0 a = sd3.a;
+    public static final ad0 local = sd3.a;
+
+    private LocalSettings() {
+    }
+}

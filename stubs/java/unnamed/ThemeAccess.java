@@ -1,0 +1,15 @@
+// Stand-in for Compose material3's MaterialTheme (here ThemeAccess): colorScheme and typography under readable names.
+package unnamed;
+
+public final class ThemeAccess {
+    private ThemeAccess() {
+    }
+
+    public static ColorScheme colors(Composer composer) {
+        return n92.q(composer);
+    }
+
+    public static SettingsHolder typography(Composer composer) {
+        return n92.t(composer);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose material3's MaterialTheme (here n92): colorScheme (q) and typography (t) read from their
+// composition locals; h is the lazily built Outlined.Person icon a screen caches here.
+package unnamed;
+
+public final class n92 {
+    public static cz0 h;
+
+    private n92() {
+    }
+
+    public static ColorScheme q(Composer composer) {
+        return (ColorScheme) composer.consume(qs.a);
+    }
+
+    public static SettingsHolder t(Composer composer) {
+        return (SettingsHolder) composer.consume(sd3.a);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose material3's LocalTypography (here sd3.a): the theme's text styles, the baseline type scale unless provided.
+package unnamed;
+
+public final class sd3 {
+    public static final ad0 a = new ad0(() -> SettingsHolder.DEFAULT);
+
+    private sd3() {
+    }
+}
