@@ -26,6 +26,9 @@ public class LayoutNode {
     public Function1 onValueChange;
     public Object modifier;
     public Object measurePolicy;
+    /** The composition locals and compound key hash the layout composables set on the node (recorded only). */
+    public Object localMap;
+    public int compositeKeyHash;
 
     void setChildren(List<LayoutNode> nodes) {
         children.clear();

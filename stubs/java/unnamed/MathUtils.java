@@ -1,4 +1,6 @@
-// Stand-in for kotlinx's updateUndispatchedCompletion (here MathUtils.N): finds the ThreadLocalCoroutine above a continuation and has it keep the thread context to restore.
+// Stand-in for a bucket of several roles (here MathUtils): kotlinx's updateUndispatchedCompletion (N) finds the
+// ThreadLocalCoroutine above a continuation and has it keep the thread context to restore; material3's HorizontalDivider
+// (divider) is a full-width layout node whose modifier records its thickness (default 1 dp) and colour.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -21,5 +23,16 @@ public final class MathUtils {
             }
         }
         return null;
+    }
+
+    private static final int DIVIDER = 1767558063;
+
+    public static void divider(ComposeModifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        ComposeModifier base = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        float height = (defaults & 2) != 0 ? 1.0f : thickness;
+        ComposeModifier line = PaddingModifiers.verticalPadding(base.then(PaddingModifiers.horizontalSizing), height)
+                .then(new BackgroundElement((defaults & 4) != 0 ? CardLayout.UNSPECIFIED : color, wp2.f));
+        v71.open(composer, DIVIDER, line);
+        v71.close(composer);
     }
 }

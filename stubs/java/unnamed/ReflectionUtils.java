@@ -1,4 +1,5 @@
-// Stand-in for kotlinx's CompletionStateKt.recoverResult (here ReflectionUtils.Z): turns a job's final state into a kotlin.Result value.
+// Stand-in for a bucket of several roles (here ReflectionUtils): kotlinx's CompletionStateKt.recoverResult (Z) turns a job's
+// final state into a kotlin.Result value; Compose foundation's Modifier.clickable$default (clickable) forwards to do3.s.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -10,5 +11,9 @@ public final class ReflectionUtils {
 
     public static Object Z(Object state) {
         return state instanceof CompletedExceptionally ? ResultKt.createFailure(((CompletedExceptionally) state).cause) : state;
+    }
+
+    public static ModifierChain clickable(ComposeModifier modifier, boolean enabled, String onClickLabel, SheetConfig role, Object onClick, int mask) {
+        return do3.s(modifier, enabled, onClickLabel, role, onClick, mask);
     }
 }

@@ -1,9 +1,6 @@
-// Stand-in for Jetpack Compose's Modifier.Companion (here pj1): pj1.a is the empty modifier.
+// Stand-in for Jetpack Compose's Modifier.Companion (here pj1, also used as the companion's type): pj1.a is the empty modifier.
 package unnamed;
 
-public final class pj1 {
-    public static final ModifierCompanion a = ModifierCompanion.INSTANCE;
-
-    private pj1() {
-    }
+public interface pj1 extends ModifierChain {
+    ModifierCompanion a = ModifierCompanion.INSTANCE;
 }

@@ -10,6 +10,9 @@ public abstract class AlignmentConstants {
     public static final Settings centerStart = AlignmentValues.centerStart;
     public static final Settings centerEnd = AlignmentValues.centerEnd;
     public static final AxisAlignment horizontalCenter = AlignmentValues.horizontalCenter;
+    public static final VerticalAlignment centerVertically = AlignmentValues.centerVertically;
+    public static final HorizontalAlignment start = AlignmentValues.start;
+    public static final HorizontalAlignment end = AlignmentValues.end;
 
     static {
         // Percent values must lie in [0, 100] with both ends inclusive; 100 sits at the upper

@@ -61,8 +61,10 @@ public abstract class PaddingModifiers {
     }
 
     public static ComposeModifier paddingWithDefaults(ComposeModifier modifier, float f, float f2, float f3, float f4, int i) {
-        // Bits 2, 4 and 8 replace f2, f3 and f4 with NaN. f is never replaced, because bit 1 is
-        // not checked.
+        // Bits 1, 2, 4 and 8 replace f, f2, f3 and f4 with NaN.
+        if ((i & 1) != 0) {
+            f = Float.NaN;
+        }
         if ((i & 2) != 0) {
             f2 = Float.NaN;
         }
@@ -121,5 +123,33 @@ public abstract class PaddingModifiers {
             sizing = new SizeModifier(Orientation.Both, new AlignmentLayout(2, f), f);
         }
         return modifier.then(sizing);
+    }
+
+    // The other names the tree calls these by: fillWidth is fillMaxWidth, size/sized/h are size(dp), k/fixedWidth are
+    // width(dp), heightIn is heightIn(min, max) with its mask.
+    public static final OrientedSizing fillWidth = horizontalSizing;
+
+    public static ModifierChain size(ComposeModifier modifier, float f) {
+        return (ModifierChain) padding(modifier, f);
+    }
+
+    public static ModifierChain sized(ComposeModifier modifier, float f) {
+        return (ModifierChain) padding(modifier, f);
+    }
+
+    public static ModifierChain h(ComposeModifier modifier, float f) {
+        return (ModifierChain) padding(modifier, f);
+    }
+
+    public static ModifierChain k(float f) {
+        return (ModifierChain) horizontalSpacing(f);
+    }
+
+    public static ModifierChain fixedWidth(float f) {
+        return (ModifierChain) horizontalSpacing(f);
+    }
+
+    public static ModifierChain heightIn(ComposeModifier modifier, float f, float f2, int i) {
+        return (ModifierChain) paddingTopBottomOptional(modifier, f, f2, i);
     }
 }

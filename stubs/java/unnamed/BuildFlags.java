@@ -1,0 +1,20 @@
+// Stand-in for Compose ui's ComposeUiNode.Companion setters (here BuildFlags, an R8-merged class): the layout setters under
+// the tree's names for them.
+package unnamed;
+
+public final class BuildFlags {
+    public static final fv SET_POLICY = NodeSetters.setMeasurePolicy;
+    public static final fv SET_MEASURE_POLICY = NodeSetters.setMeasurePolicy;
+    public static final fv SET_LOCALS = NodeSetters.setCompositionLocals;
+    public static final fv SET_KEY_HASH = NodeSetters.setCompositeKeyHash;
+    public static final fv SET_MODIFIER = NodeSetters.setModifier;
+    public static final fv o = NodeSetters.setMeasurePolicy;
+    public static final fv n = NodeSetters.setCompositionLocals;
+    public static final fv p = NodeSetters.setCompositeKeyHash;
+    public static final fv m = NodeSetters.setModifier;
+    public static final fv setMeasurePolicy = NodeSetters.setMeasurePolicy;
+    public static final fv setCompositionLocals = NodeSetters.setCompositionLocals;
+    public static final fv setLocals = NodeSetters.setCompositionLocals;
+    public static final fv setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+    public static final fv setModifier = NodeSetters.setModifier;
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation-layout's rowMeasurePolicy (here CardDefaults.fieldState).
+package unnamed;
+
+public final class CardDefaults {
+    private CardDefaults() {
+    }
+
+    public static kk2 fieldState(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
+        return jk2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose ui's Modifier.semantics(mergeDescendants, properties) (here ClickModifiers.semantics): forwards to qq2.
+package unnamed;
+
+public final class ClickModifiers {
+    private ClickModifiers() {
+    }
+
+    public static ModifierChain semantics(ComposeModifier modifier, boolean mergeDescendants, Object properties) {
+        return qq2.a(modifier, mergeDescendants, properties);
+    }
+}

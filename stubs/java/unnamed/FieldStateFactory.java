@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation-layout's rowMeasurePolicy (here FieldStateFactory: create, a, rowMeasurePolicy).
+package unnamed;
+
+public final class FieldStateFactory {
+    private FieldStateFactory() {
+    }
+
+    public static kk2 rowMeasurePolicy(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
+        return jk2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    public static kk2 create(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
+        return jk2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    public static kk2 a(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
+        return jk2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

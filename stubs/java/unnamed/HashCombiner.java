@@ -1,0 +1,21 @@
+// Stand-in for a bucket of R8-outlined helpers (here HashCombiner): startGroupWithSpacer / spacedGroup open a replace group
+// and put a Spacer of the given height in it (the caller closes the group); format is an outlined string concatenation.
+package unnamed;
+
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    public static void startGroupWithSpacer(Composer composer, int key, ComposeModifier modifier, float height, Composer sameComposer) {
+        composer.startReplaceGroup(key);
+        SpacerKt.spacer(sameComposer, PaddingModifiers.verticalPadding(modifier, height));
+    }
+
+    public static void spacedGroup(Composer composer, int key, ComposeModifier modifier, float height, Composer sameComposer) {
+        startGroupWithSpacer(composer, key, modifier, height, sameComposer);
+    }
+
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}

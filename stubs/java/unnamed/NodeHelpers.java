@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose's Updater.set(Int, block) for SetCompositeKeyHash (here NodeHelpers.setKeyHash): forwards to KeyHashes.
+package unnamed;
+
+public final class NodeHelpers {
+    private NodeHelpers() {
+    }
+
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer sameComposer) {
+        KeyHashes.updateKeyHash(hash, composer, setter, sameComposer);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation-layout's PaddingValues (PaddingValuesImpl): start, top, end, bottom in dp.
+package unnamed;
+
+public class PaddingValues {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingValues(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "PaddingValues(start=" + start + ", top=" + top + ", end=" + end + ", bottom=" + bottom + ")";
+    }
+}

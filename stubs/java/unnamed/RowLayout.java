@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation-layout's rowMeasurePolicy (here RowLayout.measurePolicy).
+package unnamed;
+
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static kk2 measurePolicy(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
+        return jk2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose ui's semantics Role (here SheetConfig): 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab,
+// 5 Image, 6 DropdownList, 7 ValuePicker, 8 Carousel.
+package unnamed;
+
+public class SheetConfig {
+    private static final String[] NAMES = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList", "ValuePicker", "Carousel"};
+
+    public final int value;
+
+    public SheetConfig(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SheetConfig && ((SheetConfig) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return value >= 0 && value < NAMES.length ? NAMES[value] : "Unknown";
+    }
+}

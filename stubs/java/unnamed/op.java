@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose's Composer.materialize(modifier) (here op.C): forwards to ModifierMaterializer.
+package unnamed;
+
+public final class op {
+    private op() {
+    }
+
+    public static ModifierChain C(Composer composer, ComposeModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+}

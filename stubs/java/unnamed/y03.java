@@ -1,0 +1,12 @@
+// Stand-in for material3's Surface (here y03.a): forwards to CardLayout.card.
+package unnamed;
+
+public final class y03 {
+    private y03() {
+    }
+
+    public static void a(ComposeModifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, ok border, Object content, Composer composer, int changed, int defaults) {
+        CardLayout.card(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+}
