@@ -1,5 +1,5 @@
 // Stand-in for R8's unboxed-enum helpers (here CoreUtils): ordinalValues(n) is values() of an enum of n constants that R8
-// turned into ints (ordinal + 1 each).
+// turned into ints (ordinal + 1 each); and an R8-outlined string concatenation (concat): the parts in order.
 package unnamed;
 
 public final class CoreUtils {
@@ -12,5 +12,13 @@ public final class CoreUtils {
             values[i] = i + 1;
         }
         return values;
+    }
+
+    public static String concat(Object... parts) {
+        StringBuilder out = new StringBuilder();
+        for (Object part : parts) {
+            out.append(part);
+        }
+        return out.toString();
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a bucket of several roles (here Dimmer): Compose ui-text's Layout.getEllipsizedLeftPadding
-// (measureLineStart) and getEllipsizedRightPadding (measureEllipsis), the shift an ellipsized line needs.
+// (measureLineStart) and getEllipsizedRightPadding (measureEllipsis), the shift an ellipsized line needs; and foundation's
+// Modifier.border(width, color, shape) (border).
 package unnamed;
 
 import android.graphics.Paint;
@@ -26,5 +27,9 @@ public final class Dimmer {
         }
         int ellipsisIndex = layout.getLineStart(line) + layout.getEllipsisStart(line);
         return layout.getWidth() - (layout.getPrimaryHorizontal(ellipsisIndex) + paint.measureText(ELLIPSIS));
+    }
+
+    public static ModifierChain border(ComposeModifier modifier, float width, long color, Object shape) {
+        return modifier.then(new BorderElement(width, color, shape));
     }
 }

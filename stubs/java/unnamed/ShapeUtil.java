@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-graphics' ColorKt (here ShapeUtil): Color(0xAARRGGBB).
+// Stand-in for Compose ui-graphics' Color(0xAARRGGBB) (here ShapeUtil) and foundation's Modifier.background(color, shape).
 package unnamed;
 
 public final class ShapeUtil {
@@ -7,5 +7,9 @@ public final class ShapeUtil {
 
     public static long color(long argb) {
         return ColorUtils.fromArgb(argb);
+    }
+
+    public static ModifierChain background(ComposeModifier modifier, long color, Object shape) {
+        return modifier.then(new BackgroundElement(color, shape));
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a bucket of several roles (here StringBuilderUtils): Kotlin's string concatenation helper (concat).
+// Stand-in for a bucket of several roles (here StringBuilderUtils): Kotlin's string concatenation helper (concat), and
+// Jetpack Compose's Updater.set(Int, block) for SetCompositeKeyHash (updateKeyHash, applyKeyHash), forwarding to KeyHashes.
 package unnamed;
 
 public final class StringBuilderUtils {
@@ -7,5 +8,13 @@ public final class StringBuilderUtils {
 
     public static String concat(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, Object setter, Composer sameComposer) {
+        KeyHashes.updateKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, Object setter, Composer sameComposer) {
+        KeyHashes.updateKeyHash(hash, composer, setter, sameComposer);
     }
 }

@@ -1,5 +1,12 @@
-// Stand-in for Kotlin's Function2 (here SuspendFunction).
+// Stand-in for Kotlin's Function2 (here SuspendFunction, the root of its names): e() and invoke() are one call.
 package unnamed;
 
-public interface SuspendFunction extends gq0 {
+public interface SuspendFunction extends kotlin.jvm.functions.Function2 {
+    default Object invoke(Object p1, Object p2) {
+        return e(p1, p2);
+    }
+
+    default Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

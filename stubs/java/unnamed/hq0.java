@@ -1,12 +1,5 @@
-// Stand-in for Kotlin's Function3 (here hq0): d() and invoke() are one call.
+// Stand-in for Kotlin's Function3 (here hq0).
 package unnamed;
 
-public interface hq0 extends kotlin.jvm.functions.Function3 {
-    default Object invoke(Object p1, Object p2, Object p3) {
-        return d(p1, p2, p3);
-    }
-
-    default Object d(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
+public interface hq0 extends ComposableFunction {
 }

@@ -1,7 +1,8 @@
-// Stand-in for Jetpack Compose's ComposableLambdaImpl (here vu): the composable lambda the factories make, so each of its names casts.
+// Stand-in for Jetpack Compose's ComposableLambdaImpl (here vu): the composable lambda the factories make, so each of
+// its names, and each short name of its function types, casts.
 package unnamed;
 
-public class vu extends ComposableBlock {
+public class vu extends ComposableBlock implements gq0, hq0, iq0 {
     public vu(int key, Object content, boolean tracked) {
         super(key, content, tracked);
     }
