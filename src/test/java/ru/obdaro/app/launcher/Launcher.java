@@ -1,0 +1,171 @@
+package ru.obdaro.app.launcher;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import stubserver.BackendStub;
+import unnamed.ComposeViewBase;
+import unnamed.LayoutNode;
+
+/**
+ * The start: runs the backend stand-in and the app under Robolectric, prints the screen as an indented tree and takes
+ * typed actions line by line (tap TEXT, type LABEL = VALUE, back, open URI, wait MS, quit), printing the screen after each.
+ */
+public final class Launcher {
+    private Launcher() {
+    }
+
+    public static void main(String[] args) throws Exception {
+        if (args.length > 0) {
+            System.setProperty("obdaro.port", args[0]);
+        }
+        if (!inBuild("ru.obdaro.app.ObdaRoApplication") || !inBuild("ru.obdaro.app.MainActivity")) {
+            BackendStub backend = BackendStub.start(Integer.getInteger("obdaro.port", 8080));
+            System.out.println("[start] backend stand-in at " + backend.baseUrl());
+            System.out.println("[start] demo@example.com signs in with " + backend.createAccount("demo@example.com"));
+            System.out.println("[start] the app's screens are not in the build yet; the backend runs until 'quit'");
+            BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            for (String line; (line = input.readLine()) != null && !line.trim().equals("quit"); ) {
+                System.out.println("[start] only 'quit' is understood until the screens compose");
+            }
+            backend.stop();
+            return;
+        }
+        Result result = new JUnitCore().run(Request.method(Session.class, "run"));
+        result.getFailures().forEach(failure -> failure.getException().printStackTrace());
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    private static boolean inBuild(String className) {
+        try {
+            Class.forName(className, false, Launcher.class.getClassLoader());
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static final class Session {
+        private ActivityController<? extends Activity> controller;
+
+        @Test
+        public void run() throws Exception {
+            BackendStub backend = BackendStub.start(Integer.getInteger("obdaro.port", 8080));
+            System.out.println("[start] backend stand-in at " + backend.baseUrl());
+            BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            controller = Robolectric.buildActivity(launcherActivity(), new Intent(Intent.ACTION_MAIN)).setup();
+            settle(500);
+            print();
+            for (String line; (line = input.readLine()) != null; ) {
+                line = line.trim();
+                if (line.isEmpty()) {
+                    continue;
+                }
+                if (line.equals("quit")) {
+                    break;
+                }
+                System.out.println("> " + line);
+                act(line);
+                settle(300);
+                print();
+            }
+            controller.pause().stop().destroy();
+            backend.stop();
+        }
+
+        @SuppressWarnings("unchecked")
+        private static Class<? extends Activity> launcherActivity() throws ClassNotFoundException {
+            return (Class<? extends Activity>) Class.forName("ru.obdaro.app.MainActivity");
+        }
+
+        private void act(String line) throws InterruptedException {
+            String command = line.split("\\s+", 2)[0];
+            String rest = line.length() > command.length() ? line.substring(command.length()).trim() : "";
+            LayoutNode root = root();
+            switch (command) {
+                case "tap": {
+                    LayoutNode node = root == null ? null : root.find(rest);
+                    System.out.println(node == null ? "[start] nothing shows \"" + rest + "\""
+                            : node.click() ? "" : "[start] \"" + rest + "\" cannot be tapped now");
+                    break;
+                }
+                case "type": {
+                    int eq = rest.indexOf('=');
+                    String label = eq < 0 ? rest : rest.substring(0, eq).trim();
+                    String value = eq < 0 ? "" : rest.substring(eq + 1).trim();
+                    LayoutNode node = root == null ? null : root.find(label);
+                    if (node == null || !node.type(value)) {
+                        System.out.println("[start] no text field \"" + label + "\" to type into");
+                    }
+                    break;
+                }
+                case "back":
+                    controller.get().onBackPressed();
+                    break;
+                case "open":
+                    controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
+                    break;
+                case "wait":
+                    settle(rest.isEmpty() ? 1000 : Long.parseLong(rest));
+                    break;
+                default:
+                    System.out.println("[start] actions: tap TEXT, type LABEL = VALUE, back, open URI, wait MS, quit");
+            }
+        }
+
+        /** Lets background work finish for a while, running what it posts to the main thread. */
+        private static void settle(long millis) throws InterruptedException {
+            long end = System.currentTimeMillis() + millis;
+            do {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(25);
+            } while (System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        private LayoutNode root() {
+            ComposeViewBase view = find(controller.get().findViewById(android.R.id.content));
+            return view == null || view.getComposition() == null ? null : view.getComposition().root;
+        }
+
+        private static ComposeViewBase find(View view) {
+            if (view instanceof ComposeViewBase) {
+                return (ComposeViewBase) view;
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    ComposeViewBase found = find(((ViewGroup) view).getChildAt(i));
+                    if (found != null) {
+                        return found;
+                    }
+                }
+            }
+            return null;
+        }
+
+        private void print() {
+            LayoutNode root = root();
+            System.out.println(root == null ? "[start] nothing composed" : root.dump());
+        }
+    }
+}
