@@ -3,7 +3,7 @@ package unnamed;
 import ru.obdaro.app.MainActivity;
 
 public final class ComposeHostView extends ComposeViewBase {
-   public final StateHolder contentState = UiHelpers.v((Object)null);
+   public final om1 contentState = UiHelpers.v((Object)null);
    public boolean shouldCreateComposition;
 
    public ComposeHostView(MainActivity activity) {
