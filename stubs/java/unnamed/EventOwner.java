@@ -1,5 +1,7 @@
-// Stand-in for Compose ui's LayoutCoordinates of the root (here EventOwner): what hit paths are relative to; no members are used.
+// Stand-in for Compose ui's LayoutCoordinates (here EventOwner): what hit paths are relative to, and where a text field's
+// text is laid out; isAttached = still in the layout.
 package unnamed;
 
 public interface EventOwner {
+    boolean isAttached();
 }

@@ -1,5 +1,6 @@
 // Stand-in for a bucket of several roles (here StringBuilderUtils): Kotlin's string concatenation helper (concat), and
-// Jetpack Compose's Updater.set(Int, block) for SetCompositeKeyHash (updateKeyHash, applyKeyHash), forwarding to KeyHashes.
+// Jetpack Compose's Updater.set(Int, block) for SetCompositeKeyHash (updateKeyHash, applyKeyHash), forwarding to KeyHashes,
+// and the end of Compose ui's withTransform (restore: the canvas and the draw context's size as they were).
 package unnamed;
 
 public final class StringBuilderUtils {
@@ -16,5 +17,10 @@ public final class StringBuilderUtils {
 
     public static void applyKeyHash(int hash, Composer composer, Object setter, Composer sameComposer) {
         KeyHashes.updateKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    public static void restore(DrawState context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
     }
 }

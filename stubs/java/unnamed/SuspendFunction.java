@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function2 (here SuspendFunction, the root of its names): e() and invoke() are one call.
+// Stand-in for Kotlin's Function2 (here SuspendFunction, the root of its names): e(), invoke() and compose() are one call.
 package unnamed;
 
 public interface SuspendFunction extends kotlin.jvm.functions.Function2 {
@@ -7,6 +7,10 @@ public interface SuspendFunction extends kotlin.jvm.functions.Function2 {
     }
 
     default Object e(Object p1, Object p2) {
+        return compose(p1, p2);
+    }
+
+    default Object compose(Object p1, Object p2) {
         return invoke(p1, p2);
     }
 }

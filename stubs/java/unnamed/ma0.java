@@ -1,7 +1,7 @@
 // Stand-in for Compose ui-unit's Dp (here ma0): a boxed dp value (a), its box-impl (a(float)) and compareTo-impl (b).
 package unnamed;
 
-public final class ma0 implements Comparable<ma0> {
+public class ma0 implements Comparable<ma0> {
     public final float a;
 
     public ma0(float value) {

@@ -6,6 +6,8 @@ import android.os.CancellationSignal;
 
 import java.lang.reflect.Method;
 
+import kotlin.Unit;
+
 /**
  * kind selects the default supplied for a composition local or a lazy value. Most kinds raise an
  * error that names the local that was not provided.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Toolbar item content: an icon with a caption, or an icon replaced by a progress indicator while active. */
 public final class ToolbarContent implements SuspendFunction {
     /**
