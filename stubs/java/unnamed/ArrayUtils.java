@@ -2,6 +2,7 @@
 // NO_VALUE, Jetpack Compose's Updater.set (set, update, applyUpdate, U) and the step after the key hash (P, applyKeyHash,
 // endUpdate, finishKeyUpdate, reuse), and material3's Button, TextButton and OutlinedButton: a layout node with role
 // "Button", onClick and enabled (default mask bit 4 = enabled by default) that composes its content (RowScope) inside.
+// listOf(a, b) and pairListOf(a, b) are kotlin's listOf(a, b).
 package unnamed;
 
 import java.util.List;
@@ -17,6 +18,14 @@ public class ArrayUtils {
 
     public static List listOfSingle(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    public static List listOf(Object first, Object second) {
+        return CollectionsKt.listOf(first, second);
+    }
+
+    public static List pairListOf(Object first, Object second) {
+        return listOf(first, second);
     }
 
     /** setBufferAt: the buffer's length is a power of two. */

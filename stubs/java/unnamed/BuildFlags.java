@@ -1,8 +1,14 @@
 // Stand-in for Compose ui's ComposeUiNode.Companion setters (here BuildFlags, an R8-merged class): the layout setters under
 // the tree's names for them.
+// log writes a value to the log (what the merged lambdas' last case does with its first argument).
 package unnamed;
 
+import android.util.Log;
+import java.util.function.Consumer;
+
 public final class BuildFlags {
+    public static final Consumer<Object> log = value -> Log.d("ObdaRo", String.valueOf(value));
+
     public static final fv SET_POLICY = NodeSetters.setMeasurePolicy;
     public static final fv SET_MEASURE_POLICY = NodeSetters.setMeasurePolicy;
     public static final fv SET_LOCALS = NodeSetters.setCompositionLocals;

@@ -1,6 +1,7 @@
 // Stand-in for Kotlin's Intrinsics and kotlinx's builders (here CoroutineUtils): forwards to the real ones. The same
 // name is Compose ui-text's GraphemeClusterSegmentFinder, the base whose subclasses find the text boundary after or
 // before an offset.
+// favoriteIcon and badgeIcon are material-icons getters.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -62,5 +63,15 @@ public abstract class CoroutineUtils {
 
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** Icons.Filled.Favorite. */
+    public static cz0 favoriteIcon() {
+        return LocationIcons.named("Filled.Favorite");
+    }
+
+    /** The badge icon (guess: Icons.Filled.Badge). */
+    public static cz0 badgeIcon() {
+        return LocationIcons.named("Filled.Badge");
     }
 }

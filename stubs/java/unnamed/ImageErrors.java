@@ -1,4 +1,5 @@
 // Stand-in for a bucket of several roles (here ImageErrors): navigation-compose's LocalOwnersProvider (show), which composes an entry's content in a group of its own.
+// hideIcon is a material-icons getter; pop is MutableVector.pop, the last node of a stack (taken off) or null.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -11,5 +12,15 @@ public final class ImageErrors {
         composer.startReplaceGroup(entry.id.hashCode());
         ((Function2) content).invoke(composer, 0);
         composer.endReplaceGroup(false);
+    }
+
+    /** The icon of the "hide controls" button (guess: Icons.Filled.VisibilityOff). */
+    public static cz0 hideIcon() {
+        return LocationIcons.named("Filled.VisibilityOff");
+    }
+
+    /** MutableVector<Modifier.Node>?.pop(): the last node of the stack, taken off it; null when there is none. */
+    public static ChainNode pop(NodeSet stack) {
+        return stack == null || stack.size == 0 ? null : (ChainNode) stack.removeLast();
     }
 }

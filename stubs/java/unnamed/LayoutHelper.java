@@ -1,4 +1,5 @@
 // Stand-in for Jetpack Compose's Composer.materialize(modifier) (here LayoutHelper.materialize / C): forwards to ModifierMaterializer.
+// refreshIcon is material-icons' Refresh getter.
 package unnamed;
 
 public final class LayoutHelper {
@@ -11,5 +12,10 @@ public final class LayoutHelper {
 
     public static ModifierChain C(Composer composer, ComposeModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** Icons.Filled.Refresh. */
+    public static cz0 refreshIcon() {
+        return LocationIcons.named("Filled.Refresh");
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a bucket of several roles (here SheetHost): Compose material3's ProvideContentColorTextStyle (show),
 // which gives its content the content colour and the current text style merged with the given one; and material3's
 // IconButton (button / f), a layout node with role "Button", onClick and enabled (default mask bit 4) around its content.
+// closeIcon is material-icons' Close getter.
 package unnamed;
 
 import java.util.IdentityHashMap;
@@ -38,5 +39,10 @@ public final class SheetHost {
     public static void f(Object onClick, ComposeModifier modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** Icons.Filled.Close. */
+    public static cz0 closeIcon() {
+        return LocationIcons.named("Filled.Close");
     }
 }

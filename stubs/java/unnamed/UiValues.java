@@ -1,4 +1,5 @@
 // Stand-in for Compose ui-unit's TextUnitKt (here UiValues): Int.sp.
+// backIcon is material-icons' ArrowBack getter.
 package unnamed;
 
 public final class UiValues {
@@ -7,5 +8,10 @@ public final class UiValues {
 
     public static long sp(int value) {
         return TextUnits.sp(value);
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static cz0 backIcon() {
+        return LocationIcons.named("AutoMirrored.Filled.ArrowBack");
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kind 0 treats source as a LayoutNode. Any other kind casts it to AndroidComposeView, so a source
+ * Kind 0 treats source as a Placeable. Any other kind casts it to AndroidComposeView, so a source
  * of the other type throws ClassCastException.
  */
 public final class ModifierDelegate extends ModifierBase {
@@ -19,7 +19,7 @@ public final class ModifierDelegate extends ModifierBase {
         Object receiver = this.source;
         switch (kind) {
             case 0:
-                return ((LayoutNode)receiver).b();
+                return ((Placeable)receiver).b();
             default:
                 return ((AndroidComposeView)receiver).getDensity().b();
         }
@@ -31,7 +31,7 @@ public final class ModifierDelegate extends ModifierBase {
         Object receiver = this.source;
         switch (kind) {
             case 0:
-                return ((LayoutNode)receiver).getLayoutDirection();
+                return ((Placeable)receiver).getLayoutDirection();
             default:
                 return ((AndroidComposeView)receiver).getLayoutDirection_2();
         }
@@ -43,7 +43,7 @@ public final class ModifierDelegate extends ModifierBase {
         Object source = this.source;
         switch (kind) {
             case 0:
-                return ((LayoutNode)source).m();
+                return ((Placeable)source).m();
             default:
                 return ((AndroidComposeView)source).getDensity().m();
         }
@@ -55,7 +55,7 @@ public final class ModifierDelegate extends ModifierBase {
         Object source = this.source;
         switch (kind) {
             case 0:
-                return ((LayoutNode)source).b0();
+                return ((Placeable)source).b0();
             default:
                 return ((AndroidComposeView)source).getRoot().K.p.a;
         }
@@ -72,14 +72,14 @@ public final class ModifierDelegate extends ModifierBase {
                 if (a != null) {
                     p = ((Number) a.e(this, Float.NaN)).floatValue();
                 } else {
-                    LayoutNode d = (LayoutNode) source;
+                    Placeable d = (Placeable) source;
                     if (!d.s) {
                         ValueHolder ref = new ValueHolder();
                         ref.value = d;
                         // Walk up the node chain until a value for the key is found
                         while (true) {
                             float f = Float.NaN;
-                            ValueStore valueStore = ((LayoutNode) ref.value).u;
+                            ValueStore valueStore = ((Placeable) ref.value).u;
                             if (valueStore != null) {
                                 int e0 = ArraySearch.e0((Key[]) valueStore.b, jv);
                                 if (e0 >= 0) {
@@ -89,17 +89,17 @@ public final class ModifierDelegate extends ModifierBase {
                             // On a hit, n0 is called on the node that held the value before the
                             // value is converted.
                             if (!Float.isNaN(f)) {
-                                ((LayoutNode) ref.value).n0(d.x0(), jv);
-                                return jv.a(f, ((LayoutNode) ref.value).u0(), d.u0());
+                                ((Placeable) ref.value).n0(d.x0(), jv);
+                                return jv.a(f, ((Placeable) ref.value).u0(), d.u0());
                             }
-                            LayoutNode node = (LayoutNode) ref.value;
+                            Placeable node = (Placeable) ref.value;
                             SuspendFunction modifierLocalsUpdated = node.h;
                             // When a node has h and its predicate m accepts the key, an observer
                             // is registered and the store is read again after n0 is called.
                             if (modifierLocalsUpdated != null) {
                                 UnaryFunction predicate = node.m;
                                 if (predicate != null && (Boolean) predicate.i(jv)) {
-                                    LayoutNode current = (LayoutNode) ref.value;
+                                    Placeable current = (Placeable) ref.value;
                                     ObserverMap observers = current.o;
                                     if (observers == null) {
                                         long[] emptyKeys = MapDefaults.a;
@@ -122,12 +122,12 @@ public final class ModifierDelegate extends ModifierBase {
                                         SnapshotObserver snapshotObserver = ((AndroidComposeView) owner).getSnapshotObserver();
                                         if (snapshotObserver != null) {
                                             ObserverTask task = new ObserverTask(modifierLocalsUpdated, ref, jv, 6);
-                                            snapshotObserver.a.d(entry, LayoutNode.x, task);
+                                            snapshotObserver.a.d(entry, Placeable.x, task);
                                         }
                                     }
-                                    ((LayoutNode) ref.value).n0(d.x0(), jv);
+                                    ((Placeable) ref.value).n0(d.x0(), jv);
                                     float updated = Float.NaN;
-                                    ValueStore updatedStore = ((LayoutNode) ref.value).u;
+                                    ValueStore updatedStore = ((Placeable) ref.value).u;
                                     if (updatedStore != null) {
                                         int e0 = ArraySearch.e0((Key[]) updatedStore.b, jv);
                                         if (e0 >= 0) {
@@ -135,15 +135,15 @@ public final class ModifierDelegate extends ModifierBase {
                                         }
                                     }
                                     if (!Float.isNaN(updated)) {
-                                        return jv.a(updated, ((LayoutNode) ref.value).u0(), d.u0());
+                                        return jv.a(updated, ((Placeable) ref.value).u0(), d.u0());
                                     }
                                 }
                             }
-                            LayoutNode parent = ((LayoutNode) ref.value).C0();
+                            Placeable parent = ((Placeable) ref.value).C0();
                             // At the root without a hit, n0 is still called on the root and NaN is
                             // returned.
                             if (parent == null) {
-                                ((LayoutNode) ref.value).n0(d.x0(), jv);
+                                ((Placeable) ref.value).n0(d.x0(), jv);
                                 return p;
                             }
                             ref.value = parent;

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Each kind selects one merge rule for a pair of values. Kinds 0 to 22 have their own rule; any
  * other kind logs the first value and returns Unit.
@@ -109,7 +112,7 @@ public final class PropertyMerger implements SuspendFunction {
             case 17:
                 Measured measured = (Measured) obj;
                 Measured measured2 = (Measured) obj2;
-                Resolver resolver = measured.config;
+                SemanticsConfiguration resolver = measured.config;
                 Key key = WeightKeys.WEIGHT;
                 Object weight = resolver.props.get(key);
                 // A missing weight counts as 0, so an unweighted entry compares equal to one
@@ -154,12 +157,12 @@ public final class PropertyMerger implements SuspendFunction {
                 }
                 return null;
             case 22:
-                Collector collector = (Collector) obj;
+                ThreadState collector = (ThreadState) obj;
                 CoroutineContextElement element2 = (CoroutineContextElement) obj2;
                 if (element2 instanceof Keyed) {
                     Keyed keyed = (Keyed) element2;
                     CoroutineContext collectorContext = collector.context;
-                    Object value2 = keyed.captureValue();
+                    Object value2 = keyed.captureValue(collectorContext);
                     // Value and element share one index, and size is incremented only after both
                     // are written, which keeps the two arrays aligned. Both arrays need a slot for
                     // every Keyed element, or this throws ArrayIndexOutOfBoundsException.

@@ -15,7 +15,7 @@ public final class SettingsComposables implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int i = this.id;
         DefaultLocalProvider defaultLocalProvider = RowMarker.FACTORY;
         switch (i) {

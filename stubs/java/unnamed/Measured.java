@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's SemanticsNode (here Measured): config is its own (unmerged) semantics configuration.
+package unnamed;
+
+public class Measured {
+    public final SemanticsConfiguration config = new SemanticsConfiguration();
+}
