@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's Function1 (here Callback): invoke(), apply(), process() and handle() are one call.
+// Stand-in for Kotlin's Function1 (here Callback): invoke(), apply(), process() and handle() are one call; i() is one more
+// name of it.
 package unnamed;
 
 public interface Callback extends cq0 {
@@ -15,6 +16,10 @@ public interface Callback extends cq0 {
     }
 
     default Object handle(Object p1) {
+        return invoke(p1);
+    }
+
+    default Object i(Object p1) {
         return invoke(p1);
     }
 }

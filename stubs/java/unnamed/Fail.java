@@ -13,4 +13,8 @@ public final class Fail {
     public static void fail() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void d() {
+        fail();
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a bucket of several roles (here ImageErrors): navigation-compose's LocalOwnersProvider (show), which composes an entry's content in a group of its own.
-// hideIcon is a material-icons getter; pop is MutableVector.pop, the last node of a stack (taken off) or null.
+// hideIcon and s are material-icons getters; pop is MutableVector.pop, the last node of a stack (taken off) or null.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -22,5 +22,10 @@ public final class ImageErrors {
     /** MutableVector<Modifier.Node>?.pop(): the last node of the stack, taken off it; null when there is none. */
     public static ChainNode pop(NodeSet stack) {
         return stack == null || stack.size == 0 ? null : (ChainNode) stack.removeLast();
+    }
+
+    /** The icon of a failed or stale state (guess: Icons.Filled.ErrorOutline; a22.s elsewhere). */
+    public static cz0 s() {
+        return LocationIcons.named("Filled.ErrorOutline");
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for a bucket of several roles (here IntUtils): Kotlin's StringBuilder.appendElement(element, transform) of joinToString, TypeIntrinsics' function-arity check, and Compose's lerp(Shadow).
+// updateChangedFlags (also changedFlags, P) is Compose's: a restart passes the caller's flags on, "different" read as "same".
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -22,5 +23,23 @@ public final class IntUtils {
         float y = PointIconSource.lerp(Float.intBitsToFloat((int) start.offset), Float.intBitsToFloat((int) stop.offset), fraction);
         long offset = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
         return new Shadow(PointIconSource.lerp(start.blur, stop.blur, fraction), ColorMath.lerpColor(fraction, start.color, stop.color), offset);
+    }
+
+    /**
+     * Compose's updateChangedFlags: a caller's changed flags as a restarted call passes them on; a parameter that was
+     * "different" when the call was made is "same" now, a "static" one stays static.
+     */
+    public static int updateChangedFlags(int flags) {
+        int lowBits = flags & 0x12492492;
+        int highBits = flags & 0x24924924;
+        return (flags & ~0x36db6db6) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int P(int flags) {
+        return updateChangedFlags(flags);
     }
 }

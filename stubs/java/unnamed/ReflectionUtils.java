@@ -1,5 +1,6 @@
 // Stand-in for a bucket of several roles (here ReflectionUtils): kotlinx's CompletionStateKt.recoverResult (Z) turns a job's
-// final state into a kotlin.Result value; Compose foundation's Modifier.clickable$default (clickable) forwards to do3.s.
+// final state into a kotlin.Result value; Compose foundation's Modifier.clickable$default (clickable) forwards to do3.s; Compose runtime's
+// LaunchedEffect(key, block) (launchedEffect(block, composer, key)) forwards to LaunchedEffectImpl.launch.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -15,5 +16,9 @@ public final class ReflectionUtils {
 
     public static ModifierChain clickable(ComposeModifier modifier, boolean enabled, String onClickLabel, SheetConfig role, Object onClick, int mask) {
         return do3.s(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
+
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        LaunchedEffectImpl.launch(key, block, composer);
     }
 }

@@ -5,6 +5,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 import ru.obdaro.app.network.AddressSuggestionResponse;
 import ru.obdaro.app.network.StationResponse;
 
@@ -451,7 +453,7 @@ public abstract class FuelStationUi {
         }
         ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new StationRowRestart(item, mode, fuelType, fuelFilter, now, onClick, $changed);
+            restartScope.block = new StationSyncCallback(item, mode, fuelType, fuelFilter, now, onClick, $changed);
         }
     }
 }

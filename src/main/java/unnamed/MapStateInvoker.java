@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument for one render of the map state, so the same call can be repeated later
  * with identical values.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import ru.obdaro.app.network.QueueRefreshResponse;
 
 /**
@@ -40,7 +41,7 @@ public final class QueueStatusLambda implements SuspendFunction {
    @Override
    public final Object invoke(Object arg, Object changedArg) {
       int index = this.stateIndex;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       switch(index) {
       case 0: {
          Composer composer = (Composer)arg;

@@ -122,7 +122,7 @@ public final class RouteDetailsContent implements BinaryFunction {
             ArrayUtils.set(setModifier, composer, textModifier);
             StationResponse stationResponse = this.station;
             String title = HashCombiner.concat("Маршрут до ", stationResponse.getName());
-            TextSettings semiBold = TextSettings.semiBold;
+            FontWeightSpec semiBold = TextSettings.semiBold;
             LocalKey typographyKey = TypographyLocals.LOCAL;
             // The title is capped at 1 line. The address below is capped the same way.
             TextComponent.render(title, null, 0L, 0L, semiBold, null, 0L, null, 0L, 2, false, 1, 0, ((SettingsHolder) composer.consume(typographyKey)).titleStyle, composer, 1572864, 24960, 110526);

@@ -32,7 +32,7 @@ public final class ScreenFlowStep implements iq0 {
 
     @Override
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
-        he3 unit = he3.a;
+        kotlin.Unit unit = he3.a;
         int i = this.label;
         AuthController authController = this.presenter;
         EntryList entryList = this.this_navigation;

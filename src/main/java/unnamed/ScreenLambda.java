@@ -18,7 +18,7 @@ public final class ScreenLambda implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         boolean z = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         StationQuery state = this.state;
         switch (i) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateSetterAction implements Icon {
    public final int kind;
    public final Callback target;
@@ -14,7 +16,7 @@ public final class StateSetterAction implements Icon {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       boolean flag = this.flag;
       Callback target = this.target;
       switch(kind) {

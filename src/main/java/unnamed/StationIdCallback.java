@@ -15,7 +15,7 @@ public final class StationIdCallback implements Producer {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Both kinds pass the station's id to sink and return unit, so kind changes nothing.
         switch (this.kind) {
             case 0:

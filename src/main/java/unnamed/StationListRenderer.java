@@ -3,6 +3,8 @@ package unnamed;
 import java.time.Instant;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Builds the lazy list. The heading is always added, then station and address sections, then
  * status rows chosen from loading, addressState and the trimmed query length.

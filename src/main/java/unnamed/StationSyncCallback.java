@@ -29,7 +29,7 @@ public final class StationSyncCallback implements SuspendFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object cache = this.cache;
         Object request = this.request;
         // variant decides how request and cache are cast, so each constructor must store the
@@ -41,12 +41,12 @@ public final class StationSyncCallback implements SuspendFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 // updateChangedFlags(1) is passed on every call; changedArg is never read.
                 int changed = IntUtils.updateChangedFlags(1);
-                FuelStationUi.StationRow(stationItem, this.probabilityMode, this.fuelType, fuelFilter, this.timestamp, this.icon, composer, changed);
+                FuelStationUi.StationRow(stationItem, this.probabilityMode, this.fuelType, fuelFilter, this.timestamp, (Action) this.icon, composer, changed);
                 return unit;
             default:
                 StationResponse stationResponse = (StationResponse) request;
                 Icon secondIcon = (Icon) cache;
-                UiComposer composer2 = (UiComposer) composerArg;
+                br0 composer2 = (br0) composerArg;
                 int changed2 = IntUtils.updateChangedFlags(1);
                 // stationCard takes probabilityMode after timestamp, unlike StationRow, where it
                 // comes second.

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's FocusRequester (here RegionManager): the object a screen remembers to move focus to its search
+// field; focus is not modelled here, so it is an identity only.
+package unnamed;
+
+public class RegionManager {
+}

@@ -1,0 +1,12 @@
+// Stand-in for material-icons' icon getters (here SuggestionIcons): placeIcon is Icons.Filled.Place, the mark of an address
+// suggestion.
+package unnamed;
+
+public final class SuggestionIcons {
+    private SuggestionIcons() {
+    }
+
+    public static cz0 placeIcon() {
+        return LocationIcons.named("Filled.Place");
+    }
+}
