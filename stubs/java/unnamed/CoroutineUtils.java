@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Intrinsics and kotlinx's builders (here CoroutineUtils): forwards to the real ones. The same
 // name is Compose ui-text's GraphemeClusterSegmentFinder, the base whose subclasses find the text boundary after or
 // before an offset.
-// favoriteIcon and badgeIcon are material-icons getters.
+// favoriteIcon, badgeIcon and infoIcon are material-icons getters.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -73,5 +73,10 @@ public abstract class CoroutineUtils {
     /** The badge icon (guess: Icons.Filled.Badge). */
     public static cz0 badgeIcon() {
         return LocationIcons.named("Filled.Badge");
+    }
+
+    /** Icons.Outlined.Info. */
+    public static cz0 infoIcon() {
+        return LocationIcons.named("Outlined.Info");
     }
 }

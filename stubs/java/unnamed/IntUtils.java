@@ -1,4 +1,5 @@
 // Stand-in for a bucket of several roles (here IntUtils): Kotlin's StringBuilder.appendElement(element, transform) of joinToString, TypeIntrinsics' function-arity check, and Compose's lerp(Shadow).
+// notificationsIcon is a material-icons cache its first user fills.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -23,4 +24,7 @@ public final class IntUtils {
         long offset = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
         return new Shadow(PointIconSource.lerp(start.blur, stop.blur, fraction), ColorMath.lerpColor(fraction, start.color, stop.color), offset);
     }
+
+    /** The cached Icons.Outlined.Notifications, built by its first user. */
+    public static VectorIcon notificationsIcon;
 }

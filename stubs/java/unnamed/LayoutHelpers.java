@@ -1,4 +1,5 @@
 // Stand-in for an R8-outlined Compose helper (here LayoutHelpers.startGroupWithSpacer): forwards to HashCombiner.
+// concat is Kotlin's String.plus.
 package unnamed;
 
 public final class LayoutHelpers {
@@ -7,5 +8,10 @@ public final class LayoutHelpers {
 
     public static void startGroupWithSpacer(Composer composer, int key, ComposeModifier modifier, float height, Composer sameComposer) {
         HashCombiner.startGroupWithSpacer(composer, key, modifier, height, sameComposer);
+    }
+
+    /** Kotlin's String.plus: the two strings joined (a null one as "null"). */
+    public static String concat(String first, String second) {
+        return first + second;
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 
 import java.util.Map;
 
-public final class LocalMap implements LocalsMap, CompositionContext, CompositionLocals, LocalValueMap, LayoutOwner {
+public final class LocalMap implements LocalsMap, CompositionContext, CompositionLocals, LocalValueMap, LayoutOwner, j62,
+        SavedState {
     public final Map<Object, Object> values;
 
     public LocalMap(Map<Object, Object> values) {

@@ -1,10 +1,13 @@
 // Stand-in for the libraries' error helpers (here Logger2): each fails with IllegalStateException, as Kotlin's error() does; log() writes a warning.
+// The same name is the alignment lambda of Compose foundation-layout's Arrangement.spacedBy (a SpacingAlign).
 package unnamed;
 
 import android.util.Log;
 
-public final class Logger2 {
-    private Logger2() {
+public final class Logger2 extends SpacingAlign {
+    /** The spacedBy alignment lambda of that kind (as AlignmentFunction). */
+    public Logger2(int kind) {
+        super(kind);
     }
 
     public static void log(String message) {

@@ -1,4 +1,5 @@
 // Stand-in for Compose ui-util's MathHelpers (here PointIconSource): lerp of floats and of ints.
+// botIcon is a material-icons getter.
 package unnamed;
 
 public final class PointIconSource {
@@ -11,5 +12,10 @@ public final class PointIconSource {
 
     public static int lerpFloat(float fraction, int start, int stop) {
         return start + (int) Math.round((stop - start) * (double) fraction);
+    }
+
+    /** The icon of a chat-bot channel row (guess: Icons.Outlined.SmartToy). */
+    public static cz0 botIcon() {
+        return LocationIcons.named("Outlined.SmartToy");
     }
 }

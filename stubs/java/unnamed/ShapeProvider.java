@@ -2,6 +2,6 @@
 // bits, width high), layout direction and density.
 package unnamed;
 
-public interface ShapeProvider {
+public interface ShapeProvider extends Settings {
     OutlineSpec createOutline(long size, LayoutDirectionKind layoutDirection, DensityScope density);
 }

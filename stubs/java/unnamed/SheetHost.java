@@ -2,6 +2,7 @@
 // which gives its content the content colour and the current text style merged with the given one; and material3's
 // IconButton (button / f), a layout node with role "Button", onClick and enabled (default mask bit 4) around its content.
 // closeIcon is material-icons' Close getter.
+// areaTileStyle is a material-icons getter.
 package unnamed;
 
 import java.util.IdentityHashMap;
@@ -44,5 +45,10 @@ public final class SheetHost {
     /** Icons.Filled.Close. */
     public static cz0 closeIcon() {
         return LocationIcons.named("Filled.Close");
+    }
+
+    /** The icon of the whole-area tile (Icons.Outlined.Map, as j40.w). */
+    public static cz0 areaTileStyle() {
+        return j40.w();
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's R8-merged class di1: U = Updater.set (setter first), P = the step after the key hash,
 // a = material3 Button, h = material3 TextButton (forwarding to Updater and ArrayUtils).
+// Y = Kotlin's throwIndexOverflow.
 package unnamed;
 
 public final class di1 {
@@ -22,5 +23,10 @@ public final class di1 {
     public static void h(Object onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, Composer composer, int changed, int defaults) {
         ArrayUtils.textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    /** Kotlin's CollectionsKt.throwIndexOverflow: an indexed loop ran past Int.MAX_VALUE. */
+    public static void Y() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose ui's Modifier.onGloballyPositioned / onSizeChanged (here n04.x): the callback is recorded and never
 // called (no layout).
+// p, q and r are material-icons getters.
 package unnamed;
 
 public final class n04 {
@@ -8,5 +9,20 @@ public final class n04 {
 
     public static ModifierChain x(ComposeModifier modifier, Object callback) {
         return modifier.then(new OnPositionedElement(callback));
+    }
+
+    /** Icons.Filled.Check. */
+    public static cz0 p() {
+        return LocationIcons.named("Filled.Check");
+    }
+
+    /** The fuel option icon (guess: Icons.Outlined.LocalGasStation). */
+    public static cz0 q() {
+        return LocationIcons.named("Outlined.LocalGasStation");
+    }
+
+    /** The current-location option icon (Icons.Filled.MyLocation). */
+    public static cz0 r() {
+        return LocationIcons.myLocation();
     }
 }

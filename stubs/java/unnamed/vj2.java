@@ -1,7 +1,12 @@
-// Stand-in for Jetpack Compose's Composer.Empty type (here vj2): the marker of a slot that holds nothing yet.
+// Stand-in for Jetpack Compose's Composer.Empty type (here vj2): the marker of a slot that holds nothing yet; also an
+// EmptyMarker, EmptyKey and ContextKey2, the other types the files read it as.
 package unnamed;
 
-public final class vj2 {
+public final class vj2 extends ContextKey2 implements EmptyMarker, EmptyKey {
+    vj2() {
+        super(-1);
+    }
+
     @Override
     public String toString() {
         return "Empty";

@@ -18,7 +18,7 @@ public final class FieldStateCallback implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ObservableState stateHolder = this.stateHolder;
         UnaryFunction callback = this.callback;
         switch (mode) {

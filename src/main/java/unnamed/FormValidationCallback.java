@@ -20,7 +20,7 @@ public final class FormValidationCallback implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // The local names are shifted from the fields. stateHolder is textState, textState is
         // inputState, and inputState is validState.
         ObservableState stateHolder = this.textState;

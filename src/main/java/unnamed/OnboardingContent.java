@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one of two onboarding screens, chosen by variant (0 or 1); the
  * constructors store different roles in the same fields, so read each field by variant and not by

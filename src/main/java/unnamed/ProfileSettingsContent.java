@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import ru.obdaro.app.network.AccessRecoveryProfile;
 import ru.obdaro.app.network.ContributionProfileResponse;
 import ru.obdaro.app.network.ProfileResponse;
@@ -285,6 +287,6 @@ public final class ProfileSettingsContent implements Function4 {
         ProfileSettingsScreen.render(onboardingDraft, accessLevel, fuelType, fuelTypeEnabled, fuelTypeState, regions, regionsState, basisAddressQuery, basisAddressSuggestions, basisAddressState, addressState, coverage, coverageState, contributionLoadState, contributionProfileResponse, contributionState, notificationsAvailable, telegramNotificationsEnabled, maxNotificationsEnabled, notificationScheduleEnabled, telegramConnected, maxConnected, notificationScope,
                 notificationWindowStart, notificationWindowEnd, notificationSettingsState, passwordConfigured, passwordChangeRequired, passwordUpdateState, emailMasked, tokenRecoveryAvailable, tokenEmailState, themePreference, launcherAction, notificationScopeCallback, telegramNotificationsCallback, maxNotificationsCallback, notificationScheduleCallback, notificationWindowCallback, regionCallback, coverageCallback, basisAddressSearchCallback, basisAddressCallback, icon2,
                 secondLauncherAction, (Callback) rememberedValue23, (Callback) actionHandler10, (Callback) actionHandler11, (Icon) actionHandler12, (Icon) actionHandler13, (Icon) actionHandler14, (Icon) actionHandler15, onNavigate, composer, 0);
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 }

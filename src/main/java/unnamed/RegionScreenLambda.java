@@ -75,7 +75,7 @@ public final class RegionScreenLambda implements gq0 {
         vw w = v71.W;
         vj2 context = hw.a;
         boolean falseValue = false;
-        he3 defaultValue = he3.a;
+        kotlin.Unit defaultValue = he3.a;
         Object fourth = this.fourth;
         Object second = this.second;
         Object third = this.third;
@@ -309,10 +309,10 @@ public final class RegionScreenLambda implements gq0 {
                     di1.U(qs0.m, composer3, barMaterialized);
                     cz0 mapIcon = j40.w();
                     boolean mapSelected = tab == MainTab.Map;
-                    StationScreensKt.c(6, onMap, composer3, mapIcon, lk2.a(companion, 1.0f), "\u041a\u0430\u0440\u0442\u0430", mapSelected);
+                    StationScreensKt.infoRow(6, onMap, composer3, mapIcon, lk2.a(companion, 1.0f), "\u041a\u0430\u0440\u0442\u0430", mapSelected);
                     cz0 favoritesIcon = z21.m();
                     boolean favoritesSelected = tab == MainTab.Favorites;
-                    StationScreensKt.c(6, onFavorites, composer3, favoritesIcon, lk2.a(companion, 1.0f), "\u0418\u0437\u0431\u0440\u0430\u043d\u043d\u043e\u0435", favoritesSelected);
+                    StationScreensKt.infoRow(6, onFavorites, composer3, favoritesIcon, lk2.a(companion, 1.0f), "\u0418\u0437\u0431\u0440\u0430\u043d\u043d\u043e\u0435", favoritesSelected);
                     // The person icon is built on first use and kept in static n92.h; later
                     // compositions reuse it.
                     cz0 cachedIcon = n92.h;
@@ -351,7 +351,7 @@ public final class RegionScreenLambda implements gq0 {
                     }
                     cz0 personIcon = cachedIcon;
                     boolean profileSelected = tab == MainTab.Profile;
-                    StationScreensKt.c(6, onProfile, composer3, personIcon, lk2.a(companion, 1.0f), "\u041f\u0440\u043e\u0444\u0438\u043b\u044c", profileSelected);
+                    StationScreensKt.infoRow(6, onProfile, composer3, personIcon, lk2.a(companion, 1.0f), "\u041f\u0440\u043e\u0444\u0438\u043b\u044c", profileSelected);
                     composer3.p(true);
                 } else {
                     composer3.U();

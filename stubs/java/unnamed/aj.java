@@ -1,0 +1,9 @@
+// Stand-in for a composable slot taking a dismiss action (here aj; guess: @Composable (onDismiss: () -> Unit) -> Unit):
+// b(onDismiss, composer, changed) is its Function3 call; every ComposableLambda (vu) is one.
+package unnamed;
+
+public interface aj extends hq0 {
+    default Object b(rp0 onDismiss, br0 composer, int changed) {
+        return invoke(onDismiss, composer, changed);
+    }
+}
