@@ -1,12 +1,11 @@
-// Stand-in for Jetpack Compose's Composer.Companion (here EmptyMarker): a, empty and EMPTY are Composer.Empty, the marker
-// rememberedValue() answers for a slot that holds nothing yet.
+// Stand-in for Jetpack Compose's Composer.Empty (here EmptyMarker): the empty-slot marker under the names the files
+// read it by (a, empty, EMPTY, INSTANCE, value), every one Composer.EMPTY; also a type of it.
 package unnamed;
 
-public final class EmptyMarker {
-    public static final vj2 a = Composer.EMPTY;
-    public static final vj2 empty = Composer.EMPTY;
-    public static final vj2 EMPTY = Composer.EMPTY;
-
-    private EmptyMarker() {
-    }
+public interface EmptyMarker {
+    vj2 a = Composer.EMPTY;
+    vj2 empty = Composer.EMPTY;
+    vj2 EMPTY = Composer.EMPTY;
+    vj2 INSTANCE = Composer.EMPTY;
+    vj2 value = Composer.EMPTY;
 }

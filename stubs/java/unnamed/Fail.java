@@ -17,4 +17,9 @@ public final class Fail {
     public static void d() {
         fail();
     }
+
+    /** A when over an enum that met none of its branches (Kotlin's NoWhenBranchMatchedException). */
+    public static void noBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a bucket of several roles (here IntUtils): Kotlin's StringBuilder.appendElement(element, transform) of joinToString, TypeIntrinsics' function-arity check, and Compose's lerp(Shadow).
 // updateChangedFlags (also changedFlags, P) is Compose's: a restart passes the caller's flags on, "different" read as "same".
+// notificationsIcon is a material-icons cache its first user fills.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -42,4 +43,6 @@ public final class IntUtils {
     public static int P(int flags) {
         return updateChangedFlags(flags);
     }
+    /** The cached Icons.Outlined.Notifications, built by its first user. */
+    public static VectorIcon notificationsIcon;
 }
