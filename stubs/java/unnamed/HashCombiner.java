@@ -1,5 +1,6 @@
 // Stand-in for a bucket of R8-outlined helpers (here HashCombiner): startGroupWithSpacer / spacedGroup open a replace group
-// and put a Spacer of the given height in it (the caller closes the group); format is an outlined string concatenation.
+// and put a Spacer of the given height in it (the caller closes the group); format, wrapNumber and concat are outlined
+// string concatenations.
 package unnamed;
 
 public final class HashCombiner {
@@ -17,5 +18,13 @@ public final class HashCombiner {
 
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static String wrapNumber(int value, String prefix, String suffix) {
+        return format(value, prefix, suffix);
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class LocalMap implements LocalsMap, CompositionContext, CompositionLocals, LocalValueMap, LayoutOwner {
+public final class LocalMap implements j62, LocalsMap, CompositionContext, CompositionLocals, LocalValueMap, LayoutOwner {
     public final Map<Object, Object> values;
 
     public LocalMap(Map<Object, Object> values) {

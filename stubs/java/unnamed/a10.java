@@ -1,6 +1,6 @@
 // Stand-in for a bucket of several roles (here a10): Compose material3's OutlinedTextField(String) (c, forwarding to
 // IconCache.textField), the lazily built Description icon a screen caches here (i), PaddingKt's padding modifiers
-// (N, O, P, Q, R, forwarding to IconCache) and Modifier.clip(shape) (v).
+// (N, O, P, Q, R, forwarding to IconCache), Modifier.clip(shape) (v) and WindowInsetsHolder.current() (y).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -44,5 +44,9 @@ public final class a10 {
     /** Modifier.clip(shape). */
     public static ModifierChain v(ComposeModifier modifier, Object shape) {
         return modifier.then(new ClipElement(shape));
+    }
+
+    public static WindowInsetsHolder y(Composer composer) {
+        return WindowInsetsHolder.current(composer);
     }
 }

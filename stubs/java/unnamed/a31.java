@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's Intrinsics.areEqual (here a31.r).
+// Stand-in for a bucket of several roles (here a31): Kotlin's Intrinsics.areEqual (r), material-icons' Filled.Star
+// getter (D) and the lazily built Outlined.DirectionsCar icon a screen caches here (c_2).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,5 +10,11 @@ public final class a31 {
 
     public static boolean r(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static cz0 c_2;
+
+    public static cz0 D() {
+        return LocationIcons.named("Filled.Star");
     }
 }

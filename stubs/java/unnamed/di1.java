@@ -1,6 +1,9 @@
 // Stand-in for Compose's R8-merged class di1: U = Updater.set (setter first), P = the step after the key hash,
-// a = material3 Button, h = material3 TextButton (forwarding to Updater and ArrayUtils).
+// a = material3 Button, h = material3 TextButton (forwarding to Updater and ArrayUtils), d = foundation's LazyColumn
+// (the two int masks first; forwarding to ListScope.column) and F = Kotlin's listOf(element).
 package unnamed;
+
+import java.util.List;
 
 public final class di1 {
     private di1() {
@@ -22,5 +25,15 @@ public final class di1 {
     public static void h(Object onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, Composer composer, int changed, int defaults) {
         ArrayUtils.textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    public static void d(int changed, int defaults, Object state, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, Object content, Composer composer, Object overscrollEffect, ComposeModifier modifier,
+            Object contentPadding, boolean userScrollEnabled) {
+        ListScope.column(content, modifier, composer, defaults);
+    }
+
+    public static List F(Object element) {
+        return ArrayUtils.listOfSingle(element);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's R8-merged class jn: f = Spacer(modifier) (composer first), a = BorderStroke(width, color) (colour first).
+// Stand-in for Compose's R8-merged class jn: f = Spacer(modifier) (composer first), a = BorderStroke(width, color)
+// (colour first); I and J are the lazily built ContentPaste and AutoMirrored Logout icons screens cache here.
 package unnamed;
 
 public final class jn {
@@ -12,4 +13,7 @@ public final class jn {
     public static ok a(long color, float width) {
         return new ok(width, color);
     }
+
+    public static cz0 I;
+    public static cz0 J;
 }

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose's Composer.materialize(modifier) (here op.C): forwards to ModifierMaterializer.
+// Stand-in for Jetpack Compose's Composer.materialize(modifier) (here op.C): forwards to ModifierMaterializer; y is
+// material-icons' Filled.Refresh getter.
 package unnamed;
 
 public final class op {
@@ -7,5 +8,9 @@ public final class op {
 
     public static ModifierChain C(Composer composer, ComposeModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static cz0 y() {
+        return LocationIcons.named("Filled.Refresh");
     }
 }

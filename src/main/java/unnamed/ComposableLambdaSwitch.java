@@ -25,7 +25,7 @@ public final class ComposableLambdaSwitch implements hq0 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         // Shared starting modifier for the cases that size or pad an element themselves.
         pj1 baseModifier = pj1.a;
-        he3 unit = he3.a;
+        Object unit = he3.a;
         switch (this.index) {
             case 0: {
                 mz item = (mz) obj;

@@ -29,7 +29,7 @@ public final class ContentLambda2 implements gq0 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         int i = kind;
-        he3 defaultValue = he3.a;
+        Object defaultValue = he3.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -1,0 +1,11 @@
+// Stand-in for material-icons' Icons.Outlined.ErrorOutline getter (here a22.s): forwards to LocationIcons.
+package unnamed;
+
+public final class a22 {
+    private a22() {
+    }
+
+    public static cz0 s() {
+        return LocationIcons.named("Outlined.ErrorOutline");
+    }
+}
