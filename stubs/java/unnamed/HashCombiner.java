@@ -29,4 +29,8 @@ public final class HashCombiner {
     public static String wrap(int value, String prefix, String suffix) {
         return format(value, prefix, suffix);
     }
+
+    public static String wrapNumber(int value, String prefix, String suffix) {
+        return format(value, prefix, suffix);
+    }
 }

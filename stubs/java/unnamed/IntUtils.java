@@ -1,6 +1,7 @@
-// Stand-in for a bucket of several roles (here IntUtils): Kotlin's StringBuilder.appendElement(element, transform) of joinToString, TypeIntrinsics' function-arity check, and Compose's lerp(Shadow).
-// updateChangedFlags (also changedFlags, P) is Compose's: a restart passes the caller's flags on, "different" read as "same".
-// notificationsIcon is a material-icons cache its first user fills.
+// Stand-in for a bucket of several roles (here IntUtils): Kotlin's StringBuilder.appendElement(element, transform) of
+// joinToString, TypeIntrinsics' function-arity check, Compose's lerp(Shadow) and Compose runtime's updateChangedFlags (also
+// changedFlags, P): a restart passes the caller's flags on, "different" read as "same". notificationsIcon is a
+// material-icons cache its first user fills.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -43,6 +44,7 @@ public final class IntUtils {
     public static int P(int flags) {
         return updateChangedFlags(flags);
     }
+
     /** The cached Icons.Outlined.Notifications, built by its first user. */
     public static VectorIcon notificationsIcon;
 }

@@ -50,4 +50,8 @@ public final class LaunchedEffectImpl implements RememberObserver {
         }
         composer.end(false);
     }
+
+    public static void launchedEffect(Object key, Object block, Composer composer) {
+        launch(key, block, composer);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyListScope (its LazyListIntervalContent, here ListScope): what a lazy list's content
 // adds, as runs of items (intervals), each with its key, content type and content; item() adds one. lazyColumn is the
 // LazyColumn composable: a layout node whose children are ALL the items, composed in order, each in a group keyed by its
-// key (there is no viewport here, so nothing is left out).
+// key (there is no viewport here, so nothing is left out); column is its other spelling.
 package unnamed;
 
 import java.util.ArrayList;
@@ -33,11 +33,6 @@ public class ListScope {
         }
     }
 
-    /** LazyItemScope: the receiver of an item's content. */
-    public static final class ItemScope {
-        static final ItemScope INSTANCE = new ItemScope();
-    }
-
     /** LazyListScope.item(key) { content }: one item whose content is a composable LazyItemScope.() -> Unit. */
     public static void item(ListScope scope, Object key, Object content) {
         Function1 itemKey = key == null ? null : index -> key;
@@ -55,7 +50,7 @@ public class ListScope {
             for (int index = 0; index < count; index++, position++) {
                 Object key = spec.key == null ? Integer.valueOf(position) : spec.key.invoke(index);
                 composer.startReplaceGroup(key.hashCode());
-                spec.content.invoke(ItemScope.INSTANCE, index, composer, 0);
+                spec.content.invoke(q81.INSTANCE, index, composer, 0);
                 composer.end(false);
             }
         }
@@ -65,10 +60,15 @@ public class ListScope {
 
     /** LazyColumn(modifier) { content }: content (LazyListScope.() -> Unit) is run on a new scope on every pass. */
     public static void lazyColumn(ComposeModifier modifier, Object content, Composer composer) {
-        v71.open(composer, LAZY_COLUMN, modifier);
+        v71.open(composer, LAZY_COLUMN, modifier).role = "List";
         ListScope scope = new ListScope();
         ((Function1) content).invoke(scope);
         scope.compose(composer);
         v71.close(composer);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, ..., content); mask bit 1 leaves the modifier at its default. */
+    public static void column(Object content, ComposeModifier modifier, Composer composer, int defaults) {
+        lazyColumn((defaults & 1) != 0 ? null : modifier, content, composer);
     }
 }

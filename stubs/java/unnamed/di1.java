@@ -1,7 +1,9 @@
 // Stand-in for Compose's R8-merged class di1: U = Updater.set (setter first), P = the step after the key hash,
-// a = material3 Button, h = material3 TextButton (forwarding to Updater and ArrayUtils).
-// Y = Kotlin's throwIndexOverflow.
+// a = material3 Button, h = material3 TextButton (forwarding to Updater and ArrayUtils), d = LazyColumn (ListScope),
+// F = Kotlin's listOf, Y = Kotlin's throwIndexOverflow.
 package unnamed;
+
+import java.util.List;
 
 public final class di1 {
     private di1() {
@@ -28,5 +30,15 @@ public final class di1 {
     /** Kotlin's CollectionsKt.throwIndexOverflow: an indexed loop ran past Int.MAX_VALUE. */
     public static void Y() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void d(int changed, int defaults, Object state, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, Object content, Composer composer, Object overscrollEffect, ComposeModifier modifier,
+            Object contentPadding, boolean userScrollEnabled) {
+        ListScope.column(content, modifier, composer, defaults);
+    }
+
+    public static List F(Object element) {
+        return ArrayUtils.listOfSingle(element);
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for material3's HorizontalDivider (here fp2.a): forwards to MathUtils.divider. The same R8 class holds
-// material3's IconButton (b; guess by its (onClick, modifier, colors, content) shape), forwarding to SheetHost.button,
-// and Compose ui's Modifier.focusRequester (g; guess), whose element keeps the requester.
+// Stand-in for an R8-merged class (here fp2): material3's HorizontalDivider (a, forwarding to MathUtils.divider),
+// IconButton (b; guess by its (onClick, modifier, colors, content) shape, forwarding to SheetHost.button), Compose ui's
+// Modifier.focusRequester (g; guess), whose element keeps the requester, and Kotlin's coerceAtLeast (i).
 package unnamed;
+
+import kotlin.ranges.RangesKt;
 
 public final class fp2 {
     private fp2() {
@@ -17,5 +19,9 @@ public final class fp2 {
 
     public static ModifierChain g(ComposeModifier modifier, ll focusRequester) {
         return modifier.then(new FocusRequesterElement(focusRequester));
+    }
+
+    public static Comparable i(Comparable value, Comparable minimumValue) {
+        return RangesKt.coerceAtLeast(value, minimumValue);
     }
 }

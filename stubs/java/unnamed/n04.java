@@ -1,6 +1,5 @@
-// Stand-in for Compose ui's Modifier.onGloballyPositioned / onSizeChanged (here n04.x): the callback is recorded and never
-// called (no layout).
-// p, q and r are material-icons getters.
+// Stand-in for an R8-merged class (here n04): Compose ui's Modifier.onGloballyPositioned / onSizeChanged (x: the
+// callback is recorded and never called, no layout), Compose's mutableStateOf (v), and material-icons getters (p, q, r).
 package unnamed;
 
 public final class n04 {
@@ -24,5 +23,9 @@ public final class n04 {
     /** The current-location option icon (Icons.Filled.MyLocation). */
     public static cz0 r() {
         return LocationIcons.myLocation();
+    }
+
+    public static SnapshotState v(Object value) {
+        return SnapshotStates.mutableStateOf(value);
     }
 }
