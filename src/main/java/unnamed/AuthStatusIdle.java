@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Nothing in flight and nothing wrong (idle, or done). IdleStatus, SearchIdle and SelectionMode are its other names; the one
+ * instance is of the last, so every name's instanceof and equality hold for it.
+ */
+public class AuthStatusIdle extends RouteState {
+    public static final AuthStatusIdle INSTANCE = new SelectionMode();
+    public static final AuthStatusIdle a = INSTANCE;
+
+    AuthStatusIdle() {
+    }
+
+    @Override
+    public String toString() {
+        return "Idle";
+    }
+}
