@@ -261,14 +261,14 @@ public final class ScreenFlowStep implements iq0 {
                 boolean h20 = composer6.h(authController);
                 Object O20 = composer6.O();
                 if (h20 || O20 == contextKey2) {
-                    O20 = new ActionRunner(0, authController, AuthController.class, "back", "back()V", 0, 0);
+                    O20 = new ActionReference(0, authController, AuthController.class, "back", "back()V", 0, 0);
                     composer6.j0(O20);
                 }
                 Icon icon10 = (Icon) O20;
                 boolean h21 = composer6.h(authController);
                 Object O21 = composer6.O();
                 if (h21 || O21 == contextKey2) {
-                    O21 = new ActionRunner(0, authController, AuthController.class, "skipSetup", "skipSetup()V", 0, 1);
+                    O21 = new ActionReference(0, authController, AuthController.class, "skipSetup", "skipSetup()V", 0, 1);
                     composer6.j0(O21);
                 }
                 Icon icon11 = (Icon) O21;
@@ -289,14 +289,14 @@ public final class ScreenFlowStep implements iq0 {
                 boolean h24 = composer6.h(authController);
                 Object O24 = composer6.O();
                 if (h24 || O24 == contextKey2) {
-                    O24 = new ActionRunner(0, authController, AuthController.class, "continueFromBasis", "continueFromBasis()V", 0, 2);
+                    O24 = new ActionReference(0, authController, AuthController.class, "continueFromBasis", "continueFromBasis()V", 0, 2);
                     composer6.j0(O24);
                 }
                 Icon icon12 = (Icon) O24;
                 boolean h25 = composer6.h(authController);
                 Object O25 = composer6.O();
                 if (h25 || O25 == contextKey2) {
-                    O25 = new ActionRunner(0, authController, AuthController.class, "skipBasis", "skipBasis()V", 0, 3);
+                    O25 = new ActionReference(0, authController, AuthController.class, "skipBasis", "skipBasis()V", 0, 3);
                     composer6.j0(O25);
                 }
                 // selectBasisMode and selectBasis are both Callbacks, and continueFromBasis and
@@ -319,7 +319,7 @@ public final class ScreenFlowStep implements iq0 {
                 boolean h26 = composer7.h(authController);
                 Object O26 = composer7.O();
                 if (h26 || O26 == contextKey2) {
-                    O26 = new ActionRunner(0, authController, AuthController.class, "back", "back()V", 0, 4);
+                    O26 = new ActionReference(0, authController, AuthController.class, "back", "back()V", 0, 4);
                     composer7.j0(O26);
                 }
                 Icon icon13 = (Icon) O26;
@@ -333,42 +333,42 @@ public final class ScreenFlowStep implements iq0 {
                 boolean h28 = composer7.h(authController);
                 Object O28 = composer7.O();
                 if (h28 || O28 == contextKey2) {
-                    O28 = new ActionRunner(0, authController, AuthController.class, "retrySavedAuthentication", "retrySavedAuthentication()V", 0, 5);
+                    O28 = new ActionReference(0, authController, AuthController.class, "retrySavedAuthentication", "retrySavedAuthentication()V", 0, 5);
                     composer7.j0(O28);
                 }
                 Icon icon14 = (Icon) O28;
                 boolean h29 = composer7.h(authController);
                 Object O29 = composer7.O();
                 if (h29 || O29 == contextKey2) {
-                    O29 = new ActionRunner(0, authController, AuthController.class, "useDifferentToken", "useDifferentToken()V", 0, 6);
+                    O29 = new ActionReference(0, authController, AuthController.class, "useDifferentToken", "useDifferentToken()V", 0, 6);
                     composer7.j0(O29);
                 }
                 Icon icon15 = (Icon) O29;
                 boolean h30 = composer7.h(authController);
                 Object O30 = composer7.O();
                 if (h30 || O30 == contextKey2) {
-                    O30 = new ActionRunner(0, authController, AuthController.class, "openRegistration", "openRegistration()V", 0, 7);
+                    O30 = new ActionReference(0, authController, AuthController.class, "openRegistration", "openRegistration()V", 0, 7);
                     composer7.j0(O30);
                 }
                 Icon icon16 = (Icon) O30;
                 boolean h31 = composer7.h(authController);
                 Object O31 = composer7.O();
                 if (h31 || O31 == contextKey2) {
-                    O31 = new ActionRunner(0, authController, AuthController.class, "openPasswordRecovery", "openPasswordRecovery()V", 0, 8);
+                    O31 = new ActionReference(0, authController, AuthController.class, "openPasswordRecovery", "openPasswordRecovery()V", 0, 8);
                     composer7.j0(O31);
                 }
                 Icon icon17 = (Icon) O31;
                 boolean h32 = composer7.h(authController);
                 Object O32 = composer7.O();
                 if (h32 || O32 == contextKey2) {
-                    O32 = new ActionRunner(0, authController, AuthController.class, "startMaxAuthentication", "startMaxAuthentication()V", 0, 9);
+                    O32 = new ActionReference(0, authController, AuthController.class, "startMaxAuthentication", "startMaxAuthentication()V", 0, 9);
                     composer7.j0(O32);
                 }
                 Icon icon18 = (Icon) O32;
                 boolean h33 = composer7.h(authController);
                 Object O33 = composer7.O();
                 if (h33 || O33 == contextKey2) {
-                    O33 = new ActionRunner(0, authController, AuthController.class, "cancelMaxAuthentication", "cancelMaxAuthentication()V", 0, 10);
+                    O33 = new ActionReference(0, authController, AuthController.class, "cancelMaxAuthentication", "cancelMaxAuthentication()V", 0, 10);
                     composer7.j0(O33);
                 }
                 // authState and maxAuthState are both RouteState, and authMessage and
@@ -391,7 +391,7 @@ public final class ScreenFlowStep implements iq0 {
                 boolean h34 = composer8.h(authController);
                 Object O34 = composer8.O();
                 if (h34 || O34 == contextKey2) {
-                    O34 = new ActionRunner(0, authController, AuthController.class, "back", "back()V", 0, 11);
+                    O34 = new ActionReference(0, authController, AuthController.class, "back", "back()V", 0, 11);
                     composer8.j0(O34);
                 }
                 Icon icon19 = (Icon) O34;
@@ -415,7 +415,7 @@ public final class ScreenFlowStep implements iq0 {
                 boolean h37 = composer8.h(authController);
                 Object O37 = composer8.O();
                 if (h37 || O37 == contextKey2) {
-                    O37 = new ActionRunner(0, authController, AuthController.class, "resendRegistrationCode", "resendRegistrationCode()V", 0, 12);
+                    O37 = new ActionReference(0, authController, AuthController.class, "resendRegistrationCode", "resendRegistrationCode()V", 0, 12);
                     composer8.j0(O37);
                 }
                 // registrationExpiresInSeconds and registrationResendAfterSeconds are both int, so
@@ -438,7 +438,7 @@ public final class ScreenFlowStep implements iq0 {
                 boolean h38 = composer9.h(authController);
                 Object O38 = composer9.O();
                 if (h38 || O38 == contextKey2) {
-                    O38 = new ActionRunner(0, authController, AuthController.class, "back", "back()V", 0, 13);
+                    O38 = new ActionReference(0, authController, AuthController.class, "back", "back()V", 0, 13);
                     composer9.j0(O38);
                 }
                 Icon icon20 = (Icon) O38;
@@ -461,7 +461,7 @@ public final class ScreenFlowStep implements iq0 {
                 boolean h41 = composer9.h(authController);
                 Object O41 = composer9.O();
                 if (h41 || O41 == contextKey2) {
-                    O41 = new ActionRunner(0, authController, AuthController.class, "resendPasswordRecoveryCode", "resendPasswordRecoveryCode()V", 0, 14);
+                    O41 = new ActionReference(0, authController, AuthController.class, "resendPasswordRecoveryCode", "resendPasswordRecoveryCode()V", 0, 14);
                     composer9.j0(O41);
                 }
                 // As with registration, the two String fields and the two int timers share types.
@@ -479,14 +479,14 @@ public final class ScreenFlowStep implements iq0 {
                 boolean h42 = composer10.h(authController);
                 Object O42 = composer10.O();
                 if (h42 || O42 == contextKey2) {
-                    O42 = new ActionRunner(0, authController, AuthController.class, "acceptConsent", "acceptConsent()V", 0, 15);
+                    O42 = new ActionReference(0, authController, AuthController.class, "acceptConsent", "acceptConsent()V", 0, 15);
                     composer10.j0(O42);
                 }
                 Icon icon21 = (Icon) O42;
                 boolean h43 = composer10.h(authController);
                 Object O43 = composer10.O();
                 if (h43 || O43 == contextKey2) {
-                    O43 = new ActionRunner(0, authController, AuthController.class, "useDifferentToken", "useDifferentToken()V", 0, 16);
+                    O43 = new ActionReference(0, authController, AuthController.class, "useDifferentToken", "useDifferentToken()V", 0, 16);
                     composer10.j0(O43);
                 }
                 // acceptConsent and useDifferentToken are both Icons. The first is the accept

@@ -2,15 +2,16 @@ package unnamed;
 
 import java.io.Closeable;
 
-// Runs one screen or connection action, chosen by id, on the bound target.
-public final class ActionRunner extends ActionBase implements Icon {
+// Runs one screen or connection action, chosen by id, on the bound target. A function reference (ActionBase), unlike the
+// lambda group ActionRunner whose name it shared.
+public final class ActionReference extends ActionBase implements Icon {
     public final int id;
 
     /**
      * The superclass takes these arguments in a different order, with flags before owner and
      * receiver.
      */
-    public ActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+    public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
         super(arity, flags, owner, receiver, name, signature);
         this.id = id;
     }
