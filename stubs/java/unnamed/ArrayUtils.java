@@ -2,7 +2,8 @@
 // NO_VALUE, Jetpack Compose's Updater.set (set, update, applyUpdate, U) and the step after the key hash (P, applyKeyHash,
 // endUpdate, finishKeyUpdate, reuse), and material3's Button, TextButton and OutlinedButton: a layout node with role
 // "Button", onClick and enabled (default mask bit 4 = enabled by default) that composes its content (RowScope) inside.
-// listOf(a, b) and pairListOf(a, b) are kotlin's listOf(a, b).
+// listOf(a, b) and pairListOf(a, b) are kotlin's listOf(a, b), listOf(a) its listOf(element); newListBuilder and build are
+// buildList's createListBuilder and build; toEdges is ui-geometry's Rect.roundToIntRect.
 package unnamed;
 
 import java.util.List;
@@ -22,6 +23,22 @@ public class ArrayUtils {
 
     public static List listOf(Object first, Object second) {
         return CollectionsKt.listOf(first, second);
+    }
+
+    public static List listOf(Object element) {
+        return listOfSingle(element);
+    }
+
+    public static List newListBuilder() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    public static List build(List builder) {
+        return CollectionsKt.build(builder);
+    }
+
+    public static EdgeValues toEdges(Bounds rect) {
+        return new EdgeValues(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
 
     public static List pairListOf(Object first, Object second) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-geometry's Rect (here Bounds): left, top, right, bottom in pixels.
+// Stand-in for Compose ui-geometry's Rect (here Bounds): left, top, right, bottom in pixels; translate moves it by an Offset.
 package unnamed;
 
 public final class Bounds {
@@ -22,6 +22,13 @@ public final class Bounds {
 
     public float getHeight() {
         return bottom - top;
+    }
+
+    /** Moved by an offset (packed float bits, x in the high half). */
+    public Bounds translate(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new Bounds(left + x, top + y, right + x, bottom + y);
     }
 
     @Override

@@ -1,6 +1,10 @@
 // Stand-in for a bucket of several roles (here FirebaseLogger): Compose foundation's rememberScrollState (rememberScroll)
-// and Modifier.verticalScroll (scrollable), forwarding to yt3.
+// and Modifier.verticalScroll (scrollable), forwarding to yt3; entriesOf gives a history window's entries from an index on
+// (library unknown, guess; the two nulls are unused options).
 package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class FirebaseLogger {
     private FirebaseLogger() {
@@ -12,5 +16,10 @@ public final class FirebaseLogger {
 
     public static ModifierChain scrollable(ComposeModifier modifier, ScrollPosition state) {
         return yt3.R(modifier, state);
+    }
+
+    public static List<HistoryEntry> entriesOf(HistoryWindow window, Object filter, long from, Object limit) {
+        List<HistoryEntry> entries = window.entries;
+        return new ArrayList<>(entries.subList((int) Math.min(Math.max(from, 0L), entries.size()), entries.size()));
     }
 }

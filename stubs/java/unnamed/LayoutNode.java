@@ -38,6 +38,10 @@ public class LayoutNode {
         }
     }
 
+    /** A graphics layer's parameters changed: there is no drawing here, so nothing is redrawn. */
+    public void invalidateLayer() {
+    }
+
     public void setModifier(Object modifier) {
         this.modifier = modifier;
         if (modifier instanceof SemanticsElement) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class ObserverMap extends HashMap<Object, Object> {
+public class ObserverMap extends HashMap<Object, Object> {
     public Object g(Object key) {
         return get(key);
     }

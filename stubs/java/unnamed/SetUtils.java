@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's SetsKt and ArraysKt (here SetUtils): forwards to kotlin.collections.
+// Stand-in for Kotlin's SetsKt and ArraysKt (here SetUtils): forwards to kotlin.collections. toList is listOfNotNull
+// (ArraysKt.filterNotNull): the array's items that are not null.
 package unnamed;
 
 import java.util.List;
@@ -19,7 +20,7 @@ public final class SetUtils {
     }
 
     public static List toList(Object[] items) {
-        return ArraysKt.toList(items);
+        return ArraysKt.filterNotNull(items);
     }
 
     public static Set minus(Set items, Object element) {

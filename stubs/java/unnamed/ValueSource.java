@@ -1,5 +1,6 @@
-// Stand-in for the VK push SDK's value source (guess; real name unknown): no members are used by ValueHolder2/ValueHolder3.
+// Stand-in for the VK push SDK's value source (guess; real name unknown): getValue gives the value it holds now.
 package unnamed;
 
 public interface ValueSource {
+    Object getValue();
 }

@@ -9,6 +9,9 @@ import android.view.View;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Lazy;
+import kotlin.Result;
+
 import ru.obdaro.app.network.RouteCoordinateResponse;
 import ru.obdaro.app.network.SelectedStationRouteResponse;
 import ru.obdaro.app.network.StationResponse;
@@ -182,7 +185,7 @@ public final class ActionRunner implements Icon {
                 return he3.a;
             }
             case 5: {
-                final LazyHolder lazyValue = (LazyHolder)this.first;
+                final Lazy lazyValue = (Lazy)this.first;
                 final Module module = (Module)this.second;
                 final Dependency set = (Dependency)this.third;
                 // The lazy component and the current options are read on every run, so each
@@ -326,7 +329,7 @@ public final class ActionRunner implements Icon {
 
                 double latTo = station.getLatitude();
                 double lonTo = station.getLongitude();
-                final ParamList points = ArrayUtils.newListBuilder();
+                final List points = ArrayUtils.newListBuilder();
 
                 // The start point is added only when the route did not start at the current
                 // location and its geometry has at least one point. Example:
@@ -358,7 +361,7 @@ public final class ActionRunner implements Icon {
                     context5.startActivity(naviIntent);
                     launchResult = he3.a;
                 } catch (Throwable e) {
-                    launchResult = new FailedResult(e);
+                    launchResult = new Result.Failure(e);
                 }
 
                 // falls back to the web map only when the navigator could not be started

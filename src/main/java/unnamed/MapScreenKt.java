@@ -1,10 +1,15 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
 import java.util.Locale;
 
 /**
  * The app's shared composables. These are the small text, status and button pieces the settings and account screens
- * build on.
+ * build on, and openLink, which hands a web or app link to whatever app shows it.
  */
 public final class MapScreenKt {
     private MapScreenKt() {
@@ -68,5 +73,16 @@ public final class MapScreenKt {
             text("Подключаемся к серверу…", composer);
         }
         composer.endRestartGroup();
+    }
+
+    /** Opens url in the app that handles it (a browser for web links); with no such app nothing opens. */
+    public static final void openLink(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        // Required when the context is not an Activity.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+        }
     }
 }
