@@ -10,7 +10,7 @@ class TimedSource(
   val target: Any?,
 ) : NestedScrollConnection {
 
-  constructor(label: String, enabled: Boolean) : this(enabled, label)
+  constructor(logic: ScrollingLogic, enabled: Boolean) : this(enabled, logic)
 
   override suspend fun onPostFling(consumed: Velocity, available: Velocity): Velocity {
     // A disabled connection consumes nothing.

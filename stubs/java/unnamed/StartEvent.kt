@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's PressInteraction.Press (here StartEvent): a press has started.
+package unnamed
+
+class StartEvent : PressEvent
