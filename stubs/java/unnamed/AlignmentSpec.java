@@ -13,4 +13,18 @@ public final class AlignmentSpec {
 
     private AlignmentSpec() {
     }
+
+    /** Arrangement.placeCenter: the free space split around the children, in reverse order when asked. */
+    public static void a(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        int consumed = 0;
+        for (int size : sizes) {
+            consumed += size;
+        }
+        float current = (totalSize - consumed) / 2.0f;
+        for (int n = 0; n < sizes.length; n++) {
+            int index = reverseInput ? sizes.length - 1 - n : n;
+            outPositions[index] = Math.round(current);
+            current += sizes[index];
+        }
+    }
 }

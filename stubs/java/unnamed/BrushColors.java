@@ -2,9 +2,11 @@
 // and Color.copy(alpha = ...) under its several names.
 package unnamed;
 
-public final class BrushColors {
+public final class BrushColors implements TintValue {
     public static final long BLACK = ColorUtils.fromArgb(0xFF000000L);
     public static final long black = BLACK;
+    public static final long TRANSPARENT = ColorUtils.fromArgb(0x00000000L);
+    public static final long f = TRANSPARENT;
 
     public final long value;
     public final long a;

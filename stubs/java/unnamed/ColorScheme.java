@@ -53,4 +53,7 @@ public class ColorScheme {
         this.dividerColor = B;
         this.containerColor = ColorUtils.fromArgb(surfaceContainer);
     }
+
+    /** The cached default text-field colours (material3's defaultTextFieldColorsCached). */
+    public ColorSet c0;
 }

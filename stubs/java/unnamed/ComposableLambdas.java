@@ -12,4 +12,7 @@ public final class ComposableLambdas {
     public static vu y(int key, Object block, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }
+
+    /** Dp.VectorConverter's forward half (here h): a Dp's value. */
+    public static final kotlin.jvm.functions.Function1<DpValue, Float> h = dp -> dp.a;
 }

@@ -79,4 +79,8 @@ public abstract class CoroutineUtils {
     public static cz0 infoIcon() {
         return LocationIcons.named("Outlined.Info");
     }
+
+    public static boolean sameValue(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -100,4 +100,11 @@ public final class IconCache {
     public static ModifierChain Q(ComposeModifier modifier, float start, float top, float end, float bottom) {
         return paddingEach(modifier, start, top, end, bottom);
     }
+
+    /** ContentScale.Fit's factor (here pickLarger): the smaller of the two destination-over-source ratios, so the source fits. */
+    public static float pickLarger(long src, long dst) {
+        float w = Float.intBitsToFloat((int) (dst >> 32)) / Float.intBitsToFloat((int) (src >> 32));
+        float h = Float.intBitsToFloat((int) dst) / Float.intBitsToFloat((int) src);
+        return Math.min(w, h);
+    }
 }

@@ -18,4 +18,18 @@ public final class PointIconSource {
     public static cz0 botIcon() {
         return LocationIcons.named("Outlined.SmartToy");
     }
+
+    /** A text's width in characters (its longest line), at most max (guess). */
+    public static int r(String text, int max) {
+        int longest = 0;
+        for (String line : text.split("\n", -1)) {
+            longest = Math.max(longest, line.length());
+        }
+        return Math.min(longest, max);
+    }
+
+    /** A text's height in lines, at most max (guess). */
+    public static int q(String text, int max) {
+        return Math.min(text.split("\n", -1).length, max);
+    }
 }

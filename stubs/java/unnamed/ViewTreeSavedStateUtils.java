@@ -19,4 +19,9 @@ public final class ViewTreeSavedStateUtils {
         }
         return null;
     }
+
+    /** material3's animateColorAsState stand-in (here a): a state at the target colour (the stand-in does not animate). */
+    public static ComposableState a(long target, MotionSpec spec, Composer composer) {
+        return StateHolders.B(new BrushColors(target), composer);
+    }
 }

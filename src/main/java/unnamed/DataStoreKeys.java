@@ -14,11 +14,15 @@ import com.google.android.gms.tasks.Task;
 
 import java.util.Objects;
 
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okio.Buffer;
+
 /**
  * Each instance differs only in tag; transform and toString switch on it, and every other method
  * behaves the same for all tags.
  */
-public class DataStoreKeys implements Measurer, Transformer, ColorProvider, Sizer, Marker, ContextKey, Measurable, Tokenizer, Dimensioner, Renderer, Flattener, Resolver {
+public class DataStoreKeys implements Measurer, Transformer, ColorProvider, Sizer, Marker, ContextKey, Measurable, Tokenizer, Dimensioner, Renderer, Flattener {
     /**
      * getConfigModule returns null until this is set; volatile so a value written on one thread is
      * seen by readers on others.
@@ -46,6 +50,8 @@ public class DataStoreKeys implements Measurer, Transformer, ColorProvider, Size
     public static final DataStoreKeys variantFifteen = new DataStoreKeys(15);
     public static final DataStoreKeys variantSixteen = new DataStoreKeys(16);
     public static final DataStoreKeys variantSeventeen = new DataStoreKeys(17);
+    /** DataStore's UpdatingDataContextElement.Key: the one key every nested updateData element shares. */
+    public static final DataStoreKeys UPDATE_KEY = new DataStoreKeys(18);
     public final int tag;
 
     public DataStoreKeys(int tag) {
@@ -291,6 +297,11 @@ public class DataStoreKeys implements Measurer, Transformer, ColorProvider, Size
         te.d = new ColorTransition(this, isChecked, isOn, pl, modifier, w, os, scaleChecked, scaleUnchecked, $changed, $default);
     }
 
+    /** animateSwitch under the name its restart lambda (MapStateInvoker) calls. */
+    public void render(boolean isChecked, boolean isOn, Palette pl, ComposeModifier sj, CameraConfig w, TileSource os, float scaleChecked, float scaleUnchecked, Composer br, int $changed, int $default) {
+        animateSwitch(isChecked, isOn, (Interaction) pl, (Modifier2) sj, (ColorSet) w, (ColorState) os, scaleChecked, scaleUnchecked, br, $changed, $default);
+    }
+
     /**
      * $dirty slots: text 1-3, content 4-6, includeStartPadding 7-9, includeEndPadding 10-12,
      * modifier 13-15, pl 16-18, highlighted 19-21, labelSlot 22-24, hintSlot 25-27, and 28-30
@@ -401,9 +412,9 @@ public class DataStoreKeys implements Measurer, Transformer, ColorProvider, Size
                 try {
                     Buffer buffer = new Buffer();
                     closable.v().i(buffer);
-                    Source source = closable.p();
+                    MediaType source = closable.p();
                     long size = closable.o();
-                    return new PackageResult(source, size, buffer, 1);
+                    return ResponseBody.create(source, size, buffer);
                 } finally {
                     closable.close();
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One element for each nested updateData level. The parent link reaches the outer levels, which
  * are otherwise hidden because every instance uses the same key.
@@ -14,28 +17,28 @@ public final class ScopedDataStore implements CoroutineContextElement {
     }
 
     @Override // unnamed.CoroutineContextElement
-    public final CoroutineContextElement get(ContextKey contextKey) {
+    public final CoroutineContext.Element get(CoroutineContext.Key contextKey) {
         return CoroutineContexts.getElement(this, contextKey);
     }
 
     @Override // unnamed.CoroutineContextElement
-    public final Object fold(gq0 operation, Object obj) {
-        return operation.e(obj, this);
+    public final Object fold(Object obj, Function2 operation) {
+        return operation.invoke(obj, this);
     }
 
     @Override // unnamed.CoroutineContextElement
-    public final ContextElement minusKey(ContextKey contextKey) {
+    public final CoroutineContext minusKey(CoroutineContext.Key contextKey) {
         return CoroutineContexts.minusElementKey(this, contextKey);
     }
 
     @Override // unnamed.CoroutineContextElement
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         // All instances share UPDATE_KEY, so an inner scope replaces the outer one in the context.
         return DataStoreKeys.UPDATE_KEY;
     }
 
     @Override // unnamed.CoroutineContextElement
-    public final ContextElement plus(ContextElement other) {
+    public final CoroutineContext plus(CoroutineContext other) {
         return CoroutineContexts.plusContext(this, other);
     }
 

@@ -5,7 +5,7 @@ public abstract class SdkConfig {
     public static final LazyDelegate configHolder;
 
     static {
-        ConfigEntry component = DataStoreKeys.entry;
+        ConfigEntry component = DataStoreKeys.configModule;
         // Chosen once when the class loads. An entry set later does not replace the fallback
         // logger.
         logger = component != null ? component.logger : new ThreadFactoryConfig("VkpnsClientSdk", 1);
@@ -18,7 +18,7 @@ public abstract class SdkConfig {
     public static ValueHolder2 getConfig() {
         // Before the entry exists, the error is logged and null is returned, so callers must
         // handle null.
-        if (DataStoreKeys.entry != null) {
+        if (DataStoreKeys.configModule != null) {
             return (ValueHolder2) configHolder.getValue();
         }
         Logger2.logError("ConfigModule.init() must be called before accessing its members");
