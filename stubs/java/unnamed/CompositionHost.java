@@ -1,12 +1,14 @@
 // Stand-in for Jetpack Compose's Composition and Recomposer: holds a content's groups and root node, composes
-// it at once, and composes it again on the main looper after any state write, forgetting what left the
-// composition and starting what entered it (effects) after each pass.
+// it at once in a snapshot of its own that records the states the pass reads, and composes it again on the main
+// looper after a write to one of them, forgetting what left the composition and starting what entered it (effects)
+// after each pass.
 package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
@@ -25,6 +27,8 @@ public final class CompositionHost implements CompositionState {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean pending;
     private boolean disposed;
+    /** The states the last pass read. */
+    private volatile Set<Object> reads = Collections.emptySet();
 
     public CompositionHost(Function2 content) {
         this.content = content;
@@ -48,10 +52,25 @@ public final class CompositionHost implements CompositionState {
         if (disposed) {
             return;
         }
+        Set<Object> passReads = Collections.newSetFromMap(new IdentityHashMap<>());
+        CompositionSnapshot snapshot = new CompositionSnapshot(new Callback() {
+            @Override
+            public Object invoke(Object state) {
+                passReads.add(state);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+        Snapshot previous = snapshot.reuse();
         br0 composer = new br0(this);
-        composer.beginRoot(rootGroup);
-        content.invoke(composer, 0);
-        root.setChildren(composer.endRoot());
+        try {
+            composer.beginRoot(rootGroup);
+            content.invoke(composer, 0);
+            root.setChildren(composer.endRoot());
+        } finally {
+            Snapshot.unregister(previous);
+            snapshot.dispose();
+        }
+        reads = passReads;
         for (RememberObserver observer : composer.forgotten) {
             observer.onForgotten();
         }
@@ -74,12 +93,15 @@ public final class CompositionHost implements CompositionState {
         });
     }
 
-    /** A state write: every live composition is composed again. */
-    public static void invalidateAll() {
+    /** A state write: every live composition whose last pass read the state is composed again. */
+    public static void stateChanged(Object state) {
         for (CompositionHost host : LIVE) {
-            host.invalidate();
+            if (host.reads.contains(state)) {
+                host.invalidate();
+            }
         }
     }
+
 
     public void dispose() {
         if (disposed) {

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's SnapshotMutableStateImpl (here ObservableState, the root of the state classes): a value
-// whose change (by equality, or by the given policy) composes every live composition again.
+// whose change (by equality, or by the given policy) composes again every live composition that read it.
 package unnamed;
 
 import java.util.Objects;
@@ -19,6 +19,7 @@ public class ObservableState implements om1 {
 
     @Override
     public Object getValue() {
+        CompositionSnapshot.recordRead(this);
         return value;
     }
 
@@ -27,7 +28,7 @@ public class ObservableState implements om1 {
         boolean same = policy == null ? Objects.equals(value, newValue) : policy.equivalent(value, newValue);
         if (!same) {
             value = newValue;
-            CompositionHost.invalidateAll();
+            CompositionHost.stateChanged(this);
         }
     }
 
