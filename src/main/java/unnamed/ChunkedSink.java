@@ -1,21 +1,28 @@
 package unnamed;
 
+import java.io.IOException;
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.ForwardingTimeout;
+import okio.Sink;
+import okio.Timeout;
+
 /**
  * Sink for an HTTP/1.1 chunked body. Each write becomes exactly one chunk.
  */
-public final class ChunkedSink implements DataSink {
+public final class ChunkedSink implements Sink {
     public final HttpCodec connection;
-    public final DelegatingTimeout timeout;
+    public final ForwardingTimeout timeout;
     public boolean closed;
 
 
     public ChunkedSink( HttpCodec connection) {
         this.connection = connection;
-        this.timeout = new DelegatingTimeout(((BufferedOutput) connection.sink).timeout());
+        this.timeout = new ForwardingTimeout(((BufferedSink) connection.sink).timeout());
     }
 
     @Override
-    public final void write( Buffer source, long byteCount) {
+    public final void write( Buffer source, long byteCount) throws IOException {
         if (closed) {
             Logger2.illegalState("closed");
             return;
@@ -25,7 +32,7 @@ public final class ChunkedSink implements DataSink {
             return;
         }
         // chunk header: size in hex, then the data, each followed by CRLF
-        BufferedOutput outStream = (BufferedOutput) connection.sink;
+        BufferedSink outStream = (BufferedSink) connection.sink;
         // 255 bytes produce "ff\r\n", then the data, then "\r\n".
         outStream.writeHexadecimalUnsignedLong(byteCount);
         outStream.writeUtf8("\r\n");
@@ -33,28 +40,28 @@ public final class ChunkedSink implements DataSink {
         outStream.writeUtf8("\r\n");
     }
     @Override
-    public final synchronized void flush() {
+    public final synchronized void flush() throws IOException {
         if (closed) return;
-        ((BufferedOutput) connection.sink).flush();
+        ((BufferedSink) connection.sink).flush();
     }
 
     @Override
-    public final TimeoutPolicy timeout() {
+    public final Timeout timeout() {
         return timeout;
     }
 
     @Override
-    public final synchronized void close() {
+    public final synchronized void close() throws IOException {
         // close is idempotent: the terminator is written only once.
         if (closed) return;
         closed = true;
         // terminating zero-length chunk
-        ((BufferedOutput) connection.sink).writeUtf8("0\r\n\r\n");
+        ((BufferedSink) connection.sink).writeUtf8("0\r\n\r\n");
         // The shared sink's timeout is detached: its delegate becomes NONE and the old timeout's
         // deadline and timeout are cleared.
-        DelegatingTimeout t = timeout;
-        TimeoutPolicy timeout = t.delegate;
-        t.delegate = TimeoutPolicy.NONE;
+        ForwardingTimeout t = timeout;
+        Timeout timeout = t.delegate();
+        t.setDelegate(Timeout.NONE);
         timeout.clearDeadline();
         timeout.clearTimeout();
 

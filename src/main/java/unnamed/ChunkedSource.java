@@ -2,6 +2,11 @@ package unnamed;
 
 import java.io.IOException;
 import java.net.ProtocolException;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * Reads a body sent with chunked transfer coding. bytesRemaining is -1 before the first size line
@@ -9,11 +14,11 @@ import java.net.ProtocolException;
  */
 public final class ChunkedSource extends BodySource {
     public final ConnectionCodec exchange;
-    public final HeadersCallback headersCallback;
+    public final HttpUrl headersCallback;
     public long bytesRemaining;
     public boolean hasMoreChunks;
 
-    public ChunkedSource(ConnectionCodec exchange, HeadersCallback headersCallback) {
+    public ChunkedSource(ConnectionCodec exchange, HttpUrl headersCallback) {
         super(exchange);
         this.exchange = exchange;
         this.headersCallback = headersCallback;
@@ -22,22 +27,22 @@ public final class ChunkedSource extends BodySource {
     }
 
     @Override
-    public final long read(DataBuffer buffer, long j) {
+    public final long read(Buffer buffer, long j) {
         try {
             ConnectionCodec exchange = this.exchange;
-            LineSource source = (LineSource) exchange.source;
+            BufferedSource source = (BufferedSource) exchange.source;
             if (!this.closed) {
                 if (this.hasMoreChunks) {
                     long j2 = this.bytesRemaining;
                     if (j2 == 0L || j2 == -1L) {
                         // The previous chunk is followed by a line break.
                         if (j2 != -1L) {
-                            source.readLine();
+                            source.readUtf8LineStrict();
                         }
                         try {
                             // Chunk size is hexadecimal: a size line of "1a" gives 26 bytes.
-                            this.bytesRemaining = source.readHexLong();
-                            String requestHeadersStart = StringOps.trim(source.readLine()).toString();
+                            this.bytesRemaining = source.readHexadecimalUnsignedLong();
+                            String requestHeadersStart = StringOps.trim(source.readUtf8LineStrict()).toString();
                             // Only a ';' extension may follow the size. Anything else, or a
                             // negative size, is a protocol error.
                             if (this.bytesRemaining < 0L || (requestHeadersStart.length() > 0 && !StringJvmOps.startsWith(requestHeadersStart, ";", false))) {
@@ -51,8 +56,8 @@ public final class ChunkedSource extends BodySource {
                         if (this.bytesRemaining == 0L) {
                             this.hasMoreChunks = false;
                             exchange.trailers = ((HeadersReader) exchange.headersReader).readHeaders();
-                            ((ClientConfig) exchange.client).getClass();
-                            HeaderList trailers = (HeaderList) exchange.trailers;
+                            ((OkHttpClient) exchange.client).getClass();
+                            Headers trailers = (Headers) exchange.trailers;
                             trailers.getClass();
                             HeaderReceiver.receiveHeaders(this.headersCallback, trailers);
                             complete();
@@ -61,8 +66,8 @@ public final class ChunkedSource extends BodySource {
                             return -1L;
                         }
                     }
-                    // Reads at most 8192 bytes and never past the current chunk.
-                    long read = super.read(buffer, Math.min(8192L, this.bytesRemaining));
+                    // Reads at most the j bytes asked for and never past the current chunk.
+                    long read = super.read(buffer, Math.min(j, this.bytesRemaining));
                     // End of stream inside a chunk detaches the connection and fails the read.
                     if (read == -1L) {
                         ((ConnectionHandle) exchange.connection).detach();

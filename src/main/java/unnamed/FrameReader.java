@@ -3,6 +3,10 @@ package unnamed;
 import java.io.IOException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.Source;
+import okio.Timeout;
 
 // Reads a header block that continues across CONTINUATION frames.
 public final class FrameReader implements Source {
@@ -30,7 +34,7 @@ public final class FrameReader implements Source {
      * Returns header block bytes across frame boundaries, and -1 once a frame flagged END_HEADERS
      * is fully read.
      */
-    @Override // unnamed.Source
+    @Override // okio.Source
     public final long read(Buffer sink, long byteCount) {
         try {
             int oldStreamId;
@@ -39,9 +43,9 @@ public final class FrameReader implements Source {
                 int remaining = this.left;
                 BufferedSource bufferedSource = this.source;
                 if (remaining != 0) {
-                    // Reads at most 8192 bytes or the rest of the frame, whichever is smaller. For
-                    // example, 20000 left gives 8192.
-                    long read = bufferedSource.read(sink, Math.min(8192L, remaining));
+                    // Reads at most byteCount bytes or the rest of the frame, whichever is smaller.
+                    // For example, 20000 left and a byteCount of 8192 give 8192.
+                    long read = bufferedSource.read(sink, Math.min(byteCount, remaining));
                     // End of the underlying source is passed on as -1, and left is not changed.
                     if (read != -1L) {
                         this.left -= (int) read;
@@ -78,8 +82,7 @@ public final class FrameReader implements Source {
                 }
             } while (readInt == oldStreamId);
             // Reached only when a continuation frame names a different stream.
-            Fail.fail("TYPE_CONTINUATION streamId changed");
-            return 0L;
+            throw new IOException("TYPE_CONTINUATION streamId changed");
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -88,11 +91,11 @@ public final class FrameReader implements Source {
     /**
      * Does nothing, so the underlying source stays open.
      */
-    @Override // unnamed.Source
+    @Override // okio.Source
     public final void close() {
     }
 
-    @Override // unnamed.Source
+    @Override // okio.Source
     public final Timeout timeout() {
         return this.source.timeout();
     }

@@ -1,21 +1,24 @@
 package unnamed;
 
 import java.io.InterruptedIOException;
+import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
 
 /**
  * Buffers outgoing bytes and sends them only within the stream's write window, blocking while the
  * window is full.
  */
-public final class ThrottledSink implements SinkBase {
+public final class ThrottledSink implements Sink {
     public boolean closed;
     public final FrameStream stream;
-    public final boolean finished;
-    public final DataBuffer buffer;
+    public boolean finished;
+    public final Buffer buffer;
 
     public ThrottledSink(FrameStream stream, boolean finished) {
         this.stream = stream;
         this.finished = finished;
-        this.buffer = new DataBuffer();
+        this.buffer = new Buffer();
     }
 
     public final void emitBuffer(boolean lastChunk) {
@@ -43,10 +46,10 @@ public final class ThrottledSink implements SinkBase {
                 stream.checkOutNotClosed();
                 // Sends at most what the window allows. For example, with a maximum of 65535, a
                 // total of 60000 and a 16384-byte buffer, 5535 bytes are sent.
-                min = Math.min(stream.writeBytesMaximum - stream.writeBytesTotal, this.buffer.size);
+                min = Math.min(stream.writeBytesMaximum - stream.writeBytesTotal, this.buffer.size());
                 stream.writeBytesTotal += min;
                 // End of stream is flagged only when this chunk empties the buffer.
-                z = lastChunk && min == this.buffer.size;
+                z = lastChunk && min == this.buffer.size();
             }
             // The write happens outside the lock so other threads can update the window in the
             // meantime.
@@ -77,8 +80,8 @@ public final class ThrottledSink implements SinkBase {
         }
         FrameStream stream2 = this.stream;
         if (!stream2.sink.finished) {
-            if (this.buffer.size > 0L) {
-                while (this.buffer.size > 0L) {
+            if (this.buffer.size() > 0L) {
+                while (this.buffer.size() > 0L) {
                     emitBuffer(true);
                 }
             } else if (z) {
@@ -100,25 +103,25 @@ public final class ThrottledSink implements SinkBase {
             stream.checkOutNotClosed();
         }
         // Drains the buffer in window-limited chunks and flushes after each one.
-        while (this.buffer.size > 0L) {
+        while (this.buffer.size() > 0L) {
             emitBuffer(false);
             this.stream.connection.flush();
         }
     }
 
     @Override
-    public final TimeoutBase timeout() {
+    public final Timeout timeout() {
         return this.stream.timeout;
     }
 
     @Override
-    public final void write(DataBuffer source, long byteCount) {
+    public final void write(Buffer source, long byteCount) {
         byte[] empty = InternalUtil.EMPTY_BYTE_ARRAY;
-        DataBuffer buffer = this.buffer;
+        Buffer buffer = this.buffer;
         buffer.write(source, byteCount);
         // Full 16384-byte chunks are sent right away. A smaller remainder waits for flush or
         // close.
-        while (buffer.size >= 16384L) {
+        while (buffer.size() >= 16384L) {
             emitBuffer(false);
         }
     }

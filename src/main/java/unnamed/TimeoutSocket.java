@@ -4,8 +4,9 @@ import java.io.IOException;
 import java.net.Socket;
 import java.net.SocketTimeoutException;
 import java.util.logging.Level;
+import okio.AsyncTimeout;
 
-public final class TimeoutSocket extends WatchdogTimeout {
+public final class TimeoutSocket extends AsyncTimeout {
     public final Socket socket;
 
     public TimeoutSocket(Socket socket) {

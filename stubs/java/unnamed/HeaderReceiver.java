@@ -1,0 +1,26 @@
+// Stand-in for OkHttp's receiveHeaders (here HeaderReceiver): hands the Set-Cookie headers received for a URL to the cookie jar.
+package unnamed;
+
+import java.util.List;
+import okhttp3.Cookie;
+import okhttp3.CookieJar;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+
+public final class HeaderReceiver {
+    /** The client's cookie jar; OkHttp's default keeps none. */
+    public static CookieJar cookieJar = CookieJar.NO_COOKIES;
+
+    private HeaderReceiver() {
+    }
+
+    public static void receiveHeaders(HttpUrl url, Headers headers) {
+        if (cookieJar == CookieJar.NO_COOKIES) {
+            return;
+        }
+        List<Cookie> cookies = Cookie.parseAll(url, headers);
+        if (!cookies.isEmpty()) {
+            cookieJar.saveFromResponse(url, cookies);
+        }
+    }
+}
