@@ -1,8 +1,16 @@
-// Stand-in for Gson's Gson (here BodyEncoder): holds a default com.google.gson.Gson.
+// Stand-in for Gson's Gson (here BodyEncoder): holds a com.google.gson.Gson (the default one unless given).
 package unnamed;
 
 import com.google.gson.Gson;
 
 public class BodyEncoder {
-    public final Gson gson = new Gson();
+    public final Gson gson;
+
+    public BodyEncoder() {
+        this(new Gson());
+    }
+
+    public BodyEncoder(Gson gson) {
+        this.gson = gson;
+    }
 }

@@ -1,6 +1,11 @@
 // Stand-in for a bucket of several roles (here CommonSpacers): Compose's Color.copy(alpha = ...) and foundation-layout's
-// Spacer (spacer, Spacer), forwarding to SpacerKt.
+// Spacer (spacer, Spacer), forwarding to SpacerKt; and Gson's GsonTypes, formerly $Gson$Types (canonicalize, checkNotPrimitive, typesEqual =
+// equals, typeName = typeToString), forwarding to the real one.
 package unnamed;
+
+import java.lang.reflect.Type;
+
+import com.google.gson.internal.GsonTypes;
 
 public class CommonSpacers {
     protected CommonSpacers() {
@@ -54,5 +59,23 @@ public class CommonSpacers {
     /** BorderStroke(width, SolidColor(color)). */
     public static BorderValue a(long color, float width) {
         return new BorderValue(width, new Brush(color));
+    }
+
+    public static Type canonicalize(Type type) {
+        return GsonTypes.canonicalize(type);
+    }
+
+    public static void checkNotPrimitive(Type type) {
+        if (type instanceof Class && ((Class<?>) type).isPrimitive()) {
+            throw new IllegalArgumentException("Primitive type is not allowed");
+        }
+    }
+
+    public static boolean typesEqual(Type a, Type b) {
+        return GsonTypes.equals(a, b);
+    }
+
+    public static String typeName(Type type) {
+        return GsonTypes.typeToString(type);
     }
 }

@@ -1,7 +1,13 @@
 // Stand-in for a bucket of several roles (here Dimmer): Compose ui-text's Layout.getEllipsizedLeftPadding
 // (measureLineStart) and getEllipsizedRightPadding (measureEllipsis), the shift an ellipsized line needs; and foundation's
-// Modifier.border(width, color, shape) (border).
+// Modifier.border(width, color, shape) (border); Retrofit's KotlinExtensions.suspendAndThrow (throwSuspended): the failure
+// reaches the continuation through Dispatchers.Default, after the caller has returned COROUTINE_SUSPENDED.
 package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.Dispatchers;
 
 import android.graphics.Paint;
 import android.text.Layout;
@@ -31,5 +37,10 @@ public final class Dimmer {
 
     public static ModifierChain border(ComposeModifier modifier, float width, long color, Object shape) {
         return modifier.then(new BorderElement(width, color, shape));
+    }
+
+    public static void throwSuspended(Throwable failure, Continuation continuation) {
+        Dispatchers.getDefault().dispatch(continuation.getContext(),
+                () -> IntrinsicsKt.intercepted(continuation).resumeWith(ResultKt.createFailure(failure)));
     }
 }

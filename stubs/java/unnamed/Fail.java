@@ -22,4 +22,9 @@ public final class Fail {
     public static void noBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Gson's "Must specify owner type for " + class. */
+    public static void illegalArgument(Class<?> cls, String message) {
+        throw new IllegalArgumentException(message + cls);
+    }
 }

@@ -1,7 +1,15 @@
 // Stand-in for a bucket of R8-outlined helpers (here HashCombiner): startGroupWithSpacer / spacedGroup open a replace group
 // and put a Spacer of the given height in it (the caller closes the group); format / wrap (prefix + value + suffix) and
-// concat are outlined string concatenations.
+// concat are outlined string concatenations; Gson's ToNumberStrategy.readNumber (readNumber, the ToNumberPolicy as
+// ordinal + 1) and Gson.getAdapter(Class) as a ValueAdapter (adapterFor).
 package unnamed;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.io.UncheckedIOException;
+
+import com.google.gson.ToNumberPolicy;
+import com.google.gson.TypeAdapter;
 
 public final class HashCombiner {
     private HashCombiner() {
@@ -32,5 +40,40 @@ public final class HashCombiner {
 
     public static String wrapNumber(int value, String prefix, String suffix) {
         return format(value, prefix, suffix);
+    }
+
+    public static Serializable readNumber(int policy, TokenReader reader) {
+        try {
+            return (Serializable) ToNumberPolicy.values()[policy - 1].readNumber(reader.reader);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public static ValueAdapter adapterFor(SnapshotEncoder encoder, Class<?> type) {
+        TypeAdapter adapter = encoder.gson.getAdapter(type);
+        if (adapter instanceof ValueAdapter) {
+            return (ValueAdapter) adapter;
+        }
+        return new ValueAdapter() {
+            @Override
+            public Object read(TokenReader reader) {
+                try {
+                    return adapter.read(reader.reader);
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            }
+
+            @Override
+            @SuppressWarnings("unchecked")
+            public void write(TokenWriter writer, Object value) {
+                try {
+                    adapter.write(writer.writer, value);
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            }
+        };
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for Compose ui-util's MathHelpers (here PointIconSource): lerp of floats and of ints.
-// botIcon is a material-icons getter.
+// botIcon is a material-icons getter. intercepted is Kotlin's IntrinsicsKt.intercepted.
 package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class PointIconSource {
     private PointIconSource() {
@@ -31,5 +34,9 @@ public final class PointIconSource {
     /** A text's height in lines, at most max (guess). */
     public static int q(String text, int max) {
         return Math.min(text.split("\n", -1).length, max);
+    }
+
+    public static Continuation intercepted(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
     }
 }

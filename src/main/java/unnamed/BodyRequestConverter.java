@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
+import okhttp3.RequestBody;
 
 public final class BodyRequestConverter extends ArrayUtils {
    public final Method parameterMethod;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Carries a numeric code next to the message. The code is not part of the message text.
  */
-public final class CodedException extends BaseException {
+public final class CodedException extends RuntimeException {
     public final int code;
 
     public CodedException(String str, int i) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConversionException extends BaseConversionException {
+import com.google.gson.JsonParseException;
+
+public final class ConversionException extends JsonParseException {
    /**
     * Each constructor passes its arguments straight to the matching superclass constructor.
     */

@@ -1,20 +1,22 @@
 package unnamed;
 
+import retrofit2.SkipCallbackExecutor;
+
 /**
- * A fixed instance of qu2, which has no members.
+ * A fixed instance of SkipCallbackExecutor, which has no members.
  */
-public final class EmptyMarkerAnnotation implements qu2 {
+public final class EmptyMarkerAnnotation implements SkipCallbackExecutor {
     public static final EmptyMarkerAnnotation INSTANCE = new EmptyMarkerAnnotation();
 
     @Override
     public final Class annotationType() {
-        return qu2.class;
+        return SkipCallbackExecutor.class;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        // Any qu2 counts as equal, since there are no member values to compare.
-        return obj instanceof qu2;
+        // Any SkipCallbackExecutor counts as equal, since there are no member values to compare.
+        return obj instanceof SkipCallbackExecutor;
     }
 
     @Override
@@ -25,6 +27,6 @@ public final class EmptyMarkerAnnotation implements qu2 {
 
     @Override
     public final String toString() {
-        return "@" + qu2.class.getName() + "()";
+        return "@" + SkipCallbackExecutor.class.getName() + "()";
     }
 }

@@ -6,6 +6,9 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Objects;
 
+import com.google.gson.FieldNamingStrategy;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
 import org.maplibre.geojson.BoundingBox;
 import org.maplibre.geojson.gson.BoundingBoxTypeAdapter;
 
@@ -14,7 +17,7 @@ public final class GsonConfigBuilder {
     public final ConfigMode mode = ConfigMode.DEFAULT;
     public final ArrayList adapterFactories = new ArrayList();
     public final ArrayList lastFactories = new ArrayList();
-    public final NamingStrategy namingStrategy = SnapshotEncoder.DEFAULT_NAMING_STRATEGY;
+    public final FieldNamingStrategy namingStrategy = SnapshotEncoder.DEFAULT_NAMING_STRATEGY;
     public final int dateStyle = SnapshotEncoder.DEFAULT_DATE_STYLE;
     public final int timeStyle = SnapshotEncoder.DEFAULT_TIME_STYLE;
     public final ArrayDeque filters = new ArrayDeque();
@@ -45,14 +48,14 @@ public final class GsonConfigBuilder {
     }
 
     public final void registerBoundingBoxAdapter(BoundingBoxTypeAdapter boundingBoxTypeAdapter) {
-        TypeKey typeKey = new TypeKey(BoundingBox.class);
+        TypeToken typeKey = TypeToken.get(BoundingBox.class);
         AdapterFactory defaultAdapter = Adapters.DEFAULT_FACTORY;
         // This appends like any other registration, so build() places it ahead of factories
         // registered before it.
         this.adapterFactories.add(new AdapterFactory(typeKey, boundingBoxTypeAdapter, 2));
     }
 
-    public final void registerFactory(TypeFactory factory) {
+    public final void registerFactory(TypeAdapterFactory factory) {
         // A null factory is rejected here, at registration, not later in build().
         Objects.requireNonNull(factory);
         this.adapterFactories.add(factory);

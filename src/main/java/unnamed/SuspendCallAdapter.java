@@ -1,28 +1,33 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import okhttp3.Call.Factory;
+import retrofit2.Call;
+import retrofit2.CallAdapter;
+
 public final class SuspendCallAdapter extends ServiceCallMethod {
     public final int mode;
-    public final CallAdapterDelegate callAdapter;
+    public final CallAdapter callAdapter;
 
-    public SuspendCallAdapter(RequestTemplate requestTemplate, CallFactory callFactory, Transformer transformer, CallAdapterDelegate callAdapter, int mode) {
+    public SuspendCallAdapter(RequestTemplate requestTemplate, Factory callFactory, Transformer transformer, CallAdapter callAdapter, int mode) {
         super(requestTemplate, callFactory, transformer);
         this.mode = mode;
         this.callAdapter = callAdapter;
     }
 
     @Override
-    public final Object adapt(ServiceCall call, Object[] args) {
+    public final Object adapt(Call call, Object[] args) {
         int mode = this.mode;
-        CallAdapterDelegate callAdapter = this.callAdapter;
+        CallAdapter callAdapter = this.callAdapter;
         // Mode 0 returns the adapted call as it is; any other mode suspends the caller until the
         // async call delivers its result.
         switch (mode) {
             case 0:
                 return callAdapter.adapt(call);
             default:
-                AsyncCall asyncCall = (AsyncCall) callAdapter.adapt(call);
+                Call asyncCall = (Call) callAdapter.adapt(call);
                 // The suspending caller's continuation is passed as the last argument
-                Continuation2 continuation2 = (Continuation2) args[args.length - 1];
+                Continuation continuation2 = (Continuation) args[args.length - 1];
                 Object result;
                 try {
                     CancellableWaiter waiter = new CancellableWaiter(1, PointIconSource.intercepted(continuation2));

@@ -4,5 +4,5 @@ public interface Transformer {
     /**
      * Takes and returns Object, so callers cast the result themselves.
      */
-    Object transform(Object input);
+    Object transform(Object input) throws java.io.IOException;
 }

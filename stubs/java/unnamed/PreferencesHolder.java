@@ -1,0 +1,49 @@
+// Stand-in for Retrofit's KotlinExtensions.await callback (here PreferencesHolder, kind 17): resumes the waiting
+// coroutine with the body, with KotlinNullPointerException for a null body, with HttpException for a non-2xx answer,
+// or with the call's failure.
+package unnamed;
+
+import java.lang.reflect.Method;
+
+import kotlin.KotlinNullPointerException;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import retrofit2.Call;
+import retrofit2.HttpException;
+import retrofit2.Invocation;
+import retrofit2.Response;
+
+public final class PreferencesHolder implements retrofit2.Callback {
+    public final int kind;
+    public final Continuation continuation;
+
+    public PreferencesHolder(int kind, Continuation continuation) {
+        this.kind = kind;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public void onResponse(Call call, Response response) {
+        if (!response.isSuccessful()) {
+            continuation.resumeWith(ResultKt.createFailure(new HttpException(response)));
+            return;
+        }
+        Object body = response.body();
+        if (body != null) {
+            continuation.resumeWith(body);
+            return;
+        }
+        Invocation invocation = call.request().tag(Invocation.class);
+        String where = "Response";
+        if (invocation != null) {
+            Method method = invocation.method();
+            where = "Response from " + method.getDeclaringClass().getName() + '.' + method.getName();
+        }
+        continuation.resumeWith(ResultKt.createFailure(new KotlinNullPointerException(where + " was null but response body type was declared as non-null")));
+    }
+
+    @Override
+    public void onFailure(Call call, Throwable t) {
+        continuation.resumeWith(ResultKt.createFailure(t));
+    }
+}
