@@ -1,0 +1,13 @@
+// Stand-in for MapLibre's MapGestureDetector (here PointTracker): holds the transform (target) that its scale
+// animators move.
+package unnamed;
+
+import org.maplibre.android.maps.Transform;
+
+public class PointTracker {
+    public final Transform target;
+
+    public PointTracker(Transform target) {
+        this.target = target;
+    }
+}
