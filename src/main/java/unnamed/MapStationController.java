@@ -109,7 +109,7 @@ public final class MapStationController implements LifecycleListener {
         this.fuelType = FuelType.Gasoline;
         this.displayMode = FuelFilter.Queues;
         this.lastRefresh = Instant.EPOCH;
-        this.mapConfig = new MapConfigResponse(null, null, 3, null);
+        this.mapConfig = new MapConfigResponse();
         this.addedIconKeys = new LinkedHashSet();
 
         // The TypedArray is recycled in the finally block even if reading an attribute throws.

@@ -1,0 +1,23 @@
+// Stand-in for MapLibre's Style (here l): the loaded style's sources by id and images by name (e is getSource,
+// a is addImage).
+package org.maplibre.android.maps;
+
+import android.graphics.Bitmap;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.maplibre.android.style.sources.Source;
+
+public class l {
+    public final Map<String, Source> sources = new LinkedHashMap<>();
+    public final Map<String, Bitmap> images = new LinkedHashMap<>();
+
+    public Source e(String id) {
+        return sources.get(id);
+    }
+
+    public void a(String name, Bitmap image) {
+        images.put(name, image);
+    }
+}
