@@ -6,7 +6,7 @@ package unnamed;
 import android.util.Log;
 import java.util.function.Consumer;
 
-public final class BuildFlags {
+public class BuildFlags {
     public static final Consumer<Object> log = value -> Log.d("ObdaRo", String.valueOf(value));
 
     public static final fv SET_POLICY = NodeSetters.setMeasurePolicy;

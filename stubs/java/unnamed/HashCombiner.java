@@ -1,7 +1,8 @@
 // Stand-in for a bucket of R8-outlined helpers (here HashCombiner): startGroupWithSpacer / spacedGroup open a replace group
 // and put a Spacer of the given height in it (the caller closes the group); format / wrap (prefix + value + suffix) and
 // concat are outlined string concatenations; Gson's ToNumberStrategy.readNumber (readNumber, the ToNumberPolicy as
-// ordinal + 1) and Gson.getAdapter(Class) as a ValueAdapter (adapterFor).
+// ordinal + 1) and Gson.getAdapter(Class) as a ValueAdapter (adapterFor); combine is a data class hashCode step
+// ((h + x.hashCode()) * 31) and appendAndClose a toString's last field and bracket.
 package unnamed;
 
 import java.io.IOException;
@@ -75,5 +76,19 @@ public final class HashCombiner {
                 }
             }
         };
+    }
+
+    public static int combine(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int combine(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static String appendAndClose(StringBuilder builder, String value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
     }
 }

@@ -1,4 +1,6 @@
 // Stand-in for Compose ui-geometry's Float.toStringAsFixed(1) (here IconSource.formatFloat): one decimal, rounded half up.
+// putToken / putResult are VK push SDK's analytics parameter helpers: the push token, and a Kotlin Result as its
+// success or failure value (a failure also carries "error").
 package unnamed;
 
 public final class IconSource {
@@ -16,5 +18,27 @@ public final class IconSource {
         float decimal = shifted - (int) shifted;
         int rounded = decimal >= 0.5f ? (int) shifted + 1 : (int) shifted;
         return Float.toString(rounded / 10.0f);
+    }
+
+    public static void putToken(ParamsBuilder builder, String pushToken) {
+        if (pushToken != null) {
+            builder.put("push_token", pushToken);
+        }
+    }
+
+    public static void putResult(ParamsBuilder builder, Object result, ResultParam success, ResultParam failure) {
+        Throwable error = ResultUtils.exceptionOrNull(result);
+        builder.put("result", (error == null ? success : failure).value);
+        if (error != null) {
+            builder.put("error", String.valueOf(error));
+        }
+    }
+
+    public static void putResult(ParamsBuilder builder, Object result, ResultFormatter format, Callback describeError) {
+        Throwable error = ResultUtils.exceptionOrNull(result);
+        builder.put("result", (error == null ? format.success : format.failure).value);
+        if (error != null) {
+            builder.put("error", String.valueOf(describeError.invoke(error)));
+        }
     }
 }

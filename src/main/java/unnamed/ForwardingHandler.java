@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Message;
+
 /**
  * Forwards each received message to its handler.
  */

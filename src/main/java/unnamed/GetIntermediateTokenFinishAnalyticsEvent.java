@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Analytics event for the end of an intermediate-token request, carrying the package name, the
  * result and the elapsed interval.
@@ -43,7 +45,7 @@ public final class GetIntermediateTokenFinishAnalyticsEvent extends AnalyticsEve
     }
 
     @Override
-    public final Object toParameters(Continuation2 continuation2) {
+    public final Object toParameters(Continuation continuation2) {
         ParamsBuilder builder = new ParamsBuilder();
         builder.put("master_package_name", this.masterPackageName);
         // The interval is sent as a decimal string, for example 250 becomes "250".

@@ -9,9 +9,9 @@ public abstract class SdkConfig {
         // Chosen once when the class loads. An entry set later does not replace the fallback
         // logger.
         logger = component != null ? component.logger : new ThreadFactoryConfig("VkpnsClientSdk", 1);
-        ServiceFactory imageLoader = ServiceFactory.IMAGE_LOADER;
+        PushModuleFactory imageLoader = PushModuleFactory.IMAGE_LOADER;
         new LazyDelegate(imageLoader);
-        ServiceFactory stats = ServiceFactory.STATS;
+        PushModuleFactory stats = PushModuleFactory.STATS;
         configHolder = new LazyDelegate(stats);
     }
 

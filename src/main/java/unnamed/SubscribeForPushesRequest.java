@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Analytics event under a fixed event name, carrying the push token, the interval, the result and
  * the master package name.
@@ -19,7 +21,7 @@ public final class SubscribeForPushesRequest extends AnalyticsEvent {
     }
 
     @Override
-    public final Object buildParams(Continuation2 continuation) {
+    public final Object buildParams(Continuation continuation) {
         ParamsBuilder builder = new ParamsBuilder();
         IconSource.putToken(builder, pushToken);
         // The interval is sent as a decimal string of milliseconds, e.g. 30000 becomes "30000".

@@ -6,25 +6,25 @@ import java.net.URI;
  * Builds one service chosen by id. The constants cover ids 0 to 4. Any id above 7 or below 0
  * yields the stats URL.
  */
-public final class ServiceFactory extends FactoryBase implements Producer {
+public final class PushModuleFactory extends FactoryBase implements Producer {
 
-    public static final ServiceFactory PROCESSOR = new ServiceFactory(0, 0);
-    public static final ServiceFactory MESSAGES = new ServiceFactory(0, 1);
-    public static final ServiceFactory CHAT = new ServiceFactory(0, 2);
-    public static final ServiceFactory IMAGE_LOADER = new ServiceFactory(0, 3);
-    public static final ServiceFactory STATS = new ServiceFactory(0, 4);
+    public static final PushModuleFactory PROCESSOR = new PushModuleFactory(0, 0);
+    public static final PushModuleFactory MESSAGES = new PushModuleFactory(0, 1);
+    public static final PushModuleFactory CHAT = new PushModuleFactory(0, 2);
+    public static final PushModuleFactory IMAGE_LOADER = new PushModuleFactory(0, 3);
+    public static final PushModuleFactory STATS = new PushModuleFactory(0, 4);
 
     public final int id;
 
     /**
      * Ignores obj and passes 0 to the base.
      */
-    public ServiceFactory(int i, Object obj) {
+    public PushModuleFactory(int i, Object obj) {
         super(0);
         this.id = i;
     }
 
-    public ServiceFactory(int i, int i2) {
+    public PushModuleFactory(int i, int i2) {
         super(i);
         this.id = i2;
     }
@@ -46,9 +46,9 @@ public final class ServiceFactory extends FactoryBase implements Producer {
                     return new MessageQueue();
                 case 2: {
                     ApiClient apiClient = (ApiClient) ApiHolder.CLIENT.getValue();
-                    // Needs DataStoreKeys.CONFIG. Without it Errors.illegalState is called and
+                    // Needs DataStoreKeys.configModule. Without it Errors.illegalState is called and
                     // topicRepository stays null.
-                    if (DataStoreKeys.CONFIG != null) {
+                    if (DataStoreKeys.configModule != null) {
                         Object io = DispatchersIO.IO;
                         TopicsConfig topicsConfig = (TopicsConfig) Providers.SERVER_CONFIG.getValue();
                         SdkLogger logger = Providers.LOGGER;
@@ -61,9 +61,9 @@ public final class ServiceFactory extends FactoryBase implements Producer {
                 }
                 // Ids 3 and 4 build the same kind of holder, a new one on each call.
                 case 3:
-                    return new ValueHolder2((SdkConfig) Providers.SDK_CONFIG.getValue());
+                    return new ValueHolder2((ValueSource) Providers.SDK_CONFIG.getValue());
                 case 4:
-                    return new ValueHolder2((SdkConfig) Providers.SDK_CONFIG.getValue());
+                    return new ValueHolder2((ValueSource) Providers.SDK_CONFIG.getValue());
                 case 5: {
                     TevSourceValues values = new TevSourceValues(24);
                     TevSourceIds tevSourceIds = new TevSourceIds(18);
@@ -71,7 +71,7 @@ public final class ServiceFactory extends FactoryBase implements Producer {
                     return new DataHolder(values, tevSourceIds, callsites);
                 }
                 case 6: {
-                    ConfigEntry configEntry = DataStoreKeys.CONFIG;
+                    ConfigEntry configEntry = DataStoreKeys.configModule;
                     // Falls back to a fresh logger config when no config entry exists.
                     return (configEntry != null ? configEntry.logger : new ThreadFactoryConfig("VkpnsClientSdk", 1)).forTag("ImageDownloader");
                 }
