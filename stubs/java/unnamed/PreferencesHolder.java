@@ -1,9 +1,12 @@
 // Stand-in for Retrofit's KotlinExtensions.await callback (here PreferencesHolder, kind 17): resumes the waiting
 // coroutine with the body, with KotlinNullPointerException for a null body, with HttpException for a non-2xx answer,
-// or with the call's failure.
+// or with the call's failure. It is also Firebase platforminfo's GlobalLibraryVersionRegistrar: entries holds the registered
+// library versions.
 package unnamed;
 
 import java.lang.reflect.Method;
+import java.util.HashSet;
+import java.util.Set;
 
 import kotlin.KotlinNullPointerException;
 import kotlin.ResultKt;
@@ -16,6 +19,7 @@ import retrofit2.Response;
 public final class PreferencesHolder implements retrofit2.Callback {
     public final int kind;
     public final Continuation continuation;
+    public final Set<HintPair> entries = new HashSet<>();
 
     public PreferencesHolder(int kind, Continuation continuation) {
         this.kind = kind;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-public final class RingBuffer {
+public final class RingBuffer implements Task {
     public final MutableSharedFlow flow;
     /** buffer: values, then queued emitters, from index head on; length a power of two. */
     public Object[] slots;
@@ -25,6 +25,11 @@ public final class RingBuffer {
     /** head: index of the oldest entry still in the buffer. */
     public long tailIndex() {
         return head;
+    }
+
+    /** tryEmit (guess: the TaskWrapper lambda that "resets" passes Unit): emits without suspending. */
+    public boolean reset(Object value) {
+        return flow.tryEmit(value);
     }
 
     /** cleanupTailLocked: drops cleared emitter slots from the end of the queue. */

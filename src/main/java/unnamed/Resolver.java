@@ -7,5 +7,5 @@ package unnamed;
 public interface Resolver {
    boolean matches(Candidate candidate);
 
-   Resolution resolve(Request request);
+   Resolution resolve(Requirements request);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public abstract class ScopedFlow implements Resolver {
     public final StateTracker source;
 
@@ -18,8 +21,8 @@ public abstract class ScopedFlow implements Resolver {
         // Collection is deferred until the returned source is consumed.
         CollectionTask context = new CollectionTask(this, null, 6);
         // A full buffer suspends the producer instead of dropping items.
-        OverflowMode bufferedChannel = OverflowMode.SUSPEND;
-        EmptyContext dispatcher = EmptyContext.INSTANCE;
+        BufferOverflow bufferedChannel = BufferOverflow.SUSPEND;
+        EmptyCoroutineContext dispatcher = EmptyCoroutineContext.INSTANCE;
 
         return new ChannelSource(context, dispatcher, -2, bufferedChannel);
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.database.SQLException;
 
+import kotlin.Unit;
+
 /**
  * Icon whose run() is chosen by kind: 0 reports a connection-acquire timeout, 1 runs a wrapped
  * Icon, and any other value resets the owner's task.

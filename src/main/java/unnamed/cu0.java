@@ -7,6 +7,8 @@ import android.view.Choreographer;
 
 import java.lang.reflect.Constructor;
 
+import kotlin.Result;
+
 public abstract class cu0 {
 
     /**
@@ -21,13 +23,13 @@ public abstract class cu0 {
         // Builds the main-looper handler context; a failure is swallowed and the result is not kept.
         Object handlerResult;
         try {
-            // On failure li2 wraps the throwable and handlerContext becomes null; the result is
+            // On failure Result.Failure wraps the throwable and handlerContext becomes null; the result is
             // not stored anywhere.
             handlerResult = new bu0(a(Looper.getMainLooper()));
         } catch (Throwable th) {
-            handlerResult = new li2(th);
+            handlerResult = new Result.Failure(th);
         }
-        bu0 handlerContext = (bu0) (handlerResult instanceof li2 ? null : handlerResult);
+        bu0 handlerContext = (bu0) (handlerResult instanceof Result.Failure ? null : handlerResult);
     }
 
     public static final Handler a(Looper looper) {
