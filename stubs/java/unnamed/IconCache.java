@@ -42,7 +42,7 @@ public final class IconCache {
     }
 
     /** Composes a slot in a group of its own (keyed apart from its absence), and answers the first text it shows. */
-    private static String slot(Composer composer, int key, Function2 content) {
+    static String slot(Composer composer, int key, Function2 content) {
         composer.startReplaceGroup(content == null ? -key : key);
         String text = null;
         if (content != null) {

@@ -28,28 +28,6 @@ public final class IndicatorLayout {
     }
 
     private static String slot(Composer composer, int key, Function2 content) {
-        composer.startReplaceGroup(content == null ? -key : key);
-        String text = null;
-        if (content != null) {
-            LayoutNode box = TextComponent.startNode(composer);
-            content.invoke(composer, 0);
-            composer.end(true);
-            text = firstText(box);
-        }
-        composer.end(false);
-        return text;
-    }
-
-    private static String firstText(LayoutNode node) {
-        if (node.text != null) {
-            return node.text;
-        }
-        for (LayoutNode child : node.children) {
-            String found = firstText(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return IconCache.slot(composer, key, content);
     }
 }
