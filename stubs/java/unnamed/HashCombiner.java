@@ -2,7 +2,7 @@
 // and put a Spacer of the given height in it (the caller closes the group); format / wrap (prefix + value + suffix) and
 // concat are outlined string concatenations; Gson's ToNumberStrategy.readNumber (readNumber, the ToNumberPolicy as
 // ordinal + 1) and Gson.getAdapter(Class) as a ValueAdapter (adapterFor); combine is a data class hashCode step
-// ((h + x.hashCode()) * 31) and appendAndClose a toString's last field and bracket.
+// ((h + x.hashCode()) * 31; addBooleanHash for a boolean) and appendAndClose a toString's last field and bracket.
 package unnamed;
 
 import java.io.IOException;
@@ -80,6 +80,10 @@ public final class HashCombiner {
 
     public static int combine(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
+    }
+
+    public static int addBooleanHash(int hash, int factor, boolean value) {
+        return HashMixer.mixBoolean(hash, factor, value);
     }
 
     public static int combine(int hash, int factor, long value) {

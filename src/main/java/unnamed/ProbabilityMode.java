@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Which availability estimate the map shows: the current one or the one for the arrival time. */
+public enum ProbabilityMode {
+    Current,
+    Arrival
+}
