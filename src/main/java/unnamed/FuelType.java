@@ -10,4 +10,14 @@ public enum FuelType {
     FuelType(String code) {
         this.code = code;
     }
+
+    /** The fuel with this code, or null for an unknown one. */
+    public static FuelType fromString(String code) {
+        for (FuelType type : values()) {
+            if (type.code.equals(code)) {
+                return type;
+            }
+        }
+        return null;
+    }
 }

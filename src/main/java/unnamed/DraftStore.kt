@@ -1,0 +1,31 @@
+package unnamed
+
+import android.content.Context
+import ru.obdaro.app.model.Region
+
+/** The onboarding/settings draft as it is stored between starts: read back by SuspendLambdaAdapter (kind 5). */
+typealias SettingsState = OnboardingDraft
+
+/** The keys of the stored draft. */
+object SettingsKeys {
+    const val schemaVersion = "schema_version"
+    const val startScreen = "screen"
+    const val settingCode = "fuel_mode"
+    const val enabledFlag = "fuel_mode_pending_sync"
+    const val regionId = "region_id"
+    const val displayMode = "coverage"
+    const val sortMode = "basis_mode"
+    const val textValue = "basis_label"
+    const val themeMode = "theme"
+    const val secondFlag = "skipped"
+}
+
+/** The stored values at one moment. */
+class SettingsSnapshot(private val values: Map<String, *>) {
+    fun get(key: String): Any? = values[key]
+}
+
+/** The regions a stored region id is looked up in first (the server's list). */
+fun interface RegionLookup {
+    fun regionsFor(snapshot: SettingsSnapshot): List<Region>
+}
