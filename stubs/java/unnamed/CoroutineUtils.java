@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Intrinsics and kotlinx's builders (here CoroutineUtils): forwards to the real ones. The same
 // name is Compose ui-text's GraphemeClusterSegmentFinder, the base whose subclasses find the text boundary after or
 // before an offset.
-// favoriteIcon, badgeIcon and infoIcon are material-icons getters.
+// favoriteIcon, badgeIcon and infoIcon are material-icons getters. probabilityLevel is the app's Probabilities.percent.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -78,6 +78,10 @@ public abstract class CoroutineUtils {
     /** Icons.Outlined.Info. */
     public static cz0 infoIcon() {
         return LocationIcons.named("Outlined.Info");
+    }
+
+    public static int probabilityLevel(ru.obdaro.app.network.StationResponse station, ProbabilityMode mode) {
+        return Probabilities.percent(station, mode);
     }
 
     public static boolean sameValue(Object a, Object b) {

@@ -1,6 +1,7 @@
 // Stand-in for Compose ui-geometry's Float.toStringAsFixed(1) (here IconSource.formatFloat): one decimal, rounded half up.
 // putToken / putResult are VK push SDK's analytics parameter helpers: the push token, and a Kotlin Result as its
-// success or failure value (a failure also carries "error").
+// success or failure value (a failure also carries "error"). key, bitmap, label and tileSource are the app's
+// StationMapAssets (the map's marker icons, its description and its tile source).
 package unnamed;
 
 public final class IconSource {
@@ -18,6 +19,22 @@ public final class IconSource {
         float decimal = shifted - (int) shifted;
         int rounded = decimal >= 0.5f ? (int) shifted + 1 : (int) shifted;
         return Float.toString(rounded / 10.0f);
+    }
+
+    public static String key(int value, String state, boolean selected) {
+        return StationMapAssets.key(value, state, selected);
+    }
+
+    public static android.graphics.Bitmap bitmap(int value, String state, boolean selected, float size) {
+        return StationMapAssets.bitmap(value, state, selected, size);
+    }
+
+    public static String label(int kind) {
+        return StationMapAssets.label(kind);
+    }
+
+    public static org.maplibre.android.style.sources.Source tileSource(String url, String attribution) {
+        return StationMapAssets.tileSource(url, attribution);
     }
 
     public static void putToken(ParamsBuilder builder, String pushToken) {

@@ -1,5 +1,5 @@
 // Stand-in for a bucket of several roles (here MathUtils): kotlinx's updateUndispatchedCompletion (N) finds the
-// ThreadLocalCoroutine above a continuation and has it keep the thread context to restore; Kotlin's Int.coerceIn (clamp, l);
+// ThreadLocalCoroutine above a continuation and has it keep the thread context to restore; Kotlin's Int/Long.coerceIn (clamp, l);
 // material3's HorizontalDivider (divider), a full-width layout node whose modifier records its thickness (default 1 dp) and colour.
 package unnamed;
 
@@ -27,6 +27,11 @@ public final class MathUtils {
 
     /** Kotlin's Int.coerceIn(min, max). */
     public static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** Kotlin's Long.coerceIn(min, max). */
+    public static long clamp(long value, long min, long max) {
         return Math.max(min, Math.min(max, value));
     }
 

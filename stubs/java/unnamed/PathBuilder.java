@@ -1,5 +1,6 @@
 // Stand-in for Compose ui's PathBuilder (here PathBuilder; the int is R8's lambda-group kind, 1 for a vector path):
 // the path commands are taken and dropped, since an ImageVector here keeps its name only; nodes (a) stays empty.
+// The same name (kind 0) is MapLibre's LatLngBounds.Builder: build() is the box around the points added.
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,9 +9,21 @@ public class PathBuilder {
     public final int kind;
     public final ArrayList nodes = new ArrayList();
     public final ArrayList a = nodes;
+    public final ArrayList<org.maplibre.android.geometry.LatLng> points = new ArrayList<>();
 
     public PathBuilder(int kind) {
         this.kind = kind;
+    }
+
+    public org.maplibre.android.geometry.LatLngBounds build() {
+        double north = -90, south = 90, east = -180, west = 180;
+        for (org.maplibre.android.geometry.LatLng point : points) {
+            north = Math.max(north, point.getLatitude());
+            south = Math.min(south, point.getLatitude());
+            east = Math.max(east, point.getLongitude());
+            west = Math.min(west, point.getLongitude());
+        }
+        return org.maplibre.android.geometry.LatLngBounds.from(north, east, south, west);
     }
 
     public void moveTo(float x, float y) {

@@ -1,5 +1,5 @@
 // Stand-in for MapLibre's MapGestureDetector (here PointTracker): holds the transform (target) that its scale
-// animators move.
+// animators move; a is cancelAnimators, which has nothing to stop here, as no gesture starts an animator.
 package unnamed;
 
 import org.maplibre.android.maps.Transform;
@@ -9,5 +9,8 @@ public class PointTracker {
 
     public PointTracker(Transform target) {
         this.target = target;
+    }
+
+    public void a() {
     }
 }

@@ -73,7 +73,9 @@ public final class MapStationController implements LifecycleListener {
     public long lastUpdateTime;
     public ValueAnimator moveAnimator;
     public RouteResponse routeResponse;
+    /** Told the station id of a map tap (null beside the stations). */
     public Callback iconCache;
+    /** Told where the camera came to rest (MapCameraPosition). */
     public Callback labelCache;
     public List stations;
     public ProbabilityMode filter;
@@ -154,7 +156,7 @@ public final class MapStationController implements LifecycleListener {
 
         try {
             CameraAttributes attributes = new CameraAttributes(a);
-            options.cameraPosition = new CameraPosition(attributes.target, attributes.bearing, attributes.tilt, attributes.zoom, null);
+            options.cameraPosition = new CameraPosition(attributes.target, attributes.zoom, attributes.tilt, attributes.bearing, null);
             options.styleUrl = a.getString(5);
 
             // A non-empty value here overrides the style URL read just before; an empty or missing

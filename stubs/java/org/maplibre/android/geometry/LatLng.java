@@ -1,4 +1,5 @@
-// Stand-in for MapLibre's LatLng: a geographical position, latitude and longitude in degrees.
+// Stand-in for MapLibre's LatLng: a geographical position, latitude and longitude in degrees (a and b are their
+// getters' short names).
 package org.maplibre.android.geometry;
 
 public class LatLng {
@@ -16,6 +17,14 @@ public class LatLng {
 
     public double getLongitude() {
         return longitude;
+    }
+
+    public double a() {
+        return getLatitude();
+    }
+
+    public double b() {
+        return getLongitude();
     }
 
     @Override

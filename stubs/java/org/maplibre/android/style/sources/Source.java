@@ -1,4 +1,4 @@
-// Stand-in for MapLibre's Source: a style source known by its id.
+// Stand-in for MapLibre's Source: a style source known by its id; getAttribution is the credit it shows ("" none).
 package org.maplibre.android.style.sources;
 
 public class Source {
@@ -10,5 +10,9 @@ public class Source {
 
     public String getId() {
         return id;
+    }
+
+    public String getAttribution() {
+        return "";
     }
 }
