@@ -9,7 +9,6 @@ import org.maplibre.android.maps.OnMapReadyCallback;
 import org.maplibre.android.maps.f;
 import org.maplibre.geojson.Feature;
 
-import ru.obdaro.app.model.MapCameraPosition;
 
 /**
  * Takes the map once it is ready: keeps it in the controller, turns a tap into the tapped station's id (null for a
@@ -43,7 +42,7 @@ public final class MapReadyListener implements OnMapReadyCallback {
         map.addOnCameraIdleListener(() -> {
             CameraPosition camera = map.getCameraPosition();
             if (camera != null && camera.target != null) {
-                controller.labelCache.invoke(new MapCameraPosition(camera.target.getLatitude(),
+                controller.labelCache.invoke(new SavedCamera(camera.target.getLatitude(),
                         camera.target.getLongitude(), camera.zoom));
             }
         });

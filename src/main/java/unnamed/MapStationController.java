@@ -75,7 +75,7 @@ public final class MapStationController implements LifecycleListener {
     public RouteResponse routeResponse;
     /** Told the station id of a map tap (null beside the stations). */
     public Callback iconCache;
-    /** Told where the camera came to rest (MapCameraPosition). */
+    /** Told where the camera came to rest (a SavedCamera). */
     public Callback labelCache;
     public List stations;
     public ProbabilityMode filter;
