@@ -1,5 +1,6 @@
 // Stand-in for a bucket of several roles (here ImageErrors): navigation-compose's LocalOwnersProvider (show), which composes an entry's content in a group of its own.
-// hideIcon and s are material-icons getters; pop is MutableVector.pop, the last node of a stack (taken off) or null.
+// hideIcon and s are material-icons getters; pop is MutableVector.pop, the last node of a stack (taken off) or null;
+// nearestMarker is Compose ui's requireLayoutNode; clear puts a text field's handles away (guess: a core text field lambda).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -17,6 +18,21 @@ public final class ImageErrors {
     /** The icon of the "hide controls" button (guess: Icons.Filled.VisibilityOff). */
     public static cz0 hideIcon() {
         return LocationIcons.named("Filled.VisibilityOff");
+    }
+
+    /** The text field of a semantics owner shows no handle any more. */
+    public static void clear(ActionOwner owner) {
+        owner.panel.handleMode = HandleMode.None;
+    }
+
+    /** requireLayoutNode: the layout node a focus node is in, the node itself or its nearest ancestor that is one. */
+    public static RowMarker nearestMarker(LayoutNode node) {
+        for (LayoutNode current = node; current != null; current = current.parent) {
+            if (current instanceof RowMarker) {
+                return (RowMarker) current;
+            }
+        }
+        return null;
     }
 
     /** MutableVector<Modifier.Node>?.pop(): the last node of the stack, taken off it; null when there is none. */

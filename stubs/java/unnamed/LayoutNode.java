@@ -29,6 +29,9 @@ public class LayoutNode {
     /** The composition locals and compound key hash the layout composables set on the node (recorded only). */
     public Object localMap;
     public int compositeKeyHash;
+    /** DispatchTask's focus invalidation reads a focus target node as a LayoutNode: whether it is attached and its modifier node. */
+    public boolean attached;
+    public NodeChain node;
 
     void setChildren(List<LayoutNode> nodes) {
         children.clear();
@@ -36,6 +39,25 @@ public class LayoutNode {
         for (LayoutNode child : nodes) {
             child.parent = this;
         }
+    }
+
+    /** The focus target's properties changed: it detaches from focus (nothing takes focus here). */
+    public void detachSelf() {
+        attached = false;
+    }
+
+    /** The focus target's focus state: nothing takes focus here, so it is inactive. */
+    public Phase currentPhase() {
+        return Phase.Inactive;
+    }
+
+    /** The root of the tree the node is in (guess: a function reference of Compose ui reading a node's root). */
+    public static LayoutNode fromRoot(LayoutNode node) {
+        LayoutNode root = node;
+        while (root != null && root.parent != null) {
+            root = root.parent;
+        }
+        return root;
     }
 
     /** A graphics layer's parameters changed: there is no drawing here, so nothing is redrawn. */

@@ -1,9 +1,10 @@
 // Stand-in for Compose runtime's MutableVector (here NodeSet): a growable array over the given starting content.
+// DispatchTask's focus invalidation names a MutableScatterSet NodeSet too: that part is JobSet's.
 package unnamed;
 
 import java.util.Arrays;
 
-public final class NodeSet {
+public final class NodeSet extends JobSet {
     public Object[] content;
     public int size;
 

@@ -1,4 +1,5 @@
-// Stand-in for androidx.activity's ActivityResultContract.SynchronousResult (here ResultHolder): a result known without launching.
+// Stand-in for androidx.activity's ActivityResultContract.SynchronousResult (here ResultHolder): a result known without launching
+// (value, read as result() too).
 // The same name is Compose foundation's UpdatableAnimationState, whose value the bring-into-view animation updates.
 package unnamed;
 
@@ -7,5 +8,9 @@ public final class ResultHolder {
 
     public ResultHolder(Object value) {
         this.value = value;
+    }
+
+    public Object result() {
+        return value;
     }
 }

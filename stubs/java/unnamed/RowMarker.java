@@ -2,8 +2,8 @@
 // tree's names for it (LayoutNode, v71, RowMarker, ExtraGraphics) casts; W / CONSTRUCTOR / nodeFactory are its Constructor,
 // and so are FACTORY / NODE_FACTORY, typed as the R8 lambda group DefaultLocalProvider whose node case (any kind above 28)
 // builds the node. It also keeps what its composition locals give it (layout direction, density, view configuration)
-// and its modifier node chain; it has no owner, and as nothing is measured, laid out or drawn, the invalidations have
-// nothing to redo.
+// and its modifier node chain (nodes, and layout as DispatchTask's focus invalidation reads it); it has no owner, and as
+// nothing is measured, laid out or drawn, the invalidations have nothing to redo.
 package unnamed;
 
 public class RowMarker extends v71 implements ExtraGraphics {
@@ -13,6 +13,7 @@ public class RowMarker extends v71 implements ExtraGraphics {
     public static final DefaultLocalProvider NODE_FACTORY = FACTORY;
 
     public final NodeChain nodes = new NodeChain();
+    public final NodeLayout layout = new NodeLayout();
     public ParentScope layoutDirection = LayoutDirectionKind.Ltr;
     public DensityInfo density = DensityInfo.DEFAULT;
     public ViewSettings viewSettings;

@@ -9,6 +9,9 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlinx.coroutines.Deferred;
+
 /** Single-argument callback bound to an {@link AuthController}; {@code variant} selects the action it performs. */
 public final class ActionDispatcher implements Callback {
     /**

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.Closeable;
 
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+
 // Runs one screen or connection action, chosen by id, on the bound target. A function reference (ActionBase), unlike the
 // lambda group ActionRunner whose name it shared.
 public final class ActionReference extends ActionBase implements Icon {
@@ -102,7 +105,7 @@ public final class ActionReference extends ActionBase implements Icon {
                     PasswordScreen screen = (PasswordScreen) obj;
                     // Any running refresh is cancelled before a new one starts, so refreshJob only
                     // ever points at the latest job.
-                    TaskHandle refreshJob = screen.refreshJob;
+                    Job refreshJob = screen.refreshJob;
                     if (refreshJob != null) {
                         refreshJob.cancel(null);
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one action chosen by id on the owner; ids 0 and 4 return Unit, all others return true.
  */

@@ -4,6 +4,9 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
+import kotlin.Unit;
+import kotlinx.coroutines.Deferred;
+
 /**
  * One invoke() serves many callbacks. The variant picks the action, and the target is cast to
  * whatever type that variant expects.

@@ -7,6 +7,9 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+
 import ru.obdaro.app.model.Region;
 import ru.obdaro.app.network.AddressSuggestionResponse;
 import ru.obdaro.app.network.StationResponse;
@@ -20,8 +23,8 @@ public final class ViewModelActionLambda extends BaseViewModelAction implements 
     public final int caseId;
 
     public ViewModelActionLambda(int id, Object owner, Class ownerClass, String name, String tag, int arity, int caseId) {
-        this.caseId = caseId;
         super(id, arity, ownerClass, owner, name, tag);
+        this.caseId = caseId;
     }
 
     @Override
@@ -99,7 +102,7 @@ public final class ViewModelActionLambda extends BaseViewModelAction implements 
             }
             case 2: {
                 ((Set)value).getClass();
-                ListenerRegistry store = (ListenerRegistry) this.receiver;
+                InvalidationTracker store = (InvalidationTracker) this.receiver;
                 ReentrantLock lock = store.lock;
                 List clone;
                 // The listeners are copied while the lock is held, so the iteration below runs
@@ -506,7 +509,7 @@ public final class ViewModelActionLambda extends BaseViewModelAction implements 
 
                                   StationsUiState state = (StationsUiState) flow.getValue();
                                   SearchIdle idle = SearchIdle.INSTANCE;
-                                  EmptyList empty = EmptyList.INSTANCE;
+                                  List empty = EmptyList.INSTANCE;
                                   // Search results, suggestions and the query are reset to idle,
                                   // empty and "" so nothing from the old region remains.
                                   StationsUiState copy = StationsUiState.copy(state, null, null, null, null, null, null, 0, 0, null, null, null, 0, 0, null,
