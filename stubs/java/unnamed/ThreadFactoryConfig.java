@@ -20,6 +20,12 @@ public class ThreadFactoryConfig implements ErrorReporter {
         Log.d(tag, message);
     }
 
+    @Override
+    public void warn(String message, Throwable error) {
+        Log.w(tag, message, error);
+    }
+
+    @Override
     public void error(String message, Throwable error) {
         Log.e(tag, message, error);
     }

@@ -9,6 +9,8 @@ import com.my.tracker.MyTracker;
 
 import java.util.Objects;
 
+import kotlin.Result;
+
 import ru.obdaro.app.MainActivity;
 
 /**
@@ -79,7 +81,7 @@ public final class ReviewFlowTask implements rp0 {
                                 applicationContext.getClass();
                                 obj = new ReviewManagerWrapper(Objects.requireNonNull(applicationContext.getApplicationContext()));
                             } catch (Throwable th) {
-                                obj = new ErrorResult(th);
+                                obj = new Result.Failure(th);
                             }
                             if (ResultUtils.exceptionOrNull(obj) == null) {
                                 ReviewManagerWrapper reviewManagerWrapper = (ReviewManagerWrapper) obj;
@@ -95,7 +97,7 @@ public final class ReviewFlowTask implements rp0 {
                                 try {
                                     c = FirebaseLogger.runTask(new ReviewTaskAdapter(new ReviewTaskWrapper(new ReviewFlowCallback(7, reviewManagerWrapper.manager), 0), ExecutorFactory.defaultExecutor()));
                                 } catch (Throwable th2) {
-                                    c = new ErrorResult(th2);
+                                    c = new Result.Failure(th2);
                                 }
                                 if (ResultUtils.exceptionOrNull(c) == null) {
                                     PushEventChannel pushEventChannel = (PushEventChannel) c;
@@ -136,7 +138,7 @@ public final class ReviewFlowTask implements rp0 {
                     }
                 }
                 // Opens the app's RuStore catalog page through a plain VIEW intent.
-                Uri parse = Uri.parse("https://www.rustore.ru/catalog/app/com.example.app");
+                Uri parse = Uri.parse("https://www.rustore.ru/catalog/app/ru.obdaro.app");
                 Intent intent = new Intent("android.intent.action.VIEW", parse);
                 mainActivity.startActivity(intent);
                 return he3.a;

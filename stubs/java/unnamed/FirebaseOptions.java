@@ -1,0 +1,24 @@
+// Stand-in for Firebase's com.google.firebase.FirebaseOptions: the app's Firebase settings, in the order its
+// constructor takes them (FirebaseOptions.Builder.build calls it; the app inlines that).
+package unnamed;
+
+public final class FirebaseOptions {
+    public final String applicationId;
+    public final String apiKey;
+    public final String databaseUrl;
+    public final String gaTrackingId;
+    public final String gcmSenderId;
+    public final String storageBucket;
+    public final String projectId;
+
+    public FirebaseOptions(String applicationId, String apiKey, String databaseUrl, String gaTrackingId, String gcmSenderId,
+            String storageBucket, String projectId) {
+        this.applicationId = applicationId;
+        this.apiKey = apiKey;
+        this.databaseUrl = databaseUrl;
+        this.gaTrackingId = gaTrackingId;
+        this.gcmSenderId = gcmSenderId;
+        this.storageBucket = storageBucket;
+        this.projectId = projectId;
+    }
+}
