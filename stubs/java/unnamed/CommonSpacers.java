@@ -1,14 +1,19 @@
 // Stand-in for a bucket of several roles (here CommonSpacers): Compose's Color.copy(alpha = ...) and foundation-layout's
 // Spacer (spacer, Spacer), forwarding to SpacerKt; and Gson's GsonTypes, formerly $Gson$Types (canonicalize, checkNotPrimitive, typesEqual =
-// equals, typeName = typeToString), forwarding to the real one.
+// equals, typeName = typeToString), forwarding to the real one; and Kotlin's ResultKt.throwOnFailure.
 package unnamed;
 
 import java.lang.reflect.Type;
 
 import com.google.gson.internal.GsonTypes;
+import kotlin.ResultKt;
 
 public class CommonSpacers {
     protected CommonSpacers() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 
     public static long withAlpha(long color, float alpha) {

@@ -10,11 +10,18 @@
 // caller's callback, which gets the new String), enabled and modifier, and composes its slots as its children in
 // this order: label (whose text becomes the node's label), placeholder (only while the value is empty), trailing
 // icon, supporting text. Also foundation's padding modifiers (padding, paddingAll, paddingSymmetric, paddingEach).
+// flatten is androidx.navigation's NavDestination.hierarchy: the destination, then its parent graphs outwards.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public final class IconCache {
+    public static Sequence<NavNode> flatten(NavNode destination) {
+        return SequencesKt.generateSequence(destination, node -> node.parent);
+    }
+
     public static ImageVectorBase explore;
 
     private IconCache() {

@@ -1,10 +1,18 @@
 // Stand-in for Compose ui-geometry's Float.toStringAsFixed(1) (here IconSource.formatFloat): one decimal, rounded half up.
 // putToken / putResult are VK push SDK's analytics parameter helpers: the push token, and a Kotlin Result as its
-// success or failure value (a failure also carries "error").
+// success or failure value (a failure also carries "error"). withContext is kotlinx's runBlocking(context, block).
 package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 
 public final class IconSource {
     private IconSource() {
+    }
+
+    public static Object withContext(CoroutineContext context, Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, block);
     }
 
     public static String formatFloat(float value) {

@@ -1,11 +1,18 @@
 // Stand-in for a bucket of several roles (here ImageErrors): navigation-compose's LocalOwnersProvider (show), which composes an entry's content in a group of its own.
 // hideIcon and s are material-icons getters; pop is MutableVector.pop, the last node of a stack (taken off) or null.
+// report is a push SDK image loader's warning, logged under its target's tag.
 package unnamed;
+
+import android.util.Log;
 
 import kotlin.jvm.functions.Function2;
 
 public final class ImageErrors {
     private ImageErrors() {
+    }
+
+    public static void report(ImageTarget target, String message) {
+        Log.w(target.tag, message);
     }
 
     public static void show(NavEntry entry, Object saveableState, Object content, Composer composer, int changed) {

@@ -1,6 +1,7 @@
 // Stand-in for a bucket of several roles (here MathUtils): kotlinx's updateUndispatchedCompletion (N) finds the
 // ThreadLocalCoroutine above a continuation and has it keep the thread context to restore; Kotlin's Int.coerceIn (clamp, l);
-// material3's HorizontalDivider (divider), a full-width layout node whose modifier records its thickness (default 1 dp) and colour.
+// material3's HorizontalDivider (divider), a full-width layout node whose modifier records its thickness (default 1 dp) and colour;
+// Room's getTotalChangedRows (changes): SELECT changes() on the connection, the rows the last statement changed.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -23,6 +24,16 @@ public final class MathUtils {
             }
         }
         return null;
+    }
+
+    public static int changes(Statement connection) {
+        Cursor statement = connection.prepare("SELECT changes()");
+        try {
+            statement.step();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
     }
 
     /** Kotlin's Int.coerceIn(min, max). */

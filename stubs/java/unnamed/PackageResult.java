@@ -2,4 +2,11 @@
 package unnamed;
 
 public class PackageResult {
+    public String packageName;
+    public boolean installed;
+
+    public PackageResult(String packageName, boolean installed) {
+        this.packageName = packageName;
+        this.installed = installed;
+    }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Retrofit's KotlinExtensions.await callback (here PreferencesHolder, kind 17): resumes the waiting
 // coroutine with the body, with KotlinNullPointerException for a null body, with HttpException for a non-2xx answer,
 // or with the call's failure. It is also Firebase platforminfo's GlobalLibraryVersionRegistrar: entries holds the registered
-// library versions.
+// library versions. Made with a context it is the app's store of shown push event ids: store is its SharedPreferences.
 package unnamed;
+
+import android.content.Context;
 
 import java.lang.reflect.Method;
 import java.util.HashSet;
@@ -20,10 +22,18 @@ public final class PreferencesHolder implements retrofit2.Callback {
     public final int kind;
     public final Continuation continuation;
     public final Set<HintPair> entries = new HashSet<>();
+    public final Object store;
 
     public PreferencesHolder(int kind, Continuation continuation) {
         this.kind = kind;
         this.continuation = continuation;
+        this.store = null;
+    }
+
+    public PreferencesHolder(Context context) {
+        this.kind = 0;
+        this.continuation = null;
+        this.store = context.getSharedPreferences("obdaro_push_events", Context.MODE_PRIVATE);
     }
 
     @Override

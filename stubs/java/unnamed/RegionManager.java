@@ -1,6 +1,8 @@
 // Stand-in for Compose ui's FocusRequester (here RegionManager): the object a screen remembers to move focus to its search
-// field; focus is not modelled here, so it is an identity only.
+// field; focus is not modelled here, so it is an identity only, and reset (FocusManager.clearFocus) has nothing to clear.
 package unnamed;
 
 public class RegionManager {
+    public static void reset(RegionManager manager) {
+    }
 }

@@ -2,9 +2,11 @@
 // which gives its content the content colour and the current text style merged with the given one; and material3's
 // IconButton (button / f), a layout node with role "Button", onClick and enabled (default mask bit 4) around its content.
 // closeIcon is material-icons' Close getter.
-// areaTileStyle is a material-icons getter.
+// areaTileStyle is a material-icons getter. checkSelfPermission is AndroidX core's ContextCompat.checkSelfPermission.
 package unnamed;
 
+import android.content.Context;
+import android.os.Process;
 import java.util.IdentityHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
@@ -12,6 +14,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class SheetHost {
     private SheetHost() {
+    }
+
+    public static int checkSelfPermission(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 
     public static void show(long contentColor, TextStyleSpec textStyle, Function2 content, Composer composer, int changed) {

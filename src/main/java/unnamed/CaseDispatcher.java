@@ -7,6 +7,12 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 /**
  * process() picks its behaviour by kind. target and argument are cast per case, so each kind must
  * be built with matching types or a ClassCastException follows.
@@ -131,7 +137,7 @@ public final class CaseDispatcher implements Callback {
                 }
 
                 view.closeable = null;
-                Deferred deferred = state.deferred;
+                CompletableDeferred deferred = state.deferred;
                 if (deferred != null) {
                     deferred.complete(unit);
                 }
@@ -140,7 +146,7 @@ public final class CaseDispatcher implements Callback {
                 return unit;
             }
             case 24: {
-                Deferred task = (DeferredTask) target;
+                Job task = (Job) target;
                 ResultSink sink = (ResultSink) argument;
                 Outcome outcome = (Outcome) o;
                 // The task is cancelled before the outcome reaches the sink.
@@ -149,7 +155,7 @@ public final class CaseDispatcher implements Callback {
                 return unit;
             }
             case 20: {
-                Collector collector = (Collector) target;
+                PairCollector collector = (PairCollector) target;
                 Route route = (Route) argument;
                 collector.entries.add(new Pair(o, route));
                 return unit;

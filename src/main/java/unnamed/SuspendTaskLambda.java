@@ -28,6 +28,15 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 import ru.obdaro.app.MainActivity;
 import ru.obdaro.app.ObdaRoApplication;
 import ru.obdaro.app.R;
@@ -52,7 +61,7 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Suspend
      * Used by variants whose payload is fixed up front. The 2 passed to super is the arity
      * matching invoke(first, second).
      */
-    public SuspendTaskLambda(Object payload, Object captured, Continuation2 completion, int i) {
+    public SuspendTaskLambda(Object payload, Object captured, Continuation completion, int i) {
         super(2, completion);
         this.variant = i;
         this.payload = payload;
@@ -64,7 +73,7 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Suspend
      * 7, 8, 9, 12, 14, 15 and 16 keep this instance's payload and ignore the argument.
      */
     @Override
-    public final Continuation2 create(Object payload, Continuation2 completion) {
+    public final Continuation create(Object payload, Continuation completion) {
         int i = this.variant;
         Object captured = this.captured;
         switch (i) {
@@ -154,72 +163,72 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Suspend
         switch (i) {
             case 0:
                 // Variants that return the invokeSuspend result pass through the body's own value.
-                return ((SuspendTaskLambda) create((CoroutineScope) first, (Continuation2) second)).invokeSuspend(unit);
+                return ((SuspendTaskLambda) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(unit);
 
             case 1:
-                return ((SuspendTaskLambda) create((CodeHolder) first, (Continuation2) second)).invokeSuspend(unit);
+                return ((SuspendTaskLambda) create((CodeHolder) first, (Continuation) second)).invokeSuspend(unit);
 
             case 2:
-                return ((SuspendTaskLambda) create((CoroutineScope) first, (Continuation2) second)).invokeSuspend(unit);
+                return ((SuspendTaskLambda) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(unit);
 
             case 3: {
                 CoroutineScope scope = (CoroutineScope) first;
-                Continuation2 completion = (Continuation2) second;
+                Continuation completion = (Continuation) second;
                 return new SuspendTaskLambda((String) this.payload, (PreferencesHolder) captured, completion, 3).invokeSuspend(unit);
             }
 
             case 4:
-                return ((SuspendTaskLambda) create((CoroutineScope) first, (Continuation2) second)).invokeSuspend(unit);
+                return ((SuspendTaskLambda) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(unit);
 
             case 5:
-                return ((SuspendTaskLambda) create((CoroutineScope) first, (Continuation2) second)).invokeSuspend(unit);
+                return ((SuspendTaskLambda) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(unit);
 
             case 6:
-                ((SuspendTaskLambda) create((CoroutineScope) first, (Continuation2) second)).invokeSuspend(unit);
+                ((SuspendTaskLambda) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(unit);
                 // These variants always report Unit, whatever the body returned.
                 return unit;
 
             case 7:
-                ((SuspendTaskLambda) create((CoroutineScope) first, (Continuation2) second)).invokeSuspend(unit);
+                ((SuspendTaskLambda) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(unit);
                 return unit;
 
             case 8:
-                ((SuspendTaskLambda) create((CoroutineScope) first, (Continuation2) second)).invokeSuspend(unit);
+                ((SuspendTaskLambda) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(unit);
                 return unit;
 
             case 9:
-                ((SuspendTaskLambda) create((CoroutineScope) first, (Continuation2) second)).invokeSuspend(unit);
+                ((SuspendTaskLambda) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(unit);
                 return unit;
 
             case 10:
-                ((SuspendTaskLambda) create((ContributionState) first, (Continuation2) second)).invokeSuspend(unit);
+                ((SuspendTaskLambda) create((ContributionState) first, (Continuation) second)).invokeSuspend(unit);
                 return unit;
 
             case 11:
-                ((SuspendTaskLambda) create((FavoritesRepository) first, (Continuation2) second)).invokeSuspend(unit);
+                ((SuspendTaskLambda) create((FavoritesRepository) first, (Continuation) second)).invokeSuspend(unit);
                 return unit;
 
             case 12: {
                 CoroutineScope scope = (CoroutineScope) first;
-                Continuation2 completion = (Continuation2) second;
+                Continuation completion = (Continuation) second;
                 new SuspendTaskLambda((NotificationContext) this.payload, (EventParams) captured, completion, 12).invokeSuspend(unit);
                 return unit;
             }
 
             case 13:
-                return ((SuspendTaskLambda) create((CoroutineScope) first, (Continuation2) second)).invokeSuspend(unit);
+                return ((SuspendTaskLambda) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(unit);
 
             case 14:
-                ((SuspendTaskLambda) create((CoroutineScope) first, (Continuation2) second)).invokeSuspend(unit);
+                ((SuspendTaskLambda) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(unit);
                 return unit;
 
             case 15:
-                ((SuspendTaskLambda) create((CoroutineScope) first, (Continuation2) second)).invokeSuspend(unit);
+                ((SuspendTaskLambda) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(unit);
                 return unit;
 
             default: {
                 CoroutineScope scope = (CoroutineScope) first;
-                Continuation2 completion = (Continuation2) second;
+                Continuation completion = (Continuation) second;
                 return new SuspendTaskLambda((String) this.payload, (PackageChecker) captured, completion, 16).invokeSuspend(unit);
             }
         }
@@ -248,7 +257,7 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Suspend
                     Job previous = (Job) ((AtomicReference<Object>) job.slot).getAndSet(null);
 
                     AtomicReference slot = job.slot;
-                    DeferredTask task = CoroutineUtils.launch(scope, null, null, new CollectionTask(previous, job, null, 19), 3);
+                    Job task = CoroutineUtils.launch(scope, null, null, new CollectionTask(previous, job, null, 19), 3);
 
                     // Stores the new task only if the slot is still empty. Returns false as soon
                     // as another job has taken it, and retries only on a spurious CAS miss.
@@ -282,7 +291,7 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Suspend
                     try {
                         fileData = FileUtils.readFile((File) ((LazyDelegate) holder.fileLazy).getValue());
                     } catch (Throwable t) {
-                        fileData = new Failure(t);
+                        fileData = new Result.Failure(t);
                     }
 
                     return new ResultUtils(fileData);
@@ -336,7 +345,7 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Suspend
 
                 case 5: {
                     CommonSpacers.throwOnFailure(result);
-                    ContextElement context = ((CoroutineScope) this.payload).getCoroutineContext();
+                    CoroutineContext context = ((CoroutineScope) this.payload).getCoroutineContext();
                     ActionRunner2 runner = (ActionRunner2) this.captured;
                     try {
                         if (false) {
@@ -397,7 +406,7 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Suspend
                             // The lock and the initialized check make initialization run at most
                             // once across threads.
                             synchronized (flagsHolder) {
-                                if (!BuildFlags.initialized) {
+                                if (!BuildFlags.trackingEnabled) {
                                     String tracker = StringUtils.toCharSequence("YOUR_MYTRACKER_SDK_KEY").toString();
                                     if (tracker.length() != 0) {
                                         Object invocationResult;
@@ -407,13 +416,13 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Suspend
                                             config.setAutotrackingPurchaseEnabled(false);
                                             config.setTrackingPreinstallEnabled(false);
                                             MyTracker.initTracker(tracker, application);
-                                            BuildFlags.initialized = true;
+                                            BuildFlags.trackingEnabled = true;
                                             invocationResult = Boolean.TRUE;
                                         } catch (Throwable t) {
-                                            invocationResult = new Failure(t);
+                                            invocationResult = new Result.Failure(t);
                                         }
                                         flag = Boolean.FALSE;
-                                        flag = invocationResult instanceof Failure ? flag : (Boolean) invocationResult;
+                                        flag = invocationResult instanceof Result.Failure ? flag : (Boolean) invocationResult;
                                     }
                                 }
                             }
@@ -423,7 +432,7 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Suspend
                                         "screen",
                                         ((AppUiState) ((BooleanState) this.captured).getValue()).draft.form.screen);
                                 params.getClass();
-                                if (BuildFlags.initialized) {
+                                if (BuildFlags.trackingEnabled) {
                                     try {
                                         MyTracker.trackEvent("screen_view", params);
                                     } catch (Throwable ignored) {
@@ -652,12 +661,12 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Suspend
                     CommonSpacers.throwOnFailure(result);
                     // The scope's context must hold this key's element, or the null check right
                     // after throws.
-                    CoroutineContextElement contextElement =
+                    CoroutineContext.Element contextElement =
                             ((CoroutineScope) this.payload).getCoroutineContext().get(ContextKey2.KEY);
                     contextElement.getClass();
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) contextElement;
 
-                    DeferredResult deferred = DeferredFactory.create();
+                    CompletableDeferred deferred = DeferredFactory.create();
                     CoroutineUtils.startIn(
                             DefaultScopes.dispatcher,
                             interceptor,
@@ -666,7 +675,7 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Suspend
 
                     // Waits for the result, retrying when the wait is interrupted
                     Object value;
-                    while (deferred.peekState() instanceof StateHolder) {
+                    while (deferred.isActive()) {
                         try {
                             if (false) {
                                 throw (InterruptedException) null;
@@ -677,9 +686,9 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Suspend
                         }
                         return value;
                     }
-                    // Reached once the deferred has left its pending state; await then returns the
+                    // Reached once the deferred has left its pending state; getCompleted then returns the
                     // finished value or rethrows its failure.
-                    value = deferred.await();
+                    value = deferred.getCompleted();
                     return value;
                 }
 
@@ -763,7 +772,7 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Suspend
      * Leaves payload unset; create assigns it right after for variants that take it from the
      * argument.
      */
-    public SuspendTaskLambda(Object captured, Continuation2 completion, int i) {
+    public SuspendTaskLambda(Object captured, Continuation completion, int i) {
         super(2, completion);
         this.variant = i;
         this.captured = captured;

@@ -1,0 +1,22 @@
+// Stand-in for kotlinx-coroutines-android's delay runnable (here Runnable2): resumes the waiting continuation on its
+// dispatcher without dispatching again.
+package unnamed;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class Runnable2 implements Runnable {
+    public final CancellableContinuation<Unit> continuation;
+    public final CoroutineDispatcher dispatcher;
+
+    public Runnable2(CancellableContinuation<Unit> continuation, CoroutineDispatcher dispatcher) {
+        this.continuation = continuation;
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public void run() {
+        continuation.resumeUndispatched(dispatcher, Unit.INSTANCE);
+    }
+}
