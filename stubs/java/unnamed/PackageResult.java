@@ -10,4 +10,12 @@ public class PackageResult {
         this.first = first;
         this.second = second;
     }
+
+    public String packageName;
+    public boolean installed;
+
+    public PackageResult(String packageName, boolean installed) {
+        this.packageName = packageName;
+        this.installed = installed;
+    }
 }

@@ -1,17 +1,19 @@
-// Stand-in for the push client's event sink (here PushEventSink): accept(event) puts each event into its channel, a
-// kotlinx MutableSharedFlow that the client's collector reads.
+// Stand-in for RuStore core's TaskResultProvider (here PushEventSink): settles its task, accept with a value and
+// fail with a failure.
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableSharedFlow;
-
 public final class PushEventSink {
-    private final MutableSharedFlow channel;
+    public final PushEventChannel task;
 
-    public PushEventSink(MutableSharedFlow channel) {
-        this.channel = channel;
+    public PushEventSink(PushEventChannel task) {
+        this.task = task;
     }
 
-    public void accept(Object event) {
-        channel.tryEmit(event);
+    public void accept(Object value) {
+        task.settle(value, null);
+    }
+
+    public void fail(Throwable error) {
+        task.settle(null, error);
     }
 }
