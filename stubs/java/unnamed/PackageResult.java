@@ -15,6 +15,7 @@ public class PackageResult {
     public boolean installed;
 
     public PackageResult(String packageName, boolean installed) {
+        this(packageName, (Object) installed);
         this.packageName = packageName;
         this.installed = installed;
     }
