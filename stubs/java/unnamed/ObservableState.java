@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class ObservableState implements om1 {
+public class ObservableState implements androidx.compose.runtime.MutableState {
     private final StatePolicy policy;
     private volatile Object value;
 

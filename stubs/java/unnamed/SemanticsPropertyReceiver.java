@@ -1,5 +1,5 @@
 // Stand-in for Compose ui's SemanticsPropertyReceiver: what a semantics { } block writes (content description, role,
-// selected) goes straight onto the node the modifier is set on.
+// selected, heading) goes straight onto the node the modifier is set on; a heading shows as the node's role.
 package unnamed;
 
 public final class SemanticsPropertyReceiver {
@@ -19,5 +19,9 @@ public final class SemanticsPropertyReceiver {
 
     public void setSelected(boolean selected) {
         node.selected = selected;
+    }
+
+    public void heading() {
+        node.role = "Heading";
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for an R8-merged class (here n04): Compose ui's Modifier.onGloballyPositioned / onSizeChanged (x: the
 // callback is recorded and never called, no layout), Compose's mutableStateOf (v), and material-icons getters (p, q, r).
+// The app's members merged into it: the region picker's name normaliser (w, RegionDetectionKt.normalizeName) and the
+// basis address field's label (F) and placeholder (G).
 package unnamed;
 
 public final class n04 {
@@ -23,6 +25,13 @@ public final class n04 {
     /** The current-location option icon (Icons.Filled.MyLocation). */
     public static cz0 r() {
         return LocationIcons.myLocation();
+    }
+
+    public static final vu F = new vu(-1583914316, new SettingsComposables(10), false);
+    public static final vu G = new vu(1180472131, new SettingsComposables(16), false);
+
+    public static String w(String name) {
+        return RegionDetectionKt.normalizeName(name);
     }
 
     public static SnapshotState v(Object value) {

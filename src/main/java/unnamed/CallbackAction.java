@@ -1,21 +1,22 @@
 package unnamed;
 
 /**
- * A button's onClick that hands a value to a screen callback: 2 sends the e-mail typed so far (without surrounding blanks),
- * 14 picks petrol and 17 diesel.
+ * A button's onClick that hands a value to a screen callback: 2 sends the text typed so far (without surrounding blanks),
+ * 14 picks petrol and 17 diesel, 18 the city alone and 19 the whole area, 0 times routes from the basis and 1 from the
+ * current location.
  */
 public final class CallbackAction implements Icon {
-    public final Callback callback;
+    public final cq0 callback;
     public final BooleanState state;
     public final int kind;
 
-    public CallbackAction(Callback callback, BooleanState state, int kind) {
+    public CallbackAction(cq0 callback, BooleanState state, int kind) {
         this.callback = callback;
         this.state = state;
         this.kind = kind;
     }
 
-    public CallbackAction(Callback callback, int kind) {
+    public CallbackAction(cq0 callback, int kind) {
         this(callback, null, kind);
     }
 
@@ -30,6 +31,18 @@ public final class CallbackAction implements Icon {
                 break;
             case 17:
                 this.callback.invoke(FuelType.Diesel);
+                break;
+            case 18:
+                this.callback.invoke(CoverageEntry.City);
+                break;
+            case 19:
+                this.callback.invoke(CoverageEntry.Area);
+                break;
+            case 0:
+                this.callback.invoke(EnumKey.Basis);
+                break;
+            case 1:
+                this.callback.invoke(EnumKey.CurrentLocation);
                 break;
             default:
                 throw new IllegalStateException("No action " + this.kind);

@@ -20,7 +20,7 @@ public final class SettingsScreen implements ComposableFunction {
     public final boolean isExpanded;
     public final RouteState contentIcon;
     public final Icon onClick;
-    public final RegionType shape;
+    public final ThemePreference shape;
     public final Callback footer;
     public final FuelType state;
     public final boolean showBadge;
@@ -65,7 +65,7 @@ public final class SettingsScreen implements ComposableFunction {
     public final Callback sectionContent;
     public final Icon sectionAction;
 
-    public SettingsScreen(boolean isEnabled, boolean isSelected, RouteState leadingIcon, Callback trailingContent, String title, boolean isExpanded, RouteState contentIcon, Icon onClick, RegionType shape, Callback footer, FuelType state, boolean showBadge, boolean showDivider, boolean showArrow, boolean isClickable, boolean isChecked, boolean isVisible, String subtitle, String hint, String label, RouteState modifier, OnboardingDraft colors, Callback headerSlot, Callback bodySlot, Callback footerSlot, Callback actionSlot, SuspendFunction arrangement, Callback iconSlot, RouteState badge, ContributionProfileResponse profile, ContributionState dimens, Icon onPrimaryAction, Icon onSecondaryAction, Icon onTertiaryAction, String routeId, boolean isRefreshing, Callback extraSlot, RouteState extraModifier, List items, RouteState listState, Callback startSlot, Callback endSlot, EnumKey locationSource, Callback trailingSlot, RouteState wideContent, RouteState wideModifier, String sectionTitle, Callback sectionSlot, List sectionItems, RouteState sectionModifier, Callback sectionContent, Icon sectionAction) {
+    public SettingsScreen(boolean isEnabled, boolean isSelected, RouteState leadingIcon, Callback trailingContent, String title, boolean isExpanded, RouteState contentIcon, Icon onClick, ThemePreference shape, Callback footer, FuelType state, boolean showBadge, boolean showDivider, boolean showArrow, boolean isClickable, boolean isChecked, boolean isVisible, String subtitle, String hint, String label, RouteState modifier, OnboardingDraft colors, Callback headerSlot, Callback bodySlot, Callback footerSlot, Callback actionSlot, SuspendFunction arrangement, Callback iconSlot, RouteState badge, ContributionProfileResponse profile, ContributionState dimens, Icon onPrimaryAction, Icon onSecondaryAction, Icon onTertiaryAction, String routeId, boolean isRefreshing, Callback extraSlot, RouteState extraModifier, List items, RouteState listState, Callback startSlot, Callback endSlot, EnumKey locationSource, Callback trailingSlot, RouteState wideContent, RouteState wideModifier, String sectionTitle, Callback sectionSlot, List sectionItems, RouteState sectionModifier, Callback sectionContent, Icon sectionAction) {
         this.isEnabled = isEnabled;
         this.isSelected = isSelected;
         this.leadingIcon = leadingIcon;
@@ -123,7 +123,7 @@ public final class SettingsScreen implements ComposableFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         // p1 is not read here. p2 is the composer and p3 carries the change bits for this call.
-        Composer composer = (Composer) p2;
+        br0 composer = (br0) p2;
         int changed = ((Number) p3).intValue();
         // When the masked bits equal 16, the body may be skipped and the earlier output kept. The
         // else branch must then call skipToGroupEnd so the composer's groups stay balanced.

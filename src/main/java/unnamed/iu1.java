@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A semantics block: 1 marks a region suggestion row as selected or not. */
+public final class iu1 implements cq0 {
+    public final int kind;
+    public final boolean selected;
+
+    public iu1(int kind, boolean selected) {
+        this.kind = kind;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        ((SemanticsPropertyReceiver) receiver).setSelected(this.selected);
+        return kotlin.Unit.INSTANCE;
+    }
+}

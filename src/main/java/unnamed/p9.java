@@ -1,0 +1,18 @@
+package unnamed;
+
+/** 1: the overlay was dismissed (its visible state becomes false). */
+public final class p9 implements rp0 {
+    public final om1 state;
+    public final int kind;
+
+    public p9(om1 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        this.state.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A semantics block: 22 marks the region suggestions' title as a heading. */
+public final class ve1 implements cq0 {
+    public final int kind;
+
+    public ve1(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        ((SemanticsPropertyReceiver) receiver).heading();
+        return kotlin.Unit.INSTANCE;
+    }
+}
