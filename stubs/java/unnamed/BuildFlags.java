@@ -1,12 +1,15 @@
 // Stand-in for Compose ui's ComposeUiNode.Companion setters (here BuildFlags, an R8-merged class): the layout setters under
 // the tree's names for them.
 // log writes a value to the log (what the merged lambdas' last case does with its first argument).
+// initialized is the app's "MyTracker started" flag (set once the tracker starts after legal consent; TrackerState reads it).
 package unnamed;
 
 import android.util.Log;
 import java.util.function.Consumer;
 
 public class BuildFlags {
+    public static volatile boolean initialized;
+
     public static final Consumer<Object> log = value -> Log.d("ObdaRo", String.valueOf(value));
 
     public static final fv SET_POLICY = NodeSetters.setMeasurePolicy;

@@ -19,16 +19,16 @@ class OfflineReportSender(
             0 -> viewModel.loadProfile()
             1 -> viewModel.refreshState()
             // collectLatest abandons processing of a list once a newer list is emitted.
-            2 -> viewModel.fieldReportManager.reports.collectLatest(ReportListCollector(viewModel, null, 10))
+            2 -> viewModel.fieldReportManager.reports.collectLatest(ReportListCollector(viewModel.uiState, null, 10))
             3 -> {
-                // Without a challenge id, job 3 does nothing and leaves the status message
+                // Without a session token, job 3 does nothing and leaves the status message
                 // unchanged.
-                val challengeId = viewModel.challengeId ?: return Unit
-                val recoverPassword = viewModel.recoverPassword(challengeId)
+                val sessionToken = viewModel.sessionToken ?: return Unit
+                val recoverPassword = viewModel.recoverPassword(sessionToken)
                 val state = viewModel.state
-                // Only statusMessage changes; the other state fields keep their values.
+                // Only actionMessage changes; the other state fields keep their values.
                 state.value = state.value.copy(
-                    statusMessage = if (recoverPassword) "Отложенное сообщение отправлено. Данные на карте обновлены." else "Отложенное сообщение отправлено. Карта обновится при следующей загрузке.",
+                    actionMessage = if (recoverPassword) "Отложенное сообщение отправлено. Данные на карте обновлены." else "Отложенное сообщение отправлено. Карта обновится при следующей загрузке.",
                 )
             }
             // collectLatest cancels a job 3 still running for an older id when a newer id arrives.
@@ -48,7 +48,7 @@ class OfflineReportSender(
             else -> {
                 viewModel.fieldReportManager.scheduleFlush()
                 val state = viewModel.state
-                state.value = state.value.copy(statusMessage = "Повторная отправка запланирована")
+                state.value = state.value.copy(actionMessage = "Повторная отправка запланирована")
             }
         }
         return Unit

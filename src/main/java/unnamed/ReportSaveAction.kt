@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 internal class ReportSaveAction(
 	val database: AuthController,
 	val stationId: String,
-	val availability: TransportContextBuilder?,
+	val availability: AvailabilityDraft?,
 	val queue: QueueEntry?,
 	val reportType: String,
 	val extras: Set<String>,
@@ -88,7 +88,7 @@ internal class ReportSaveAction(
 
 			// Only a delivered report triggers a sync of the station.
 			val synced = if (statuses.any { it is Delivered }) database.syncStation(stationId) else false
-			database.uiState.value = database.uiState.value.copy(message = saveResultMessage(statuses, synced))
+			database.uiState.value = database.uiState.value.copy(actionMessage = saveResultMessage(statuses, synced))
 
 			val properties = mapOf(
 				"availability_included" to (availability != null).toString(),
@@ -107,7 +107,7 @@ internal class ReportSaveAction(
 			// Any failure from the repository or the sync replaces the message with fixed text,
 			// and no tracking event is sent.
 			database.uiState.value = database.uiState.value.copy(
-				message = "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0441\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435. \u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u0435 \u043f\u043e\u043f\u044b\u0442\u043a\u0443."
+				actionMessage = "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0441\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435. \u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u0435 \u043f\u043e\u043f\u044b\u0442\u043a\u0443."
 			)
 		}
 	}

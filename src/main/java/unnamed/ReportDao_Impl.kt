@@ -1,0 +1,79 @@
+package unnamed
+
+import android.database.Cursor
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+import ru.obdaro.app.data.FieldReportDatabase
+
+/** The ReportDao that Room generates for FieldReportDatabase, over the SQLite database its open helper opens. */
+class ReportDao_Impl(private val database: FieldReportDatabase) : ReportDao {
+    private val sqlite get() = database.openHelper.writableDatabase
+
+    override suspend fun insert(report: FieldReport): Long = write {
+        sqlite.compileStatement("INSERT OR IGNORE INTO `pending_field_reports` (`clientEventId`,`accountKey`,`stationId`,`kind`,`queueBand`,`availabilityStatus`,`restrictionReason`,`fuels`,`status`,`attempts`,`lastError`,`createdAtEpochMillis`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)").use { statement ->
+            val values = arrayOf(report.clientEventId, report.accountKey, report.stationId, report.kind, report.queueBand,
+                report.availabilityStatus, report.restrictionReason, report.fuels, report.status, report.attempts.toLong(),
+                report.lastError, report.createdAtEpochMillis)
+            values.forEachIndexed { index, value ->
+                when (value) {
+                    null -> statement.bindNull(index + 1)
+                    is Long -> statement.bindLong(index + 1, value)
+                    else -> statement.bindString(index + 1, value.toString())
+                }
+            }
+            // -1 when the insert was ignored, as last_insert_rowid would still name an earlier row.
+            statement.executeInsert()
+        }
+    }
+
+    override fun observeAll(): Flow<List<FieldReport>> =
+        database.invalidationTracker.createFlow(TABLE).map { query("SELECT * FROM `pending_field_reports` ORDER BY `createdAtEpochMillis`") }
+
+    override suspend fun withStatus(accountKey: String, status: String): List<FieldReport> =
+        query("SELECT * FROM `pending_field_reports` WHERE `accountKey` = ? AND `status` = ? ORDER BY `createdAtEpochMillis`", accountKey, status)
+
+    override suspend fun changeStatus(accountKey: String, from: String, to: String) = write {
+        sqlite.execSQL("UPDATE `pending_field_reports` SET `status` = ? WHERE `accountKey` = ? AND `status` = ?", arrayOf(to, accountKey, from))
+    }
+
+    override suspend fun recordAttempt(clientEventId: String, status: String, lastError: String?) = write {
+        sqlite.execSQL("UPDATE `pending_field_reports` SET `status` = ?, `attempts` = `attempts` + 1, `lastError` = ? WHERE `clientEventId` = ?",
+            arrayOf(status, lastError, clientEventId))
+    }
+
+    override suspend fun delete(clientEventId: String) = write {
+        sqlite.execSQL("DELETE FROM `pending_field_reports` WHERE `clientEventId` = ?", arrayOf(clientEventId))
+    }
+
+    override suspend fun deleteAll() = write {
+        sqlite.execSQL("DELETE FROM `pending_field_reports`")
+    }
+
+    private suspend fun <T> write(block: () -> T): T {
+        val result = withContext(Dispatchers.IO) { block() }
+        database.invalidationTracker.notifyObserversByTableNames(TABLE)
+        return result
+    }
+
+    private suspend fun query(sql: String, vararg args: String): List<FieldReport> = withContext(Dispatchers.IO) {
+        sqlite.rawQuery(sql, args).use { cursor ->
+            buildList {
+                while (cursor.moveToNext()) {
+                    add(FieldReport(cursor.text("clientEventId")!!, cursor.text("accountKey")!!, cursor.text("stationId")!!,
+                        cursor.text("kind")!!, cursor.text("queueBand"), cursor.text("availabilityStatus"),
+                        cursor.text("restrictionReason"), cursor.text("fuels")!!, cursor.text("status")!!,
+                        cursor.getInt(cursor.getColumnIndexOrThrow("attempts")), cursor.text("lastError"),
+                        cursor.getLong(cursor.getColumnIndexOrThrow("createdAtEpochMillis"))))
+                }
+            }
+        }
+    }
+
+    private fun Cursor.text(column: String): String? = getColumnIndexOrThrow(column).let { if (isNull(it)) null else getString(it) }
+
+    private companion object {
+        const val TABLE = "pending_field_reports"
+    }
+}

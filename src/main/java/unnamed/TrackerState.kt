@@ -1,0 +1,7 @@
+package unnamed
+
+/** Whether MyTracker has been started (after legal consent): the flag BuildFlags.initialized that its start sets. */
+object TrackerState {
+    val initialized: Boolean
+        get() = BuildFlags.initialized
+}
