@@ -1,5 +1,8 @@
-// Stand-in for VK push SDK's ApiClient (unidentified SDK class): downloads a notification image over HTTP.
+// Stand-in for VK push SDK's ApiClient (unidentified SDK class): downloads a notification image over HTTP. ServiceFactory
+// builds one with its headers, context, crash reporter and logger (and the defaults mask).
 package unnamed;
+
+import android.content.Context;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -12,6 +15,21 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 public class ApiClient {
+    public ClientHeaders headers;
+    public Context context;
+    public CrashReporter crashReporter;
+    public SdkLogger logger;
+
+    public ApiClient() {
+    }
+
+    public ApiClient(ClientHeaders headers, Context context, CrashReporter crashReporter, SdkLogger logger, int defaultsMask) {
+        this.headers = headers;
+        this.context = context;
+        this.crashReporter = crashReporter;
+        this.logger = logger;
+    }
+
     /** suspend fun downloadImage(url: String, timeoutMillis: Int?): Result<ByteArray>, read on the IO dispatcher. */
     public Object downloadImage(String url, Integer timeoutMillis, Continuation completion) {
         ContinuationImpl2 c;

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified timer library's tick (here TimerTick): one tick carrying a time.
+// Stand-in for an unidentified timer library's tick (here TimerTick): one tick carrying a time (value is the same).
 package unnamed;
 
 public final class TimerTick {
@@ -6,5 +6,9 @@ public final class TimerTick {
 
     public TimerTick(long time) {
         this.time = time;
+    }
+
+    public long getValue() {
+        return time;
     }
 }

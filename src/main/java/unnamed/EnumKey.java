@@ -5,6 +5,8 @@ public enum EnumKey {
     Basis("basis"),
     CurrentLocation("current_location");
 
+    public static final java.util.List<EnumKey> entries = java.util.List.of(values());
+
     public final String key;
 
     EnumKey(String key) {

@@ -180,7 +180,7 @@ public final class ServiceFactory extends ServiceBase implements Icon {
                                     SdkLogger networkLogger = ServiceLocator.logger;
                                     ContextHolder contextHolder = new ContextHolder(networkContext, 6);
                                     NetworkMonitor networkMonitor = new NetworkMonitor(contextHolder);
-                                    SuspendAction action = new SuspendAction(1, null, 4);
+                                    PushSdkLambda action = new PushSdkLambda(1, null, 4);
                                     AnalyticsTracker tracker = ServiceLocator.analyticsTracker();
                                     return new PushClientCore(packages, clock, tokenStore, tokenApi, networkMonitor, action, tracker);
                                 }
@@ -386,8 +386,8 @@ public final class ServiceFactory extends ServiceBase implements Icon {
                 Context applicationContext = ConfigModule.requireConfig().application.getApplicationContext();
                 String instanceKey = ConfigModule.requireConfig().instanceKey;
                 InstanceStorage storage = new InstanceStorage(applicationContext, instanceKey);
-                SuspendAction readAction = new SuspendAction(1, null, 5);
-                SuspendAction writeAction = new SuspendAction(1, null, 6);
+                PushSdkLambda readAction = new PushSdkLambda(1, null, 5);
+                PushSdkLambda writeAction = new PushSdkLambda(1, null, 6);
                 InstanceIdManager manager = new InstanceIdManager(storage, readAction, writeAction);
                 return new InstanceIdProvider(manager);
             }

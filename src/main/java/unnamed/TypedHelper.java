@@ -12,6 +12,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.coroutines.Continuation;
+
+import okhttp3.Protocol;
+import okio.Buffer;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -24,12 +29,12 @@ public class TypedHelper implements ComponentListener, IndexMapper, ResourceSour
 	}
 
 	@Override
-	public Object isAvailable(Context context, SuspendAction action)	{
+	public Object isAvailable(Context context, Continuation action)	{
 		return false;
 	}
 
 	@Override
-	public Object getFallback(Context context, Continuation2 continuation)	{
+	public Object getFallback(Context context, Continuation continuation)	{
 		return null;
 	}
 
@@ -60,7 +65,7 @@ public class TypedHelper implements ComponentListener, IndexMapper, ResourceSour
 		final ArrayList codes = new ArrayList<>(CollectionUtils.sizeOrDefault(filtered, 10));
 		for (final Object item : filtered)
 		{
-			codes.add(((Protocol)item).code);
+			codes.add(((Protocol)item).toString());
 		}
 		return codes;
 	}
@@ -72,11 +77,11 @@ public class TypedHelper implements ComponentListener, IndexMapper, ResourceSour
 		while (iterator.hasNext())
 		{
 			final String s = (String)iterator.next();
-			buffer.writeInt(s.length());
-			buffer.writeString(s);
+			buffer.writeByte(s.length());
+			buffer.writeUtf8(s);
 		}
 		// Reading the whole size back returns every byte written and leaves the buffer empty.
-		return buffer.readByteArray(buffer.size);
+		return buffer.readByteArray(buffer.size());
 	}
 
 	// Falls back to Basis when no entry has the given name.
@@ -91,7 +96,7 @@ public class TypedHelper implements ComponentListener, IndexMapper, ResourceSour
 				break;
 			}
 			final Object next = iterator.next();
-			if (((EnumKey)next).name.equals(str))
+			if (((EnumKey)next).name().equals(str))
 			{
 				found = (EnumKey)next;
 				break;

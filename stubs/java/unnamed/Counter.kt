@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's Ref.IntRef under another name (here Counter, with count): IntHolder and its value.
+package unnamed
+
+typealias Counter = IntHolder
+
+var IntHolder.count: Int
+    get() = value
+    set(count) { value = count }

@@ -1,0 +1,4 @@
+// Stand-in for an unidentified library's relayed item (here RelayItem).
+package unnamed
+
+interface RelayItem
