@@ -3,7 +3,7 @@
 // endUpdate, finishKeyUpdate, reuse), and material3's Button, TextButton and OutlinedButton: a layout node with role
 // "Button", onClick and enabled (default mask bit 4 = enabled by default) that composes its content (RowScope) inside.
 // listOf(a, b) and pairListOf(a, b) are kotlin's listOf(a, b), listOf(a) its listOf(element); newListBuilder and build are
-// buildList's createListBuilder and build; first(array) is kotlin's Array.first(); toEdges is ui-geometry's Rect.roundToIntRect. As Retrofit's ParameterHandler it is the
+// buildList's createListBuilder and build; toEdges is ui-geometry's Rect.roundToIntRect. As Retrofit's ParameterHandler it is the
 // base of the parameter handlers (apply puts one argument into the RequestBuilder).
 package unnamed;
 
@@ -131,6 +131,7 @@ public class ArrayUtils {
     public void apply(RequestBuilder builder, Object value) throws java.io.IOException {
     }
 
+    /** Kotlin's Array.first(). */
     public static Object first(Object[] elements) {
         return kotlin.collections.ArraysKt.first(elements);
     }
