@@ -134,4 +134,9 @@ public class ArrayUtils {
     /** ParameterHandler.apply: a handler that handles no parameter leaves the request as it is. */
     public void apply(RequestBuilder builder, Object value) throws java.io.IOException {
     }
+
+    /** Kotlin's Array.first(). */
+    public static Object first(Object[] elements) {
+        return kotlin.collections.ArraysKt.first(elements);
+    }
 }
