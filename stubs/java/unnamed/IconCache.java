@@ -9,7 +9,8 @@
 // It makes a node with role "TextField", the shown value (through the visual transformation), onValueChange (the
 // caller's callback, which gets the new String), enabled and modifier, and composes its slots as its children in
 // this order: label (whose text becomes the node's label), placeholder (only while the value is empty), trailing
-// icon, supporting text. Also foundation's padding modifiers (padding, paddingAll, paddingSymmetric, paddingEach).
+// icon, supporting text. Also foundation's padding modifiers (padding, paddingAll, paddingSymmetric, paddingEach), and the
+// app's hasLocationPermission: whether fine or coarse location is granted.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -39,6 +40,11 @@ public final class IconCache {
         slot(composer, 3, (defaults & 512) != 0 ? null : trailingIcon);
         slot(composer, 4, (defaults & 4096) != 0 ? null : supportingText);
         composer.end(true);
+    }
+
+    public static boolean hasLocationPermission(android.content.Context context) {
+        return j40.o(context, "android.permission.ACCESS_FINE_LOCATION") == 0
+                || j40.o(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
     }
 
     /** Composes a slot in a group of its own (keyed apart from its absence), and answers the first text it shows. */

@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's StringsKt (here StringUtils): forwards to kotlin.text.
+// Stand-in for Kotlin's StringsKt (here StringUtils): forwards to kotlin.text. isRegionQuery is the app's own check that a
+// station search names nothing (a blank query), so the list stands for the whole region.
 package unnamed;
 
 import java.util.List;
@@ -6,6 +7,10 @@ import kotlin.text.StringsKt;
 
 public final class StringUtils {
     private StringUtils() {
+    }
+
+    public static boolean isRegionQuery(String query) {
+        return isBlank(query);
     }
 
     public static boolean isBlank(CharSequence value) {

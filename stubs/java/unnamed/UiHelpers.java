@@ -1,8 +1,10 @@
 // Stand-in for a bucket of several roles (here UiHelpers): Jetpack Compose's mutableStateOf (v); p is a
-// material-icons getter.
+// material-icons getter. a0 is the app's retry icon-button content (a composable singleton).
 package unnamed;
 
 public final class UiHelpers {
+    public static final ButtonContent a0 = new ButtonContent(-1654385734, new IconSlotContent(3), false);
+
     private UiHelpers() {
     }
 

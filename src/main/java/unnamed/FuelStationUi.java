@@ -411,7 +411,7 @@ public abstract class FuelStationUi {
                     estimate = dieselOnly.intValue() + "%";
                 }
             } else if (fuelType == diesel) {
-                QueueEstimate queue = Estimates.queueEstimate(station, now);
+                FreshEstimate queue = Estimates.queueEstimate(station, now);
                 if (queue != null) {
                     estimate = queue.label;
                 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 import org.maplibre.android.geometry.LatLng;
 
 import ru.obdaro.app.network.SelectedStationRouteResponse;
@@ -10,7 +12,7 @@ import ru.obdaro.app.network.StationResponse;
 /**
  * Click handler that either shows a route already loaded or starts selecting a station.
  */
-public final class StationRouteLoader implements Icon {
+public class StationRouteLoader implements Icon {
     public final SelectedStationRouteResponse route;
     public final RouteState locationPermission;
     public final EnumKey locationSource;

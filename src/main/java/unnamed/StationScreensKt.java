@@ -56,7 +56,7 @@ public abstract class StationScreensKt {
      * A slot the caller already filled in flagsParam is not probed again. Bit 0x10 of flagsParam2
      * means customModifier is replaced by pj1.a.
      */
-    public static final void tabItem(StationTab tab, rp0 icon, rp0 selectedIcon, rp0 onClick, sj1 customModifier,
+    public static final void tabItem(MainTab tab, rp0 icon, rp0 selectedIcon, rp0 onClick, sj1 customModifier,
             br0 composer, int flagsParam, int flagsParam2) {
         icon.getClass();
         selectedIcon.getClass();
@@ -97,7 +97,7 @@ public abstract class StationScreensKt {
             }
             long backgroundColor = ((os) composer.j(qs.a)).p;
             y03.a(nu2.d(modifier.c(nu2.a), 68.0F), null, backgroundColor, 0L, 0.0F, 8.0F, null,
-                    bp3.y(-1207468038, new TabItemContent(tab, icon, selectedIcon, onClick), composer), composer,
+                    bp3.y(-1207468038, new RegionScreenLambda(tab, icon, selectedIcon, onClick), composer), composer,
                     12779520, 90);
         } else {
             composer.U();
@@ -442,7 +442,7 @@ public abstract class StationScreensKt {
             // (16/32). $dirty >> 15 & 0x1c00 moves callback2's slot (33554432/67108864) into
             // onClick's slot (1024/2048). flagsParam2 16 makes tabItem put pj1.a in place of the
             // null modifier.
-            tabItem(StationTab.Favorites, callback, onTabClick, callback2, null, composer,
+            tabItem(MainTab.Favorites, callback, onTabClick, callback2, null, composer,
                     $dirty >> 18 & 0x70 | 0x186 | $dirty >> 15 & 0x1c00, 16);
             composer.p(true);
         } else {

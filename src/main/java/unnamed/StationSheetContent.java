@@ -24,11 +24,11 @@ public final class StationSheetContent implements hq0 {
     public final a70 density;
     public final StationResponse selectedStation;
     public final List stations;
-    public final FuelOption fuelOption;
+    public final ProbabilityMode fuelOption;
     public final FuelType fuelType;
     public final String mapStyle;
     public final MapConfigResponse mapConfig;
-    public final CameraTarget cameraTarget;
+    public final SavedCamera cameraTarget;
     public final MapUiState uiState;
     public final SelectedStationRouteResponse selectedRoute;
     public final om1 listOpenState;
@@ -54,7 +54,7 @@ public final class StationSheetContent implements hq0 {
     public final LoadState favoriteLoadState;
     public final om1 mapFocusState;
     public final om1 routeModeState;
-    public final NavigatorApp navigatorApp;
+    public final EnumKey navigatorApp;
     public final Context context;
     public final tf1 launcher;
     public final om1 routeAppState;
@@ -106,15 +106,15 @@ public final class StationSheetContent implements hq0 {
      * uiState is read when cameraTarget is null. favoriteIds and navigatorApp are read when the
      * station card is drawn.
      */
-    public StationSheetContent(a70 density, StationResponse selectedStation, List stations, FuelOption fuelOption,
-            FuelType fuelType, String mapStyle, MapConfigResponse mapConfig, CameraTarget cameraTarget,
+    public StationSheetContent(a70 density, StationResponse selectedStation, List stations, ProbabilityMode fuelOption,
+            FuelType fuelType, String mapStyle, MapConfigResponse mapConfig, SavedCamera cameraTarget,
             MapUiState uiState, SelectedStationRouteResponse selectedRoute, om1 listOpenState, rp0 onUserAction,
             cq0 onStationSelected, cq0 onCameraMoved, String bannerMessage, String listTitle, List listStations,
             List secondaryStations, LoadState listLoadState, boolean listEnabled, ListSnapshot listSnapshot,
             cq0 onListItemClick, rp0 onLocateClick, cq0 onRouteClick, RouteOriginResponse routeOrigin,
             SelectedStationRouteResponse stationRoute, LoadState routeLoadState, String stationNote, Set favoriteIds,
             boolean favoritesEnabled, LoadState favoriteLoadState, om1 mapFocusState, om1 routeModeState,
-            NavigatorApp navigatorApp, Context context, tf1 launcher, om1 routeAppState, hq0 onNavigate,
+            EnumKey navigatorApp, Context context, tf1 launcher, om1 routeAppState, hq0 onNavigate,
             cq0 onStationPrimaryAction, cq0 onStationSecondaryAction, om1 stationCardHeightState,
             LoadState routePanelLoadState, cq0 onRouteOptionChanged, om1 routePanelHeightState, String noticeMessage,
             rp0 onNoticeDismissed, iq0 onDetailsAction, rp0 onFirstTabClick, rp0 onSecondTabClick,
@@ -345,10 +345,10 @@ public final class StationSheetContent implements hq0 {
                 mapStations = stations;
             }
             om1 dieselOption = this.dieselOptionState;
-            DieselOption dieselValue = MapScreenKt.dieselOptionValue(dieselOption);
+            FuelFilter dieselValue = MapScreenKt.dieselOptionValue(dieselOption);
             om1 updatedAt = this.updatedAtState;
             Instant updatedAtValue = MapScreenKt.instantValue(updatedAt);
-            CameraTarget cameraTarget = this.cameraTarget;
+            SavedCamera cameraTarget = this.cameraTarget;
             MapUiState uiState = this.uiState;
             LoadState stationsLoadState = this.stationsLoadState;
             // A caller-supplied cameraTarget always wins. The region fallback below is considered
@@ -363,7 +363,7 @@ public final class StationSheetContent implements hq0 {
                             && centerLatitude != null && centerLongitude != null) {
                         // The third argument is 11.0 when the region supports city scope and 7.0
                         // otherwise. A region missing either centre coordinate yields no target.
-                        cameraTarget = new CameraTarget(centerLatitude, centerLongitude,
+                        cameraTarget = new SavedCamera(centerLatitude, centerLongitude,
                                 region.getSupportsCityScope() ? 11.0 : 7.0);
                     } else {
                         cameraTarget = null;
@@ -425,7 +425,7 @@ public final class StationSheetContent implements hq0 {
             }
             cq0 onMapTap = (cq0) rememberedTap;
             sj1 fillModifier = nu2.b();
-            FuelOption fuelOption = this.fuelOption;
+            ProbabilityMode fuelOption = this.fuelOption;
             FuelType fuelType = this.fuelType;
             StationMapKt.StationMap(mapStations, fuelOption, fuelType, dieselValue, updatedAtValue, this.mapStyle,
                     this.mapConfig, cameraTarget, userPosition, locationFix, routeLine, mapBottomPadding, onMapTap,
@@ -452,11 +452,11 @@ public final class StationSheetContent implements hq0 {
             // when the list is closed.
             if (listOpenValue) {
                 composer.Z(-1637520791);
-                DieselOption listDieselValue = MapScreenKt.dieselOptionValue(dieselOption);
+                FuelFilter listDieselValue = MapScreenKt.dieselOptionValue(dieselOption);
                 Instant listUpdatedAt = MapScreenKt.instantValue(updatedAt);
                 ListSnapshot listSnapshot = this.listSnapshot;
                 // Without a list snapshot, the anchor passed to StationList is null.
-                ListAnchor anchor = listSnapshot != null ? listSnapshot.anchor : null;
+                StationSort anchor = listSnapshot != null ? listSnapshot.anchor : null;
                 // True whenever pendingSelectionState holds a non-null value.
                 boolean hasPending = MapScreenKt.pendingValue(pendingSelection) != null;
                 cq0 onListItemClick = this.onListItemClick;
@@ -594,7 +594,7 @@ public final class StationSheetContent implements hq0 {
                         jn.f(composer, nu2.k(8.0F));
                         if (fuelType == diesel) {
                             composer.Z(-700567400);
-                            DieselOption currentDiesel = MapScreenKt.dieselOptionValue(dieselOption);
+                            FuelFilter currentDiesel = MapScreenKt.dieselOptionValue(dieselOption);
                             boolean dieselChanged = composer.f(dieselOption);
                             Object rememberedSetter = composer.O();
                             if (dieselChanged || rememberedSetter == empty) {
@@ -641,7 +641,7 @@ public final class StationSheetContent implements hq0 {
                                 composer, 12779574, 88);
                         if (fuelType == diesel) {
                             composer.Z(34698516);
-                            DieselOption currentDiesel = MapScreenKt.dieselOptionValue(dieselOption);
+                            FuelFilter currentDiesel = MapScreenKt.dieselOptionValue(dieselOption);
                             boolean dieselChanged = composer.f(dieselOption);
                             Object rememberedSetter = composer.O();
                             if (dieselChanged || rememberedSetter == empty) {
@@ -671,7 +671,7 @@ public final class StationSheetContent implements hq0 {
                     jn.f(composer, nu2.d(modifierBase, 8.0F));
                     // queueItems must be non-null here; only its size is passed on.
                     int queueCount = queueItems.size();
-                    DieselOption queueDieselValue = MapScreenKt.dieselOptionValue(dieselOption);
+                    FuelFilter queueDieselValue = MapScreenKt.dieselOptionValue(dieselOption);
                     MapScreenKt.QueueStatusBar(stationsLoadState, queueLength, queueLabel, queueUpdatedAt,
                             queueEnabled, queueCount, fuelType, queueDieselValue, this.queueRefresh, queueLoadState,
                             queueLimit, onRefresh, composer, 0);
@@ -831,13 +831,13 @@ public final class StationSheetContent implements hq0 {
                 composer.s();
             }
             LoadState routeLoadState = this.routeLoadState;
-            NavigatorApp navigatorApp = this.navigatorApp;
+            EnumKey navigatorApp = this.navigatorApp;
             Context context = this.context;
             // The station card and the route panel never appear together, because the card
             // requires route mode to be off.
             if (selectedStation != null && !showRoute) {
                 composer.Z(-1623967653);
-                DieselOption cardDieselValue = MapScreenKt.dieselOptionValue(dieselOption);
+                FuelFilter cardDieselValue = MapScreenKt.dieselOptionValue(dieselOption);
                 Instant cardUpdatedAt = MapScreenKt.instantValue(updatedAt);
                 boolean routeModeValue = (Boolean) routeMode.getValue();
                 String stationId = selectedStation.getStationId();
@@ -1028,7 +1028,7 @@ public final class StationSheetContent implements hq0 {
                 composer.Z(-1618469214);
                 composer.s();
             }
-            // The bottom bar is hidden in focus mode. It marks AppTab.Map as current.
+            // The bottom bar is hidden in focus mode. It marks MainTab.Map as current.
             if (!MapScreenKt.isMapFocused(mapFocus)) {
                 composer.Z(-1618417537);
                 boolean firstKeysChanged = composer.f(listOpen) | composer.f(onUserAction);
@@ -1065,7 +1065,7 @@ public final class StationSheetContent implements hq0 {
                 }
                 rp0 onThirdTab = (rp0) rememberedThird;
                 sj1 navModifier = zw3.D(scope.a(bottomAlignment));
-                SharedComponentsKt.BottomNavBar(AppTab.Map, onFirstTab, onSecondTab, onThirdTab, navModifier,
+                SharedComponentsKt.BottomNavBar(MainTab.Map, onFirstTab, onSecondTab, onThirdTab, navModifier,
                         composer, 6, 0);
                 composer.s();
             } else {

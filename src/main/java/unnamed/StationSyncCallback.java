@@ -10,7 +10,7 @@ public final class StationSyncCallback implements SuspendFunction {
     public final FuelType fuelType;
     public final Instant timestamp;
     public final ProbabilityMode probabilityMode;
-    public final Icon icon;
+    public final rp0 icon;
     public final Object cache;
 
     /**
@@ -45,7 +45,7 @@ public final class StationSyncCallback implements SuspendFunction {
                 return unit;
             default:
                 StationResponse stationResponse = (StationResponse) request;
-                Icon secondIcon = (Icon) cache;
+                rp0 secondIcon = (rp0) cache;
                 br0 composer2 = (br0) composerArg;
                 int changed2 = IntUtils.updateChangedFlags(1);
                 // stationCard takes probabilityMode after timestamp, unlike StationRow, where it
@@ -59,7 +59,7 @@ public final class StationSyncCallback implements SuspendFunction {
      * Variant 1: request holds the StationResponse and cache holds the second icon. flags is
      * ignored.
      */
-    public StationSyncCallback(StationResponse stationResponse, FuelType fuelType, Instant timestamp, ProbabilityMode probabilityMode, Icon icon, Icon secondIcon, int flags) {
+    public StationSyncCallback(StationResponse stationResponse, FuelType fuelType, Instant timestamp, ProbabilityMode probabilityMode, rp0 icon, rp0 secondIcon, int flags) {
         this.variant = 1;
         this.request = stationResponse;
         this.fuelType = fuelType;

@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Restarts StationScreensKt.actionRow with its arguments. */
+public final class ActionRowUpdate implements gq0 {
+    public final cz0 icon;
+    public final String label;
+    public final long color;
+    public final rp0 onClick;
+    public final sj1 modifier;
+    public final boolean busy;
+    public final int flags;
+    public final int defaults;
+
+    public ActionRowUpdate(cz0 icon, String label, long color, rp0 onClick, sj1 modifier, boolean busy, int flags, int defaults) {
+        this.icon = icon;
+        this.label = label;
+        this.color = color;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.busy = busy;
+        this.flags = flags;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        StationScreensKt.actionRow(icon, label, color, onClick, modifier, busy, (br0) composer, IntUtils.updateChangedFlags(flags | 1),
+                defaults);
+        return he3.a;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Lambdas of the station screens, by kind. Restarts: 7 ComposableContainer.render, 27 StationScreensKt.seatCountFilter.
+ * Contents: 28 the report queue card (pendingInfo) holding its status banner, 29 the notice banner (showLabel): its text and
+ * a button that dismisses it.
+ */
+public final class AddressRowRecomposer implements gq0 {
+    public final int flags;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public AddressRowRecomposer(int flags, int kind, Object first, Object second) {
+        this.flags = flags;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    public AddressRowRecomposer(int kind, Object first, Object second) {
+        this(0, kind, first, second);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        br0 composer = (br0) composerArg;
+        switch (kind) {
+            case 7:
+                ((ComposableContainer) first).render((ScreenItem) second, composer, IntUtils.updateChangedFlags(flags | 1));
+                return he3.a;
+            case 27:
+                StationScreensKt.seatCountFilter((SeatFilter) first, (cq0) second, composer, IntUtils.updateChangedFlags(flags | 1));
+                return he3.a;
+            default:
+                break;
+        }
+        if (!composer.R((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
+            composer.U();
+            return he3.a;
+        }
+        if (kind == 28) {
+            StationScreensKt.sendingStatusBanner((ContributionState) first, (rp0) second, a10.P(pj1.a, 14.0F, 10.0F, 0), composer, 0, 0);
+        } else {
+            MapScreenKt.startLayout(jk2.a(ge.a, ud0.p, composer, 48), a10.R(pj1.a, 14.0F, 4.0F, 4.0F, 4.0F, 0), composer);
+            s63.b((String) first, new k81(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, n92.t(composer).k, composer, 0,
+                    0, 131066);
+            j40.f(second, nu2.h(pj1.a, 40.0F), false, null, null, Slots.trailingIconContent, composer, 1572912, 60);
+            composer.p(true);
+        }
+        return he3.a;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/** Restarts StationScreensKt.favoriteStationsScreen with its arguments. */
+public final class FavoriteStationsUpdate implements gq0 {
+    public final List stations;
+    public final Set favoriteIds;
+    public final FuelType fuelType;
+    public final boolean dieselQueueSort;
+    public final ProbabilityMode mode;
+    public final ProfileSummary favoritesState;
+    public final ContributionState reportQueue;
+    public final rp0 onOpenMap;
+    public final rp0 onOpenProfile;
+    public final cq0 onOpenStation;
+    public final cq0 onToggleFavorite;
+    public final rp0 onRetryReports;
+    public final int flags;
+
+    public FavoriteStationsUpdate(List stations, Set favoriteIds, FuelType fuelType, boolean dieselQueueSort, ProbabilityMode mode,
+            ProfileSummary favoritesState, ContributionState reportQueue, rp0 onOpenMap, rp0 onOpenProfile, cq0 onOpenStation,
+            cq0 onToggleFavorite, rp0 onRetryReports, int flags) {
+        this.stations = stations;
+        this.favoriteIds = favoriteIds;
+        this.fuelType = fuelType;
+        this.dieselQueueSort = dieselQueueSort;
+        this.mode = mode;
+        this.favoritesState = favoritesState;
+        this.reportQueue = reportQueue;
+        this.onOpenMap = onOpenMap;
+        this.onOpenProfile = onOpenProfile;
+        this.onOpenStation = onOpenStation;
+        this.onToggleFavorite = onToggleFavorite;
+        this.onRetryReports = onRetryReports;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        StationScreensKt.favoriteStationsScreen(stations, favoriteIds, fuelType, dieselQueueSort, mode, favoritesState, reportQueue,
+                onOpenMap, onOpenProfile, onOpenStation, onToggleFavorite, onRetryReports, (br0) composer,
+                IntUtils.updateChangedFlags(flags | 1));
+        return he3.a;
+    }
+}

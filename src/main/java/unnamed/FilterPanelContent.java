@@ -1,0 +1,55 @@
+package unnamed;
+
+import ru.obdaro.app.model.Region;
+
+/**
+ * The head of the wide filter panel: the region's name over what the map shows, then the search-list toggle and the
+ * refresh button with their captions (the refresh turns into a spinner while the stations load).
+ */
+public final class FilterPanelContent implements gq0 {
+    public final cq0 onStationSelected;
+    public final rp0 onUserAction;
+    public final om1 listOpen;
+    public final LoadState stationsState;
+    public final rp0 onRefresh;
+    public final MapUiState uiState;
+    public final om1 detailsVisible;
+    public final om1 pendingSelection;
+
+    public FilterPanelContent(cq0 onStationSelected, rp0 onUserAction, om1 listOpen, LoadState stationsState, rp0 onRefresh,
+            MapUiState uiState, om1 detailsVisible, om1 pendingSelection) {
+        this.onStationSelected = onStationSelected;
+        this.onUserAction = onUserAction;
+        this.listOpen = listOpen;
+        this.stationsState = stationsState;
+        this.onRefresh = onRefresh;
+        this.uiState = uiState;
+        this.detailsVisible = detailsVisible;
+        this.pendingSelection = pendingSelection;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        br0 composer = (br0) composerArg;
+        if (!composer.R((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
+            composer.U();
+            return he3.a;
+        }
+        boolean loading = stationsState instanceof LoadStateLoading || stationsState instanceof LoadStateRefreshing;
+        MapScreenKt.startLayout(jk2.a(ge.a, ud0.p, composer, 48), a10.P(nu2.c(pj1.a), 16.0F, 8.0F, 0), composer);
+        MapScreenKt.startLayout(xs.a(ge.b, ud0.r, composer, 0), new k81(1.0F, true), composer);
+        Region region = uiState.region;
+        MapScreenKt.TitleText(region == null ? "Карта АЗС" : region.getDisplayName() != null ? region.getDisplayName()
+                : region.getCityName(), composer, 0);
+        s63.b(loading ? "Обновляем данные…" : "АЗС на карте", null, ((os) composer.j(qs.a)).s, 0L, null, null, 0L, null, 0L, 0,
+                false, 0, 0, n92.t(composer).l, composer, 0, 0, 131066);
+        composer.p(true);
+        j40.f(new CollapseLambda(onStationSelected, onUserAction, detailsVisible, pendingSelection, listOpen, 0),
+                nu2.h(pj1.a, 64.0F), false, null, null,
+                new ToolbarContent(LocationIcons.named("Filled.Search"), MapScreenKt.isListOpen(listOpen), "Поиск"), composer, 1572864, 60);
+        j40.f(onRefresh, nu2.h(pj1.a, 64.0F), !loading, null, null, new ToolbarContent(op.y(), loading, "Обновить"), composer,
+                1572864, 56);
+        composer.p(true);
+        return he3.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Locale;
+
+/** Opens the maximum-price sheet (kinds 0, 1), its field starting from the price in force (empty when there is none). */
+public final class FilterSetterLambda implements Action {
+    public final Double maxPrice;
+    public final om1 sheetOpen;
+    public final om1 priceInput;
+    public final int kind;
+
+    public FilterSetterLambda(Double maxPrice, om1 sheetOpen, om1 priceInput, int kind) {
+        this.maxPrice = maxPrice;
+        this.sheetOpen = sheetOpen;
+        this.priceInput = priceInput;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        priceInput.setValue(maxPrice == null ? "" : String.format(Locale.forLanguageTag("ru"), "%.2f", maxPrice));
+        sheetOpen.setValue(true);
+        return he3.a;
+    }
+}

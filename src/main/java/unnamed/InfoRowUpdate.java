@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Restarts StationScreensKt.infoRow (a bottom-bar item) with its arguments. */
+public final class InfoRowUpdate implements gq0 {
+    public final String label;
+    public final cz0 icon;
+    public final boolean selected;
+    public final rp0 onClick;
+    public final sj1 modifier;
+    public final int flags;
+
+    public InfoRowUpdate(String label, cz0 icon, boolean selected, rp0 onClick, sj1 modifier, int flags) {
+        this.label = label;
+        this.icon = icon;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        StationScreensKt.infoRow(IntUtils.updateChangedFlags(flags | 1), onClick, (br0) composer, icon, modifier, label, selected);
+        return he3.a;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.content.Context;
+import android.location.Location;
+
+import java.util.Map;
+
+import org.maplibre.android.geometry.LatLng;
+
+/**
+ * The map's locate button. With location permission the user's last known position is shown and the camera moves there;
+ * without it, fine and coarse location are asked for (launcher), and the answer (invoke with the map of grants) locates
+ * the user when any was granted, else asks for it in the hint.
+ */
+public final class LocateAction implements Action, Callback {
+    public final Context context;
+    public final om1 userLatLng;
+    public final om1 locationFix;
+    public final om1 hint;
+    /** The permission launcher of this place of the composition, set on every pass. */
+    public tf1 launcher;
+
+    public LocateAction(Context context, om1 userLatLng, om1 locationFix, om1 hint) {
+        this.context = context;
+        this.userLatLng = userLatLng;
+        this.locationFix = locationFix;
+        this.hint = hint;
+    }
+
+    @Override
+    public Object invoke() {
+        if (IconCache.hasLocationPermission(context)) {
+            locate();
+        } else {
+            launcher.launch(new String[] {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+        }
+        return he3.a;
+    }
+
+    @Override
+    public Object invoke(Object grants) {
+        if (((Map) grants).containsValue(Boolean.TRUE)) {
+            locate();
+        } else {
+            hint.setValue("Разрешите геолокацию, чтобы видеть АЗС рядом с вами.");
+        }
+        return he3.a;
+    }
+
+    private void locate() {
+        Location location = MapScreenKt.lastKnownLocation(context);
+        if (location == null) {
+            hint.setValue("Местоположение пока не определено. Попробуйте ещё раз.");
+            return;
+        }
+        userLatLng.setValue(new LatLng(location.getLatitude(), location.getLongitude()));
+        locationFix.setValue(new LocationFix(location.getLatitude(), location.getLongitude(), System.nanoTime()));
+    }
+}

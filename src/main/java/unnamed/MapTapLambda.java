@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * A tap on the map (the tapped station's id, or null beside the stations): ignored while a route is shown; otherwise it
+ * closes an open search list and selects the station (null clears the selection).
+ */
+public final class MapTapLambda implements ItemAction {
+    public final boolean routeShown;
+    public final cq0 onStationSelected;
+    public final om1 listOpen;
+    public final rp0 onUserAction;
+    public final om1 pendingSelection;
+
+    public MapTapLambda(boolean routeShown, cq0 onStationSelected, om1 listOpen, rp0 onUserAction, om1 pendingSelection) {
+        this.routeShown = routeShown;
+        this.onStationSelected = onStationSelected;
+        this.listOpen = listOpen;
+        this.onUserAction = onUserAction;
+        this.pendingSelection = pendingSelection;
+    }
+
+    @Override
+    public Object invoke(Object stationId) {
+        if (!routeShown) {
+            if (MapScreenKt.isListOpen(listOpen)) {
+                listOpen.setValue(false);
+                pendingSelection.setValue(null);
+                onUserAction.invoke();
+            }
+            onStationSelected.invoke(stationId);
+        }
+        return he3.a;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** A bottom tab (0 map, 1 favourites, 2 profile): the open list, search and report sheet close, then the tab opens. */
+public final class NavTabLambda implements Action {
+    public final rp0 onClick;
+    public final om1 detailsVisible;
+    public final rp0 onUserAction;
+    public final om1 listOpen;
+    public final om1 pendingSelection;
+    public final int kind;
+
+    public NavTabLambda(rp0 onClick, om1 detailsVisible, rp0 onUserAction, om1 listOpen, om1 pendingSelection, int kind) {
+        this.onClick = onClick;
+        this.detailsVisible = detailsVisible;
+        this.onUserAction = onUserAction;
+        this.listOpen = listOpen;
+        this.pendingSelection = pendingSelection;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        detailsVisible.setValue(false);
+        if (MapScreenKt.isListOpen(listOpen)) {
+            listOpen.setValue(false);
+            pendingSelection.setValue(null);
+            onUserAction.invoke();
+        }
+        onClick.invoke();
+        return he3.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restarts StationScreensKt.pendingInfo (kind 6) with its arguments. */
+public final class PendingInfoUpdate implements gq0 {
+    public final int flags;
+    public final int kind;
+    public final ContributionState reportQueue;
+    public final rp0 onRetry;
+
+    public PendingInfoUpdate(int flags, int kind, ContributionState reportQueue, rp0 onRetry) {
+        this.flags = flags;
+        this.kind = kind;
+        this.reportQueue = reportQueue;
+        this.onRetry = onRetry;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        StationScreensKt.pendingInfo(reportQueue, onRetry, (br0) composer, IntUtils.updateChangedFlags(flags | 1));
+        return he3.a;
+    }
+}

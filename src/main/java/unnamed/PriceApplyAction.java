@@ -1,0 +1,22 @@
+package unnamed;
+
+/** "Применить" on the maximum-price sheet: the typed price (none when the field is empty) is set and the sheet closes. */
+public final class PriceApplyAction implements Action {
+    public final cq0 onSetMaxPrice;
+    public final om1 sheetOpen;
+    public final om1 priceInput;
+
+    public PriceApplyAction(cq0 onSetMaxPrice, om1 sheetOpen, om1 priceInput) {
+        this.onSetMaxPrice = onSetMaxPrice;
+        this.sheetOpen = sheetOpen;
+        this.priceInput = priceInput;
+    }
+
+    @Override
+    public Object invoke() {
+        String input = (String) priceInput.getValue();
+        onSetMaxPrice.invoke(StringUtils.isBlank(input) ? null : MapScreenKt.parsePrice(input));
+        sheetOpen.setValue(false);
+        return he3.a;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Two contents of the map's sheet (MapScreenKt.L). With a state, the maximum-price field (roubles per litre; empty for no
+ * limit). With the actions, the sheet itself: its content, then "Отменить" and "Применить".
+ */
+public final class PriceSheetContent implements gq0 {
+    public final om1 priceInput;
+    public final rp0 onApply;
+    public final rp0 onDismiss;
+    public final boolean applyEnabled;
+    public final vu content;
+
+    public PriceSheetContent(om1 priceInput) {
+        this.priceInput = priceInput;
+        this.onApply = null;
+        this.onDismiss = null;
+        this.applyEnabled = false;
+        this.content = null;
+    }
+
+    public PriceSheetContent(rp0 onApply, rp0 onDismiss, boolean applyEnabled, vu content) {
+        this.priceInput = null;
+        this.onApply = onApply;
+        this.onDismiss = onDismiss;
+        this.applyEnabled = applyEnabled;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        br0 composer = (br0) composerArg;
+        if (!composer.R((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
+            composer.U();
+            return he3.a;
+        }
+        MapScreenKt.startLayout(xs.a(new ee(12.0F, new c(1)), ud0.r, composer, 6), a10.N(nu2.c(pj1.a), 18.0F), composer);
+        if (content == null) {
+            MapScreenKt.TitleText("Максимальная цена", composer, 6);
+            IconCache.textField((String) priceInput.getValue(), new StateSetterLambda(priceInput, 2), nu2.c(pj1.a), true, null,
+                    new BannerTextLambda("₽ за литр", 3), new BannerTextLambda("Без ограничения", 3), null, null, false, null, null,
+                    null, true, 1, 1, null, null, composer, 0, 24576, 16040);
+        } else {
+            content.invoke(composer, 0);
+            MapScreenKt.startLayout(jk2.a(new ee(8.0F, new c(1)), ud0.p, composer, 6), nu2.c(pj1.a), composer);
+            di1.h(onDismiss, new k81(1.0F, true), false, null, null, null, MapScreenSingletons.cancelButtonContent, composer, 805306368, 508);
+            di1.a(onApply, new k81(1.0F, true), applyEnabled, StationScreensKt.roundedCornerShape, null, null, null, null,
+                    MapScreenSingletons.applyButtonContent, composer, 805306368, 496);
+            composer.p(true);
+        }
+        composer.p(true);
+        return he3.a;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * "Отправить" on the report sheet: the chosen availability (null when not given), queue band (a SeatFilter, or null) and
+ * petrol grades (the FuelGrade set; empty unless there is fuel) go to the submit callback, then the sheet closes.
+ */
+public final class ReportSubmitAction implements Action {
+    public final hq0 onSubmit;
+    public final rp0 onDismiss;
+    public final om1 availability;
+    public final om1 queueBand;
+    public final om1 fuelGrades;
+
+    public ReportSubmitAction(hq0 onSubmit, rp0 onDismiss, om1 availability, om1 queueBand, om1 fuelGrades) {
+        this.onSubmit = onSubmit;
+        this.onDismiss = onDismiss;
+        this.availability = availability;
+        this.queueBand = queueBand;
+        this.fuelGrades = fuelGrades;
+    }
+
+    @Override
+    public Object invoke() {
+        Object chosen = availability.getValue();
+        Set grades = "unavailable".equals(chosen) ? bf0.a : (Set) fuelGrades.getValue();
+        onSubmit.invoke(chosen, queueBand.getValue(), grades);
+        onDismiss.invoke();
+        return he3.a;
+    }
+}

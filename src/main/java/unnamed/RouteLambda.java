@@ -1,0 +1,30 @@
+package unnamed;
+
+import ru.obdaro.app.network.AddressSuggestionResponse;
+
+/**
+ * An address picked in the search list (kind 1): the list measures distances from it, the camera moves to it, and it is
+ * handed on (the stations near it are looked up).
+ */
+public final class RouteLambda implements ItemAction {
+    public final cq0 onAddressSelected;
+    public final om1 pendingSelection;
+    public final om1 locationFix;
+    public final int kind;
+
+    public RouteLambda(cq0 onAddressSelected, om1 pendingSelection, om1 locationFix, int kind) {
+        this.onAddressSelected = onAddressSelected;
+        this.pendingSelection = pendingSelection;
+        this.locationFix = locationFix;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object address) {
+        AddressSuggestionResponse picked = (AddressSuggestionResponse) address;
+        pendingSelection.setValue(picked);
+        locationFix.setValue(new LocationFix(picked.getLatitude(), picked.getLongitude(), System.nanoTime()));
+        onAddressSelected.invoke(picked);
+        return he3.a;
+    }
+}

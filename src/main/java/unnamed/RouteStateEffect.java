@@ -1,0 +1,65 @@
+package unnamed;
+
+import ru.obdaro.app.network.SelectedStationRouteResponse;
+
+/**
+ * LaunchedEffect of the map screen on the selected station's route. A route the driver asked for ("Показать маршрут в
+ * приложении") is shown once it is built for that station (route mode, map focused); while it is built, or when it fails,
+ * the status line says so. A shown route goes when the selection moves to another station; otherwise the status line
+ * follows the route and the change of its origin.
+ */
+public final class RouteStateEffect implements gq0 {
+    public final om1 routeRequested;
+    public final om1 routeMode;
+    public final om1 mapFocus;
+    public final om1 status;
+    public final String stationId;
+    public final SelectedStationRouteResponse route;
+    public final ProfileSummary routeState;
+    public final ProfileSummary originState;
+
+    public RouteStateEffect(om1 routeRequested, om1 routeMode, om1 mapFocus, om1 status, String stationId,
+            SelectedStationRouteResponse route, ProfileSummary routeState, ProfileSummary originState) {
+        this.routeRequested = routeRequested;
+        this.routeMode = routeMode;
+        this.mapFocus = mapFocus;
+        this.status = status;
+        this.stationId = stationId;
+        this.route = route;
+        this.routeState = routeState;
+        this.originState = originState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        boolean ready = routeState instanceof AuthStatusPending && route != null && route.getStationId().equals(stationId);
+        if ((Boolean) routeRequested.getValue()) {
+            if (routeState instanceof AuthStatusNone) {
+                status.setValue("Считаем маршрут и пробки…");
+            } else if (ready) {
+                routeRequested.setValue(false);
+                routeMode.setValue(true);
+                mapFocus.setValue(true);
+            } else if (routeState instanceof RouteMessage || routeState instanceof RouteUnavailable) {
+                routeRequested.setValue(false);
+                status.setValue(routeState instanceof RouteMessage ? ((RouteMessage) routeState).message : "Маршрут сейчас недоступен.");
+            }
+        }
+        if ((Boolean) routeMode.getValue()) {
+            if (stationId == null || route != null && !route.getStationId().equals(stationId)) {
+                routeMode.setValue(false);
+                mapFocus.setValue(false);
+                status.setValue(null);
+            } else if (routeState instanceof AuthStatusNone || originState instanceof AuthStatusNone) {
+                status.setValue("Пересчитываем маршрут…");
+            } else if (routeState instanceof RouteMessage) {
+                status.setValue(((RouteMessage) routeState).message);
+            } else if (originState instanceof RouteMessage) {
+                status.setValue(((RouteMessage) originState).message);
+            } else if (ready) {
+                status.setValue("Маршрут от: " + route.getOriginLabel() + (route.getTrafficAware() ? " · с учётом пробок" : ""));
+            }
+        }
+        return he3.a;
+    }
+}

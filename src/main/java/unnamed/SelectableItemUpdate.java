@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Restarts StationScreensKt.selectableItem with its arguments. */
+public final class SelectableItemUpdate implements gq0 {
+    public final String label;
+    public final String tag;
+    public final int role;
+    public final boolean selected;
+    public final rp0 onClick;
+    public final sj1 modifier;
+    public final int flags;
+
+    public SelectableItemUpdate(String label, String tag, int role, boolean selected, rp0 onClick, sj1 modifier, int flags) {
+        this.label = label;
+        this.tag = tag;
+        this.role = role;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        StationScreensKt.selectableItem(label, tag, role, selected, onClick, modifier, (br0) composer,
+                IntUtils.updateChangedFlags(flags | 1));
+        return he3.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The list toggle's icon: search, in the accent while the toggle is active. */
+public final class SelectorButtonContent implements gq0 {
+    public final boolean active;
+
+    public SelectorButtonContent(boolean active) {
+        this.active = active;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        br0 composer = (br0) composerArg;
+        if (!composer.R((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
+            composer.U();
+            return he3.a;
+        }
+        uy0.a(LocationIcons.named("Filled.Search"), "Поиск АЗС", null, active ? AppColors.accent : ((os) composer.j(qs.a)).q, composer,
+                48, 4);
+        return he3.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Restarts StationScreensKt.sendingStatusBanner (kind 2) with its arguments. */
+public final class SendingStatusUpdate implements gq0 {
+    public final ContributionState reportQueue;
+    public final rp0 onRetry;
+    public final sj1 modifier;
+    public final int flags;
+    public final int defaults;
+    public final int kind;
+
+    public SendingStatusUpdate(ContributionState reportQueue, rp0 onRetry, sj1 modifier, int flags, int defaults, int kind) {
+        this.reportQueue = reportQueue;
+        this.onRetry = onRetry;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        StationScreensKt.sendingStatusBanner(reportQueue, onRetry, modifier, (br0) composer, IntUtils.updateChangedFlags(flags | 1),
+                defaults);
+        return he3.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** The semantics of a floating toggle: its description and whether it is on (17 map focus, 18 location tracking). */
+public final class StateModifierLambda implements ItemAction {
+    public final om1 state;
+    public final int kind;
+
+    public StateModifierLambda(om1 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
+        boolean on = (Boolean) state.getValue();
+        if (kind == 17) {
+            semantics.setContentDescription(on ? "Показать панели" : "Только карта");
+        } else {
+            semantics.setContentDescription(on ? "Не следить за местоположением" : "Следить за местоположением");
+        }
+        semantics.setSelected(on);
+        return he3.a;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Sets a flag: kind 9 opens the report sheet; 10 (scrim tap), 11 (sheet dismissed) and 12 (price sheet) close; 13 clears a
+ * message (the hint bubble).
+ */
+public final class StateResetLambda implements Action {
+    public final om1 state;
+    public final int kind;
+
+    public StateResetLambda(om1 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(kind == 13 ? null : kind == 9);
+        return he3.a;
+    }
+}

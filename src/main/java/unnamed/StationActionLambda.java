@@ -1,0 +1,22 @@
+package unnamed;
+
+import ru.obdaro.app.network.StationResponse;
+
+/** The report sheet's submit (kind 2): the report (availability, queue band, fuel grades) goes on with its station. */
+public final class StationActionLambda implements hq0 {
+    public final int kind;
+    public final iq0 onReport;
+    public final StationResponse station;
+
+    public StationActionLambda(int kind, iq0 onReport, StationResponse station) {
+        this.kind = kind;
+        this.onReport = onReport;
+        this.station = station;
+    }
+
+    @Override
+    public Object invoke(Object availability, Object queueBand, Object fuelGrades) {
+        onReport.invoke(station, availability, queueBand, fuelGrades);
+        return he3.a;
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.time.Instant;
+
+import ru.obdaro.app.network.StationResponse;
+
+/**
+ * Two lambdas of StationScreensKt. With five arguments, a favourite station's card: its name and address, its estimate
+ * (diesel: the fresh queue estimate; petrol: the chance of fuel in the chosen mode) and a button that takes it out of the
+ * favourites. With six, the restart of stationItem (the report sheet).
+ */
+public final class StationCardContent implements gq0 {
+    public final StationResponse station;
+    public final ProbabilityMode mode;
+    public final FuelType fuelType;
+    public final rp0 onToggleFavorite;
+    public final Instant now;
+    public final hq0 onSubmit;
+    public final sj1 modifier;
+    public final int flags;
+    public final boolean restart;
+
+    public StationCardContent(StationResponse station, ProbabilityMode mode, FuelType fuelType, rp0 onToggleFavorite, Instant now) {
+        this.station = station;
+        this.mode = mode;
+        this.fuelType = fuelType;
+        this.onToggleFavorite = onToggleFavorite;
+        this.now = now;
+        this.onSubmit = null;
+        this.modifier = null;
+        this.flags = 0;
+        this.restart = false;
+    }
+
+    public StationCardContent(StationResponse station, FuelType fuelType, rp0 onDismiss, hq0 onSubmit, sj1 modifier, int flags) {
+        this.station = station;
+        this.mode = null;
+        this.fuelType = fuelType;
+        this.onToggleFavorite = onDismiss;
+        this.now = null;
+        this.onSubmit = onSubmit;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.restart = true;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        br0 composer = (br0) composerArg;
+        if (restart) {
+            StationScreensKt.stationItem(station, fuelType, onToggleFavorite, onSubmit, modifier, composer,
+                    IntUtils.updateChangedFlags(flags | 1));
+            return he3.a;
+        }
+        if (!composer.R((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
+            composer.U();
+            return he3.a;
+        }
+        String estimate;
+        if (fuelType == FuelType.Diesel) {
+            FreshEstimate queue = Estimates.queueEstimate(station, now);
+            estimate = queue != null ? queue.text : "Нет свежей оценки очереди";
+        } else {
+            estimate = Probabilities.percent(station, mode) + "% " + (mode == ProbabilityMode.Arrival ? "шанс к моменту приезда"
+                    : "шанс сейчас");
+        }
+        MapScreenKt.startLayout(jk2.a(ge.a, ud0.p, composer, 48), a10.R(nu2.c(pj1.a), 14.0F, 12.0F, 4.0F, 12.0F, 0), composer);
+        MapScreenKt.startLayout(xs.a(ge.b, ud0.r, composer, 0), new k81(1.0F, true), composer);
+        s63.b(station.getName(), null, 0L, wp2.z(17), co0.f, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241582);
+        s63.b(station.getAddress(), null, ((os) composer.j(qs.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, n92.t(composer).l,
+                composer, 0, 24960, 110586);
+        s63.b(estimate, a10.R(pj1.a, 0.0F, 4.0F, 0.0F, 0.0F, 13), AppColors.accent, 0L, co0.e, null, 0L, null, 0L, 0, false, 0, 0,
+                null, composer, 1572912, 0, 262068);
+        composer.p(true);
+        j40.f(onToggleFavorite, nu2.h(pj1.a, 44.0F), false, null, null, MapScreenSingletons.removeFavoriteContent, composer, 1572912, 60);
+        composer.p(true);
+        return he3.a;
+    }
+}

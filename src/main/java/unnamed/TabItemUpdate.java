@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Restarts StationScreensKt.tabItem (the bottom bar) with its arguments. */
+public final class TabItemUpdate implements gq0 {
+    public final MainTab tab;
+    public final rp0 onMap;
+    public final rp0 onFavorites;
+    public final rp0 onProfile;
+    public final sj1 modifier;
+    public final int flags;
+    public final int defaults;
+
+    public TabItemUpdate(MainTab tab, rp0 onMap, rp0 onFavorites, rp0 onProfile, sj1 modifier, int flags, int defaults) {
+        this.tab = tab;
+        this.onMap = onMap;
+        this.onFavorites = onFavorites;
+        this.onProfile = onProfile;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        StationScreensKt.tabItem(tab, onMap, onFavorites, onProfile, modifier, (br0) composer, IntUtils.updateChangedFlags(flags | 1),
+                defaults);
+        return he3.a;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * The map-focus toggle (the floating button) and the card's expand button (compact layouts). Focusing the map hides the
+ * panels: the search list, the picked address, the report sheet and the hint go, and the search is cleared. The floating
+ * button switches focus on and off; the card's button only switches it on, so the card gets the room.
+ */
+public final class ToggleListLambda implements Action {
+    public final om1 mapFocus;
+    public final om1 detailsVisible;
+    public final rp0 onUserAction;
+    public final om1 listOpen;
+    public final om1 pendingSelection;
+    public final om1 hint;
+    /** True for the floating button, false for the card's expand button. */
+    public final boolean toggles;
+
+    public ToggleListLambda(om1 mapFocus, om1 detailsVisible, rp0 onUserAction, om1 listOpen, om1 pendingSelection, om1 hint) {
+        this.mapFocus = mapFocus;
+        this.detailsVisible = detailsVisible;
+        this.onUserAction = onUserAction;
+        this.listOpen = listOpen;
+        this.pendingSelection = pendingSelection;
+        this.hint = hint;
+        this.toggles = true;
+    }
+
+    public ToggleListLambda(om1 detailsVisible, rp0 onUserAction, om1 listOpen, om1 pendingSelection, om1 hint, om1 mapFocus) {
+        this.mapFocus = mapFocus;
+        this.detailsVisible = detailsVisible;
+        this.onUserAction = onUserAction;
+        this.listOpen = listOpen;
+        this.pendingSelection = pendingSelection;
+        this.hint = hint;
+        this.toggles = false;
+    }
+
+    @Override
+    public Object invoke() {
+        boolean focus = !toggles || !MapScreenKt.isMapFocused(mapFocus);
+        mapFocus.setValue(focus);
+        if (focus) {
+            detailsVisible.setValue(false);
+            listOpen.setValue(false);
+            pendingSelection.setValue(null);
+            hint.setValue(null);
+            onUserAction.invoke();
+        }
+        return he3.a;
+    }
+}
