@@ -1,10 +1,13 @@
 package unnamed;
 
-/** Waiting for something outside the app (a permission answer, a confirmation) before the request can go on. */
-public final class AuthStatusPending extends RouteState {
-    public static final AuthStatusPending a = new AuthStatusPending();
+/**
+ * A request that is through: the data it brought are shown (the map's "N АЗС · срез", a route that can be shown and started).
+ * VehicleQuery is its other name; the one instance is of that class, so every name's instanceof and equality hold for it.
+ */
+public class AuthStatusPending extends RouteState {
+    public static final AuthStatusPending a = new VehicleQuery();
 
-    private AuthStatusPending() {
+    AuthStatusPending() {
     }
 
     @Override

@@ -154,7 +154,7 @@ public final class MapScreenKt {
         do3.d(new LocationTrackingEffect(context, trackingOn, cameraFollow, userLatLng, locationFix), composer, trackingOn);
         do3.d(new RouteStateEffect(routeRequested, routeMode, mapFocus, hint, selectedStationId, selectedStationRoute,
                 selectedStationRouteState, routeTimeOriginState), composer,
-                java.util.Arrays.asList(selectedStationId, selectedStationRoute, selectedStationRouteState, routeTimeOriginState));
+                java.util.Arrays.asList(selectedStationId, selectedStationRoute, selectedStationRouteState, routeTimeOriginState, isTrue(routeMode)));
 
         Object remembered = composer.O();
         if (remembered == hw.a) {

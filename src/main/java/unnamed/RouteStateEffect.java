@@ -6,7 +6,7 @@ import ru.obdaro.app.network.SelectedStationRouteResponse;
  * LaunchedEffect of the map screen on the selected station's route. A route the driver asked for ("Показать маршрут в
  * приложении") is shown once it is built for that station (route mode, map focused); while it is built, or when it fails,
  * the status line says so. A shown route goes when the selection moves to another station; otherwise the status line
- * follows the route and the change of its origin.
+ * follows the route and the change of its origin. Once the route is hidden, its status line goes too.
  */
 public final class RouteStateEffect implements gq0 {
     public final om1 routeRequested;
@@ -17,6 +17,10 @@ public final class RouteStateEffect implements gq0 {
     public final SelectedStationRouteResponse route;
     public final ProfileSummary routeState;
     public final ProfileSummary originState;
+
+    /** The route status lines this effect writes that only mean something while the route is shown. */
+    static final String RECALCULATING = "Пересчитываем маршрут…";
+    static final String FROM = "Маршрут от: ";
 
     public RouteStateEffect(om1 routeRequested, om1 routeMode, om1 mapFocus, om1 status, String stationId,
             SelectedStationRouteResponse route, ProfileSummary routeState, ProfileSummary originState) {
@@ -51,14 +55,17 @@ public final class RouteStateEffect implements gq0 {
                 mapFocus.setValue(false);
                 status.setValue(null);
             } else if (routeState instanceof AuthStatusNone || originState instanceof AuthStatusNone) {
-                status.setValue("Пересчитываем маршрут…");
+                status.setValue(RECALCULATING);
             } else if (routeState instanceof RouteMessage) {
                 status.setValue(((RouteMessage) routeState).message);
             } else if (originState instanceof RouteMessage) {
                 status.setValue(((RouteMessage) originState).message);
             } else if (ready) {
-                status.setValue("Маршрут от: " + route.getOriginLabel() + (route.getTrafficAware() ? " · с учётом пробок" : ""));
+                status.setValue(FROM + route.getOriginLabel() + (route.getTrafficAware() ? " · с учётом пробок" : ""));
             }
+        } else if (!(Boolean) routeRequested.getValue() && status.getValue() instanceof String
+                && (RECALCULATING.equals(status.getValue()) || ((String) status.getValue()).startsWith(FROM))) {
+            status.setValue(null);
         }
         return he3.a;
     }

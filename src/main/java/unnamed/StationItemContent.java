@@ -11,9 +11,9 @@ import ru.obdaro.app.network.StationResponse;
  * Two lambdas. With seven arguments, the report sheet on a station ("Сообщить обстановку"): whether there is fuel, the queue
  * band, and, when there is fuel, which petrol grades are on sale; "Отправить" (once something is chosen) hands the report on
  * and closes the sheet, the close button closes it. With eight, a station row of the search list (invoke with four
- * arguments), which picks the station.
+ * arguments), which picks the station. The arity (2 or 4) follows the role, as the composable lambda checks it.
  */
-public final class StationItemContent implements gq0, Function4 {
+public final class StationItemContent extends kotlin.jvm.internal.Lambda implements gq0, Function4 {
     /** The availability a report can give (availability_status), with its labels. */
     static final String[] AVAILABILITY = {"available", "limited", "unavailable"};
     static final String[] AVAILABILITY_LABELS = {"Топливо есть", "С ограничениями", "Топлива нет"};
@@ -36,6 +36,7 @@ public final class StationItemContent implements gq0, Function4 {
 
     public StationItemContent(StationResponse station, FuelType fuelType, hq0 onSubmit, rp0 onDismiss, om1 queueBand, om1 fuelGrades,
             om1 availability) {
+        super(2);
         this.station = station;
         this.fuelType = fuelType;
         this.onSubmit = onSubmit;
@@ -54,6 +55,7 @@ public final class StationItemContent implements gq0, Function4 {
 
     public StationItemContent(List stations, ProbabilityMode mode, FuelType fuelType, FuelFilter fuelFilter, Instant now,
             ScrollController focusManager, StationSearchState keyboard, Callback onPick) {
+        super(4);
         this.station = null;
         this.fuelType = fuelType;
         this.onSubmit = null;

@@ -1,14 +1,9 @@
 package unnamed;
 
-/** A route that is built and can be started in a navigator. */
-public final class VehicleQuery extends RouteState {
-    public static final VehicleQuery INSTANCE = new VehicleQuery();
+/** A route that is built and can be started in a navigator: one more name of AuthStatusPending (a request that is through). */
+public final class VehicleQuery extends AuthStatusPending {
+    public static final VehicleQuery INSTANCE = (VehicleQuery) AuthStatusPending.a;
 
-    private VehicleQuery() {
-    }
-
-    @Override
-    public String toString() {
-        return "Ready";
+    VehicleQuery() {
     }
 }

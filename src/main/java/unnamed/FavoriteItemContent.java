@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.time.Instant;
+import java.util.List;
+
+import ru.obdaro.app.network.StationResponse;
+
+/** A favourites list item (the station at an index): its card, which opens it on the map; its button unfavourites it. */
+public final class FavoriteItemContent implements Function4 {
+    public final List stations;
+    public final FuelType fuelType;
+    public final ProbabilityMode mode;
+    public final cq0 onOpenStation;
+    public final cq0 onToggleFavorite;
+    public final om1 now;
+
+    public FavoriteItemContent(List stations, FuelType fuelType, ProbabilityMode mode, cq0 onOpenStation, cq0 onToggleFavorite,
+            om1 now) {
+        this.stations = stations;
+        this.fuelType = fuelType;
+        this.mode = mode;
+        this.onOpenStation = onOpenStation;
+        this.onToggleFavorite = onToggleFavorite;
+        this.now = now;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        StationResponse station = (StationResponse) stations.get((Integer) index);
+        StationScreensKt.stationCard(station, fuelType, (Instant) now.getValue(), mode, new StationCallbackLambda(onOpenStation, station, 2),
+                new StationCallbackLambda(onToggleFavorite, station, 3), (br0) composer, 0);
+        return he3.a;
+    }
+}
