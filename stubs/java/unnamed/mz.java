@@ -1,4 +1,4 @@
-// Stand-in for an unidentified material3 scope (here mz) that hands a composable slot its colour (c); only that is read.
+// Stand-in for an unidentified class (here mz): the item a thin bar is drawn for, in its colour c (packed Color).
 package unnamed;
 
 public class mz {

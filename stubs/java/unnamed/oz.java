@@ -1,5 +1,4 @@
-// Stand-in for an unidentified material3 tokens object (here oz): the height (f) and vertical padding (g), in dp, of the
-// bar a slot of an mz scope draws.
+// Stand-in for an unidentified holder of dimensions (here oz): a thin bar's height f and its vertical padding g, in dp.
 package unnamed;
 
 public final class oz {

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** One more name of FuelStationUi.UppercaseLabel (the list sections' labels). */
+/** One more name of MapScreenKt's section label. */
 public final class ExtensionMethods {
     private ExtensionMethods() {
     }
 
     public static void UppercaseLabel(String text, Composer composer, int changed) {
-        FuelStationUi.UppercaseLabel(text, composer, changed);
+        MapScreenKt.UppercaseLabel(text, composer, changed);
     }
 }

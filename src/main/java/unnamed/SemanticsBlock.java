@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A semantics block whose properties the screens' semantics receiver does not keep (9: the route-origin row as a selectable
- * group; 23: a switch row), so it writes nothing.
+ * A semantics block: 9 the route-origin row, a selectable group (the semantics receiver keeps no such property, so nothing is
+ * written); 23 names the notification schedule's switch for accessibility.
  */
 public final class SemanticsBlock implements Callback {
     public final int kind;
@@ -13,6 +13,9 @@ public final class SemanticsBlock implements Callback {
 
     @Override
     public Object invoke(Object receiver) {
-        return he3.a;
+        if (kind == 23) {
+            ((SemanticsPropertyReceiver) receiver).setContentDescription("Получать по расписанию");
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
