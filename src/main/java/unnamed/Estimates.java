@@ -1,53 +1,46 @@
 package unnamed;
 
-import java.time.Duration;
 import java.time.Instant;
 import java.time.OffsetDateTime;
-import java.time.format.DateTimeParseException;
 
 import ru.obdaro.app.network.GasolineAbsenceEstimateResponse;
 import ru.obdaro.app.network.QueueEstimateResponse;
 import ru.obdaro.app.network.StationResponse;
 
-/** The estimates a diesel driver sees: that petrol is gone (diesel-only) and the station's fresh queue estimate. */
+/** The diesel views' estimates of a station. */
 public final class Estimates {
     private Estimates() {
     }
 
-    /** The chance (percent) that the station has no petrol left, or null when it is not estimated. */
+    /** The chance, 0-100, that the station has no petrol (the diesel-only view), or null when not estimated. */
     public static Integer dieselOnlyPercent(StationResponse station) {
         GasolineAbsenceEstimateResponse estimate = station.getEvidence().getGasolineAbsenceEstimate();
-        return estimate != null ? estimate.getScore() : null;
+        Integer score = estimate == null ? null : estimate.getScore();
+        return score == null ? null : Math.max(0, Math.min(100, score));
     }
 
     /**
-     * The queue estimate while it is fresh at now: until its expires_at, or, without one, for StationSorting.DEFAULT_DURATION
-     * after it was checked (else observed). Null when there is none or it is stale.
+     * The station's queue estimate while it is fresh at now: until its expiry time, or, without one, for
+     * StationSorting.DEFAULT_DURATION after it was checked (else observed). Null without a status or once stale.
      */
     public static FreshEstimate queueEstimate(StationResponse station, Instant now) {
         QueueEstimateResponse estimate = station.getEvidence().getQueueEstimate();
-        if (estimate == null) {
-            return null;
-        }
-        Instant expiresAt = parse(estimate.getExpiresAt());
+        String status = estimate == null ? null : estimate.getStatus();
+        if (status == null || status.trim().isEmpty()) return null;
+        Instant expiresAt = parseInstant(estimate.getExpiresAt());
         if (expiresAt == null) {
-            Instant seenAt = parse(estimate.getCheckedAt() != null ? estimate.getCheckedAt() : estimate.getObservedAt());
-            expiresAt = seenAt != null ? seenAt.plus(StationSorting.DEFAULT_DURATION) : null;
+            Instant seenAt = parseInstant(estimate.getCheckedAt() != null ? estimate.getCheckedAt() : estimate.getObservedAt());
+            expiresAt = seenAt == null ? null : seenAt.plus(StationSorting.DEFAULT_DURATION);
         }
-        if (expiresAt == null || !now.isBefore(expiresAt)) {
-            return null;
-        }
-        return FreshEstimate.of(estimate.getStatus());
+        if (expiresAt != null && !now.isBefore(expiresAt)) return null;
+        return FreshEstimate.ofStatus(status);
     }
 
-    /** An ISO-8601 date-time with offset, or null when absent or malformed. */
-    static Instant parse(String text) {
-        if (text == null) {
-            return null;
-        }
+    static Instant parseInstant(String text) {
+        if (text == null) return null;
         try {
             return OffsetDateTime.parse(text).toInstant();
-        } catch (DateTimeParseException e) {
+        } catch (RuntimeException notATime) {
             return null;
         }
     }

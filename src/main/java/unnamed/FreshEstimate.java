@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * A queue estimate that is still fresh (QueueEstimateResponse.status before its expiry): key is the backend's status and the
- * map badge's colour key, label the short text of the badge and the list row, text the line on the station card.
+ * A queue estimate that is still fresh, by the backend's queue status (the report sheet's bands "Нет", "До 20", "21–79",
+ * "80+"): key names it in icon keys, label is the short form (map badge, list row), text the sentence on the station card.
  */
 public enum FreshEstimate {
-    None("none", "0", "Без очереди"),
+    NoQueue("none", "0", "Без очереди"),
     Short("short", "до 20", "Очередь до 20 машин"),
     Medium("medium", "21–79", "Очередь 21–79 машин"),
     Long("long", "80+", "Очередь 80+ машин"),
-    Unknown("unknown", "?", "Очередь неизвестна");
+    Unknown("unknown", "?", "Размер очереди не определён");
 
     public final String key;
     public final String label;
@@ -21,12 +21,10 @@ public enum FreshEstimate {
         this.text = text;
     }
 
-    /** The estimate for a status; an unknown or missing status is Unknown. */
-    public static FreshEstimate of(String status) {
+    /** The estimate for a queue status; a status this app does not know is Unknown. */
+    public static FreshEstimate ofStatus(String status) {
         for (FreshEstimate estimate : values()) {
-            if (estimate.key.equals(status)) {
-                return estimate;
-            }
+            if (estimate.key.equals(status)) return estimate;
         }
         return Unknown;
     }

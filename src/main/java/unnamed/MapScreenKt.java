@@ -197,7 +197,7 @@ public final class MapScreenKt {
             origin = new double[] {routeOrigin.getOriginLatitude(), routeOrigin.getOriginLongitude()};
         }
         String query = stationSearchQuery == null ? "" : stationSearchQuery;
-        java.util.List listStations = searchStations(mapStations, query, origin);
+        java.util.List listStations = StationMatcher.findStations(mapStations, query, origin == null ? null : new GeoPoint(origin[0], origin[1]), 50);
         ru.obdaro.app.network.SelectedStationRouteResponse stationRoute = selectedStationRoute != null && selectedStation != null
                 && selectedStationRoute.getStationId().equals(selectedStationId) ? selectedStationRoute : null;
 
@@ -255,36 +255,6 @@ public final class MapScreenKt {
 
     static boolean isTrue(om1 state) {
         return (Boolean) state.getValue();
-    }
-
-    /**
-     * The search list: the stations whose name or address holds every word of the query (all of them for a blank query),
-     * with their distance from the reference point (origin: latitude, longitude), nearest first; without one, in their order.
-     */
-    static java.util.List searchStations(java.util.List stations, String query, double[] origin) {
-        String[] words = query.trim().toLowerCase(Locale.ROOT).split("\\s+");
-        java.util.ArrayList items = new java.util.ArrayList();
-        for (Object item : stations) {
-            ru.obdaro.app.network.StationResponse station = (ru.obdaro.app.network.StationResponse) item;
-            String text = (station.getName() + " " + station.getAddress()).toLowerCase(Locale.ROOT);
-            boolean matches = true;
-            for (String word : words) {
-                matches &= text.contains(word);
-            }
-            if (matches) {
-                Integer distance = null;
-                if (origin != null) {
-                    float[] meters = new float[1];
-                    android.location.Location.distanceBetween(origin[0], origin[1], station.getLatitude(), station.getLongitude(), meters);
-                    distance = Math.round(meters[0]);
-                }
-                items.add(new StationItem(station, distance));
-            }
-        }
-        if (origin != null) {
-            items.sort(java.util.Comparator.comparingDouble(item -> ((StationItem) item).distanceMeters.doubleValue()));
-        }
-        return items;
     }
 
     /** A typed price in roubles ("55,9" or "55.9"), or null when it is not a positive number. */
@@ -351,7 +321,7 @@ public final class MapScreenKt {
 
     /** An ISO-8601 date-time in the device's zone: "HH:mm" today, "dd.MM HH:mm" on another day; unparsable text as it is. */
     public static String formatArrivalDateTime(String text) {
-        java.time.Instant instant = Estimates.parse(text);
+        java.time.Instant instant = Estimates.parseInstant(text);
         if (instant == null) {
             return text;
         }

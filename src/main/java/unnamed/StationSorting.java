@@ -107,7 +107,7 @@ public final class StationSorting {
         ArrayList first = new ArrayList();
         ArrayList rest = new ArrayList();
         for (Object item : stations) {
-            (Estimates.queueEstimate((StationResponse) item, now) == FreshEstimate.None ? first : rest).add(item);
+            (Estimates.queueEstimate((StationResponse) item, now) == FreshEstimate.NoQueue ? first : rest).add(item);
         }
         first.addAll(rest);
         return first;
