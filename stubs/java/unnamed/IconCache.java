@@ -9,8 +9,7 @@
 // It makes a node with role "TextField", the shown value (through the visual transformation), onValueChange (the
 // caller's callback, which gets the new String), enabled and modifier, and composes its slots as its children in
 // this order: label (whose text becomes the node's label), placeholder (only while the value is empty), trailing
-// icon, supporting text. Also foundation's padding modifiers (padding, paddingAll, paddingSymmetric, paddingEach), and the
-// app's hasLocationPermission: whether fine or coarse location is granted.
+// icon, supporting text. Also foundation's padding modifiers (padding, paddingAll, paddingSymmetric, paddingEach).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -42,6 +41,7 @@ public final class IconCache {
         composer.end(true);
     }
 
+    /** The app's check (merged into this bucket) that fine or coarse location is granted. */
     public static boolean hasLocationPermission(android.content.Context context) {
         return j40.o(context, "android.permission.ACCESS_FINE_LOCATION") == 0
                 || j40.o(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
