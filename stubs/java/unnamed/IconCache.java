@@ -48,6 +48,12 @@ public final class IconCache {
         composer.end(true);
     }
 
+    /** The app's check (merged into this bucket) that fine or coarse location is granted. */
+    public static boolean hasLocationPermission(android.content.Context context) {
+        return j40.o(context, "android.permission.ACCESS_FINE_LOCATION") == 0
+                || j40.o(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+    }
+
     /** Composes a slot in a group of its own (keyed apart from its absence), and answers the first text it shows. */
     static String slot(Composer composer, int key, Function2 content) {
         composer.startReplaceGroup(content == null ? -key : key);

@@ -20,14 +20,18 @@ public final class Estimates {
     }
 
     /**
-     * The station's queue estimate while it is fresh at now: null without a status, or once its expiry time has
-     * come.
+     * The station's queue estimate while it is fresh at now: until its expiry time, or, without one, for
+     * StationSorting.DEFAULT_DURATION after it was checked (else observed). Null without a status or once stale.
      */
     public static FreshEstimate queueEstimate(StationResponse station, Instant now) {
         QueueEstimateResponse estimate = station.getEvidence().getQueueEstimate();
         String status = estimate == null ? null : estimate.getStatus();
         if (status == null || status.trim().isEmpty()) return null;
         Instant expiresAt = parseInstant(estimate.getExpiresAt());
+        if (expiresAt == null) {
+            Instant seenAt = parseInstant(estimate.getCheckedAt() != null ? estimate.getCheckedAt() : estimate.getObservedAt());
+            expiresAt = seenAt == null ? null : seenAt.plus(StationSorting.DEFAULT_DURATION);
+        }
         if (expiresAt != null && !now.isBefore(expiresAt)) return null;
         return FreshEstimate.ofStatus(status);
     }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * A queue estimate that is still fresh, by the backend's queue status: key names it in icon keys, label is the
- * short form (map badge, list row), text the sentence on the station card.
+ * A queue estimate that is still fresh, by the backend's queue status (the report sheet's bands "Нет", "До 20", "21–79",
+ * "80+"): key names it in icon keys, label is the short form (map badge, list row), text the sentence on the station card.
  */
 public enum FreshEstimate {
-    NoQueue("none", "0", "Очереди нет"),
-    Short("short", "~5", "Небольшая очередь, около 5 минут"),
-    Medium("medium", "~15", "Средняя очередь, около 15 минут"),
-    Long("long", "30+", "Большая очередь, от 30 минут"),
+    NoQueue("none", "0", "Без очереди"),
+    Short("short", "до 20", "Очередь до 20 машин"),
+    Medium("medium", "21–79", "Очередь 21–79 машин"),
+    Long("long", "80+", "Очередь 80+ машин"),
     Unknown("unknown", "?", "Размер очереди не определён");
 
     public final String key;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A semantics block: 23 names the notification schedule's switch for accessibility. */
+/**
+ * A semantics block: 9 the route-origin row, a selectable group (the semantics receiver keeps no such property, so nothing is
+ * written); 23 names the notification schedule's switch for accessibility.
+ */
 public final class SemanticsBlock implements Callback {
     public final int kind;
 
@@ -10,7 +13,9 @@ public final class SemanticsBlock implements Callback {
 
     @Override
     public Object invoke(Object receiver) {
-        ((SemanticsPropertyReceiver) receiver).setContentDescription("Получать по расписанию");
+        if (kind == 23) {
+            ((SemanticsPropertyReceiver) receiver).setContentDescription("Получать по расписанию");
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,15 +2,12 @@ package unnamed;
 
 import ru.obdaro.app.network.StationResponse;
 
-/** A station found by a search: how it matched and, when the user's position is known, how far it is in metres. */
-public final class StationScore {
-    public final StationResponse station;
+/** A station found by a search (a StationItem of the list): how it matched, and its distance in metres when a position is given. */
+public final class StationScore extends StationItem {
     public final MatchType match;
-    public final Integer distanceMeters;
 
     public StationScore(StationResponse station, MatchType match, Integer distanceMeters) {
-        this.station = station;
+        super(station, distanceMeters);
         this.match = match;
-        this.distanceMeters = distanceMeters;
     }
 }

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+/** The favourites list's content: one item per station, keyed by its id, each the station's card (FavoriteItemContent). */
+public final class StationListClickHandler implements ItemAction {
+    public final List stations;
+    public final FuelType fuelType;
+    public final ProbabilityMode mode;
+    public final cq0 onOpenStation;
+    public final cq0 onToggleFavorite;
+    public final om1 now;
+
+    public StationListClickHandler(List stations, FuelType fuelType, ProbabilityMode mode, cq0 onOpenStation, cq0 onToggleFavorite,
+            om1 now) {
+        this.stations = stations;
+        this.fuelType = fuelType;
+        this.mode = mode;
+        this.onOpenStation = onOpenStation;
+        this.onToggleFavorite = onToggleFavorite;
+        this.now = now;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ((ListScope) scope).intervals.add(stations.size(), new ItemSpec(new ItemKeyProvider(8, new KeyFactory(19), stations),
+                new ContentType(2, stations), new ComposableLambda(-1372291622,
+                        new FavoriteItemContent(stations, fuelType, mode, onOpenStation, onToggleFavorite, now), true), 15));
+        return he3.a;
+    }
+}
