@@ -1,4 +1,4 @@
-// Stand-in for Gson's Gson (here BodyEncoder): holds a com.google.gson.Gson (the default one unless given).
+// Stand-in for Gson's Gson (here BodyEncoder): holds a com.google.gson.Gson (the default one unless given); encode is toJson.
 package unnamed;
 
 import com.google.gson.Gson;
@@ -12,5 +12,9 @@ public class BodyEncoder {
 
     public BodyEncoder(Gson gson) {
         this.gson = gson;
+    }
+
+    public String encode(Object value) {
+        return gson.toJson(value);
     }
 }

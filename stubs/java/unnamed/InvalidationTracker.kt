@@ -1,9 +1,11 @@
 // Stand-in for Room's InvalidationTracker: counts the writes to the tracked tables; createFlow emits the table set at once and after each write the DAO reports.
+// lock and listeners are the observer wrappers by observer that ViewModelActionLambda's case 2 (notifyInvalidatedObservers) reads.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import java.util.concurrent.locks.ReentrantLock
 
 class InvalidationTracker(
     database: Any,
@@ -12,6 +14,10 @@ class InvalidationTracker(
     vararg tableNames: String,
 ) {
     private val versions = tableNames.associateWith { MutableStateFlow(0L) }
+
+    @JvmField val lock = ReentrantLock()
+
+    @JvmField val listeners: MutableMap<Any, Listener> = LinkedHashMap()
 
     fun createFlow(vararg tables: String): Flow<Set<String>> {
         val tracked = tables.toSet()

@@ -6,19 +6,19 @@ import ru.obdaro.app.network.PasswordRecoveryStartRequest
 internal suspend fun AuthController.acceptConsentAndRefresh(accountId: String) {
     // Every path below replaces this loading state with idle or an error, except sign-out on 401
     // or 403.
-    state.value = state.value.copy(consentStatus = RequestLoading)
+    state.value = state.value.copy(consentState = RequestLoading)
     runCatching {
         val root = api.acceptLegalConsent(
-            bearer = bearer(accountId),
+            authorization = bearer(accountId),
             request = LegalConsentRequest(),
         )
         // Reuse the cached profile when present, otherwise fetch it again.
         val cachedProfile = state.value.profile?.copy(legalConsent = root.legalConsent)
         // The saved profile, not the raw response, is what refreshStatus receives.
-        refreshStatus(saveProfile(accountId, cachedProfile ?: api.profile(bearer = bearer(accountId))))
+        refreshStatus(saveProfile(accountId, cachedProfile ?: api.profile(authorization = bearer(accountId))))
         // Idle is set before the reloads, so a failure in loadAccountData or refreshAccounts still
         // reaches onFailure as a consent error.
-        state.value = state.value.copy(consentStatus = RequestIdle)
+        state.value = state.value.copy(consentState = RequestIdle)
         loadAccountData(accountId)
         refreshAccounts()
     }.onFailure { sourceError ->
@@ -27,41 +27,40 @@ internal suspend fun AuthController.acceptConsentAndRefresh(accountId: String) {
             signOut()
         } else {
             state.value = state.value.copy(
-                profileNotice = state.value.profileNotice.copy(mode = MapProfileNoticeMode.Consent),
-                consentStatus = errorMessage(sourceError),
+                consentState = errorMessage(sourceError),
             )
         }
     }
 }
 
 internal suspend fun AuthController.emailCurrentToken(accountId: String) {
-    state.value = state.value.copy(emailTokenStatus = RequestLoading)
+    state.value = state.value.copy(tokenRecoveryState = RequestLoading)
     runCatching {
-        val response = api.emailCurrentToken(bearer = bearer(accountId))
+        val response = api.emailCurrentToken(authorization = bearer(accountId))
         // A failure updates only the status, so an earlier success message stays in state.
         state.value = state.value.copy(
-            emailTokenSuccess = "\u0422\u043e\u043a\u0435\u043d \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d \u043d\u0430 ${response.emailMasked}",
-            emailTokenStatus = RequestIdle,
+            actionMessage = "\u0422\u043e\u043a\u0435\u043d \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d \u043d\u0430 ${response.emailMasked}",
+            tokenRecoveryState = RequestIdle,
         )
     }.onFailure { sourceError ->
-        state.value = state.value.copy(emailTokenStatus = errorMessage(sourceError))
+        state.value = state.value.copy(tokenRecoveryState = errorMessage(sourceError))
     }
 }
 
 internal suspend fun AuthController.loadMapConfig(authorization: String) =
-    api.mapConfig(bearer = authorization)
+    api.mapConfig(authorization = authorization)
 
 internal suspend fun AuthController.loadFavoriteIds(authorization: String) =
-    api.favorites(bearer = authorization).stationIds
+    api.favorites(authorization = authorization).stationIds
 
 internal suspend fun AuthController.loadRouteOrigin(authorization: String) =
-    api.routeOrigin(bearer = authorization).origin
+    api.routeOrigin(authorization = authorization).origin
 
 internal suspend fun AuthController.selectAccount(accountId: String) {
     // Recorded before refreshAccount runs, so it holds the requested account whether or not the
     // refresh succeeds.
-    pendingAccountId = accountId
-    state.value = state.value.copy(authStatus = RequestLoading)
+    pendingToken = accountId
+    state.value = state.value.copy(authState = RequestLoading)
     refreshAccount(
         accountId = accountId,
         activateAfterRegistration = false,
@@ -70,23 +69,23 @@ internal suspend fun AuthController.selectAccount(accountId: String) {
 }
 
 internal suspend fun AuthController.startPasswordRecovery(accountId: String) {
-    state.value = state.value.copy(passwordRecoveryStatus = RequestLoading)
+    state.value = state.value.copy(passwordRecoveryState = RequestLoading)
     runCatching {
         val response = api.startPasswordRecovery(
-            request = PasswordRecoveryStartRequest(accountId = accountId),
+            request = PasswordRecoveryStartRequest(email = accountId),
         )
         // The challenge fields are written together with the account id. On failure they keep
         // their previous values.
         state.value = state.value.copy(
-            passwordRecoveryStatus = RequestIdle,
-            passwordRecoveryAccountId = accountId,
+            passwordRecoveryState = RequestIdle,
+            passwordRecoveryEmail = accountId,
             passwordRecoveryChallengeId = response.challengeId,
             passwordRecoveryExpiresInSeconds = response.expiresInSeconds,
             passwordRecoveryResendAfterSeconds = response.resendAfterSeconds,
         )
     }.onFailure { sourceError ->
         state.value = state.value.copy(
-            passwordRecoveryStatus = passwordRecoveryError(sourceError),
+            passwordRecoveryState = passwordRecoveryError(sourceError),
         )
     }
 }

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 
 /** Single-argument callback bound to an {@link AuthController}; {@code variant} selects the action it performs. */
 public final class ActionDispatcher implements Callback {
@@ -154,7 +154,7 @@ public final class ActionDispatcher implements Callback {
                 double longitude = location.getLongitude();
                 // An earlier location job is cancelled before the token check, so it stops even
                 // when no new task is launched.
-                Deferred locationJob = authController.locationJob;
+                Job locationJob = authController.locationJob;
                 if (locationJob != null) {
                     locationJob.cancel(null);
                 }
@@ -170,7 +170,7 @@ public final class ActionDispatcher implements Callback {
                             AppUiState.copy((AppUiState) locationStateFlow.getValue(), null, null, null, null, null, null, 0, 0, null, null, null, 0,
                             0, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, false, null, false, false, false, null, null, null, null, null, null, null, null,
-                            null, IdleStatus.INSTANCE, null, EmptyValue.INSTANCE, AuthStatusNone.INSTANCE, null, null, null, null, null, null, null, null, null,
+                            null, IdleStatus.INSTANCE, null, EmptyList.INSTANCE, AuthStatusNone.INSTANCE, null, null, null, null, null, null, null, null, null,
                             null, false, null, null, false, false, false, false, false, false, false, null, null,
                             null, null, null, null, -1, -8415233, 511));
                     CoroutineUtils.launch(ScopeProvider.scopeOf(authController), null, null, new LocationTask(authController, locationToken, latitude, longitude, null), 3);
@@ -180,16 +180,16 @@ public final class ActionDispatcher implements Callback {
                 OnboardingDraft onboardingDraft = (OnboardingDraft) argument;
                 onboardingDraft.getClass();
                 StationMapMode screen = onboardingDraft.screen;
-                // Picks the screen that follows the current one
+                // Picks the screen that comes before the current one
                 switch (screen.ordinal()) {
                     // This depends on ordinals, so reordering StationMapMode constants changes the
                     // flow. Ordinal 2 returns to Welcome. So do ordinal 3 when diesel onboarding
                     // is unavailable and ordinal 6 when the draft is skipped.
                     case 2:
-                        return OnboardingDraft.copy(onboardingDraft, StationMapMode.Welcome, null, false, null, null, null, null, null, 1021);
+                        return OnboardingDraft.copy$default(onboardingDraft, StationMapMode.Welcome, null, false, null, null, null, null, null, 1021);
                     case 3:
                         if (!((AppUiState) authController.state.getValue()).dieselOnboardingAvailable) {
-                            return OnboardingDraft.copy(onboardingDraft, StationMapMode.Welcome, null, false, null, null, null, null, null, 1021);
+                            return OnboardingDraft.copy$default(onboardingDraft, StationMapMode.Welcome, null, false, null, null, null, null, null, 1021);
                         }
                         screen = StationMapMode.Fuel;
                         break;
@@ -201,7 +201,7 @@ public final class ActionDispatcher implements Callback {
                         break;
                     case 6:
                         if (onboardingDraft.skipped) {
-                            return OnboardingDraft.copy(onboardingDraft, StationMapMode.Welcome, null, false, null, null, null, null, null, 1021);
+                            return OnboardingDraft.copy$default(onboardingDraft, StationMapMode.Welcome, null, false, null, null, null, null, null, 1021);
                         }
                         screen = StationMapMode.Basis;
                         break;
@@ -218,7 +218,7 @@ public final class ActionDispatcher implements Callback {
                 }
                 // Ordinals that are not listed keep their current screen, but a copy is still
                 // returned.
-                return OnboardingDraft.copy(onboardingDraft, screen, null, false, null, null, null, null, null, 1021);
+                return OnboardingDraft.copy$default(onboardingDraft, screen, null, false, null, null, null, null, null, 1021);
         }
         // Variants that break out of the switch return Unit.
         return unit;

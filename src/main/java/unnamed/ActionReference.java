@@ -20,7 +20,7 @@ public final class ActionReference extends ActionBase implements Icon {
     }
 
     /**
-     * Runs the action for this id and returns Unit. Ids 0 to 16 cast the target to PasswordScreen,
+     * Runs the action for this id and returns Unit. Ids 0 to 16 cast the target to AuthController,
      * and any other id treats it as a ConnectionService. A wrong target type fails with a cast
      * error. Checked exceptions are rethrown unwrapped.
      */
@@ -31,14 +31,14 @@ public final class ActionReference extends ActionBase implements Icon {
             Object obj = this.target;
             switch (this.id) {
                 case 0:
-                    ((PasswordScreen) obj).goBack();
+                    ((AuthController) obj).goBack();
                     return unit;
                 case 1:
-                    ((PasswordScreen) obj).sendEffect(new ScreenEffect(2));
+                    ((AuthController) obj).sendEffect(new ScreenEffect(2));
                     return unit;
                 case 2: {
-                    PasswordScreen screen = (PasswordScreen) obj;
-                    String recoveryEmail = ((AuthState) screen.state.getValue()).account.recoveryEmail;
+                    AuthController screen = (AuthController) obj;
+                    String recoveryEmail = ((AppUiState) screen.state.getValue()).draft.basisLabel;
                     // A null or blank recovery email sends no effect.
                     if (recoveryEmail != null && !StringUtils.isBlank(recoveryEmail)) {
                         screen.sendEffect(new ScreenEffect(5));
@@ -46,13 +46,13 @@ public final class ActionReference extends ActionBase implements Icon {
                     return unit;
                 }
                 case 3:
-                    ((PasswordScreen) obj).sendEffect(new ScreenEffect(4));
+                    ((AuthController) obj).sendEffect(new ScreenEffect(4));
                     return unit;
                 case 4:
-                    ((PasswordScreen) obj).goBack();
+                    ((AuthController) obj).goBack();
                     return unit;
                 case 5: {
-                    PasswordScreen screen = (PasswordScreen) obj;
+                    AuthController screen = (AuthController) obj;
                     // Uses pendingToken first, then the stored access token. With neither, the
                     // screen restarts and nothing is launched.
                     String token = screen.pendingToken;
@@ -67,16 +67,16 @@ public final class ActionReference extends ActionBase implements Icon {
                     return unit;
                 }
                 case 6:
-                    ((PasswordScreen) obj).restart();
+                    ((AuthController) obj).restart();
                     return unit;
                 case 7: {
-                    PasswordScreen screen = (PasswordScreen) obj;
+                    AuthController screen = (AuthController) obj;
                     // Input is cleared first, then the state is replaced by a copy, and only after
                     // that is the effect sent.
                     screen.resetInput();
                     ScreenStateFlow state = screen.state;
                     state.update(null,
-                            AuthState.copy((AuthState) state.getValue(), null, null, null, EmptyMarker.INSTANCE, "", null, 0, 0, null, null, null, 0, 0,
+                            AppUiState.copy((AppUiState) state.getValue(), null, null, null, IdleStatus.INSTANCE, "", null, 0, 0, null, null, null, 0, 0,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, false, null, false, false, false, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -86,13 +86,13 @@ public final class ActionReference extends ActionBase implements Icon {
                     return unit;
                 }
                 case 8: {
-                    PasswordScreen screen = (PasswordScreen) obj;
+                    AuthController screen = (AuthController) obj;
                     // Same order as case 7, but with different fields replaced and a different
                     // effect.
                     screen.resetInput();
                     ScreenStateFlow state = screen.state;
                     state.update(null,
-                            AuthState.copy((AuthState) state.getValue(), null, null, null, null, null, null, 0, 0, EmptyMarker.INSTANCE, "", null, 0, 0,
+                            AppUiState.copy((AppUiState) state.getValue(), null, null, null, null, null, null, 0, 0, IdleStatus.INSTANCE, "", null, 0, 0,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, false, null, false, false, false, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -102,7 +102,7 @@ public final class ActionReference extends ActionBase implements Icon {
                     return unit;
                 }
                 case 9: {
-                    PasswordScreen screen = (PasswordScreen) obj;
+                    AuthController screen = (AuthController) obj;
                     // Any running refresh is cancelled before a new one starts, so refreshJob only
                     // ever points at the latest job.
                     Job refreshJob = screen.refreshJob;
@@ -113,14 +113,14 @@ public final class ActionReference extends ActionBase implements Icon {
                     return unit;
                 }
                 case 10:
-                    ((PasswordScreen) obj).resetInput();
+                    ((AuthController) obj).resetInput();
                     return unit;
                 case 11:
-                    ((PasswordScreen) obj).goBack();
+                    ((AuthController) obj).goBack();
                     return unit;
                 case 12: {
-                    PasswordScreen screen = (PasswordScreen) obj;
-                    String helpUrl = ((AuthState) screen.state.getValue()).helpUrl;
+                    AuthController screen = (AuthController) obj;
+                    String helpUrl = ((AppUiState) screen.state.getValue()).registrationEmail;
                     // A blank help URL opens nothing.
                     if (!StringUtils.isBlank(helpUrl)) {
                         screen.openUrl(helpUrl, true, true, true);
@@ -128,18 +128,18 @@ public final class ActionReference extends ActionBase implements Icon {
                     return unit;
                 }
                 case 13:
-                    ((PasswordScreen) obj).goBack();
+                    ((AuthController) obj).goBack();
                     return unit;
                 case 14: {
-                    PasswordScreen screen = (PasswordScreen) obj;
-                    String supportLink = ((AuthState) screen.state.getValue()).supportLink;
+                    AuthController screen = (AuthController) obj;
+                    String supportLink = ((AppUiState) screen.state.getValue()).passwordRecoveryEmail;
                     if (!StringUtils.isBlank(supportLink)) {
                         screen.openSupport(supportLink);
                     }
                     return unit;
                 }
                 case 15: {
-                    PasswordScreen screen = (PasswordScreen) obj;
+                    AuthController screen = (AuthController) obj;
                     String token = screen.pendingToken;
                     // Unlike case 5, there is no fallback to the stored access token. Without a
                     // pending token the screen restarts.
@@ -151,7 +151,7 @@ public final class ActionReference extends ActionBase implements Icon {
                     return unit;
                 }
                 case 16:
-                    ((PasswordScreen) obj).restart();
+                    ((AuthController) obj).restart();
                     return unit;
                 default: {
                     // Teardown order: cancel the coroutine scope, disconnect, close the channel,

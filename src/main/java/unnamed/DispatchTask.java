@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import kotlin.Unit;
-import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 
 /**
  * One invoke() serves many callbacks. The variant picks the action, and the target is cast to
@@ -203,7 +203,7 @@ public final class DispatchTask extends TaskBase implements Icon {
                 if (!(value.dieselOnboardingCapabilityState instanceof AuthStatusNone)) {
                     boolean z = value.dieselOnboardingCapability;
                     stateFlow.setValue(
-                            AppUiState.copy$default(value, null, null, null, null, null, null, 0, 0, null, null, null, 0, 0, null,
+                            AppUiState.copy(value, null, null, null, null, null, null, 0, 0, null, null, null, 0, 0, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             false, null, z, false, false, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -221,17 +221,17 @@ public final class DispatchTask extends TaskBase implements Icon {
                 return unit;
             case 9: {
                 AuthController controller = (AuthController) obj;
-                Deferred<Unit> deferred = controller.pendingJob;
+                Job deferred = controller.suggestionsJob;
                 // Any pending job is cancelled before the state is reset. It may be null.
                 if (deferred != null) {
                     deferred.cancel(null);
                 }
                 MutableStateFlow<AppUiState> stateFlow = controller.state;
                 stateFlow.setValue(
-                        AppUiState.copy$default(stateFlow.getValue(), null, null, null, null, null, null, 0, 0, null, null, null, 0, 0,
+                        AppUiState.copy(stateFlow.getValue(), null, null, null, null, null, null, 0, 0, null, null, null, 0, 0,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         false, null, false, false, false, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, "", EmptyValues.list, EmptyMaps.map, null, null, null, null, null, null, null, false,
+                        null, null, null, null, "", EmptyValues.list, SearchIdle.INSTANCE, null, null, null, null, null, null, null, false,
                         null, null, false, false, false, false, false, false, false, null, null, null, null, null,
                         null, -1, -229377, 511));
                 return unit;
@@ -239,7 +239,7 @@ public final class DispatchTask extends TaskBase implements Icon {
             case 10: {
                 MutableStateFlow<AppUiState> stateFlow = ((AuthController) obj).state;
                 stateFlow.setValue(
-                        AppUiState.copy$default(stateFlow.getValue(), null, null, null, null, null, null, 0, 0, null, null, null, 0, 0,
+                        AppUiState.copy(stateFlow.getValue(), null, null, null, null, null, null, 0, 0, null, null, null, 0, 0,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         false, null, false, false, false, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, false,
@@ -267,12 +267,12 @@ public final class DispatchTask extends TaskBase implements Icon {
             case 16: {
                 AuthController controller = (AuthController) obj;
                 ViewModelScope viewModelScope = ViewModelScopes.scopeOf(controller);
-                CoroutineUtils.launch(viewModelScope, null, null, new OfflineReportSender(controller, null, 7), 3);
+                CoroutineUtils.launch(viewModelScope, null, null, new OfflineReportSender(controller, 7), 3);
                 return unit;
             }
             case 17: {
                 AuthController controller = (AuthController) obj;
-                String accountId = controller.accountId;
+                String accountId = controller.sessionToken;
                 // Without an account id the id is cleared. With one, the coroutine receives the id
                 // read here.
                 if (accountId == null) {
@@ -288,7 +288,7 @@ public final class DispatchTask extends TaskBase implements Icon {
                 return unit;
             case 19: {
                 AuthController controller = (AuthController) obj;
-                String accountId = controller.accountId;
+                String accountId = controller.sessionToken;
                 // The id and input text are read before beginSubmit and the UpdateAction, and
                 // these calls run even when there is no account id.
                 String text = controller.input.text().toString();
@@ -304,7 +304,7 @@ public final class DispatchTask extends TaskBase implements Icon {
             case 20: {
                 AuthController controller = (AuthController) obj;
                 ViewModelScope viewModelScope = ViewModelScopes.scopeOf(controller);
-                CoroutineUtils.launch(viewModelScope, null, null, new OfflineReportSender(controller, null, 7), 3);
+                CoroutineUtils.launch(viewModelScope, null, null, new OfflineReportSender(controller, 7), 3);
                 return unit;
             }
             case 21:
@@ -316,7 +316,7 @@ public final class DispatchTask extends TaskBase implements Icon {
             case 23: {
                 AuthController controller = (AuthController) obj;
                 // A ResetAction is sent only while the title error is set.
-                if (controller.state.getValue().draft.titleError != null) {
+                if (controller.state.getValue().draft.fuelMode != null) {
                     controller.send(new ResetAction(0));
                     return unit;
                 }
@@ -331,7 +331,7 @@ public final class DispatchTask extends TaskBase implements Icon {
             case 26: {
                 AuthController controller = (AuthController) obj;
                 // An UpdateAction is sent only while the body error is set.
-                if (controller.state.getValue().draft.bodyError != null) {
+                if (controller.state.getValue().draft.region != null) {
                     controller.send(new UpdateAction(28));
                     return unit;
                 }
@@ -347,7 +347,7 @@ public final class DispatchTask extends TaskBase implements Icon {
             // error is set.
             default: {
                 AuthController controller = (AuthController) obj;
-                if (controller.state.getValue().draft.footerError != null) {
+                if (controller.state.getValue().draft.coverage != null) {
                     controller.send(new ResetAction(6));
                     return unit;
                 }

@@ -29,3 +29,34 @@ class SettingsSnapshot(private val values: Map<String, *>) {
 fun interface RegionLookup {
     fun regionsFor(snapshot: SettingsSnapshot): List<Region>
 }
+/** Saves the draft on each change and restores it at the next start. */
+class DraftStore(context: Context) {
+    private val preferences = context.getSharedPreferences("obdaro_draft", Context.MODE_PRIVATE)
+
+    suspend fun restore(regions: List<Region>): OnboardingDraft {
+        var restored: OnboardingDraft? = null
+        val sink = object : SuspendAction {
+            override suspend fun invoke(args: Any?): Any {
+                restored = args as OnboardingDraft
+                return Unit
+            }
+        }
+        SuspendLambdaAdapter(5, RegionLookup { regions }, sink).invoke(SettingsSnapshot(preferences.all))
+        return restored!!
+    }
+
+    fun save(draft: OnboardingDraft) {
+        preferences.edit()
+            .putInt(SettingsKeys.schemaVersion, draft.version)
+            .putString(SettingsKeys.startScreen, draft.screen.key)
+            .putString(SettingsKeys.settingCode, draft.fuelMode?.code)
+            .putBoolean(SettingsKeys.enabledFlag, draft.fuelModePendingSync)
+            .putString(SettingsKeys.regionId, draft.region?.id)
+            .putString(SettingsKeys.displayMode, draft.coverage?.key)
+            .putString(SettingsKeys.sortMode, draft.basisMode?.key)
+            .putString(SettingsKeys.textValue, draft.basisLabel)
+            .putString(SettingsKeys.themeMode, draft.themePreference.key)
+            .putBoolean(SettingsKeys.secondFlag, draft.skipped)
+            .apply()
+    }
+}

@@ -51,7 +51,7 @@ public final class FormValidationCallback implements UnaryFunction {
                 // true to textState.
                 inputState.setValue(Boolean.FALSE);
                 textState.setValue(text);
-                MapScreen.writeFlagState(stateHolder, true);
+                MapScreenKt.writeFlagState(stateHolder, true);
                 return unit;
             }
         }

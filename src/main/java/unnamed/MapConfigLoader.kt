@@ -18,7 +18,7 @@ class MapConfigLoader(
         val refsDeferred = Helpers.startAsync(scope, LoaderBlock(client, key, null, 3))
         return MapConfigBundle(
             config = mapConfigDeferred.awaitDirect() as MapConfigResponse,
-            routeOrigin = originDeferred.awaitValue() as RouteOriginResponse,
+            routeOrigin = originDeferred.awaitValue() as RouteOriginResponse?,
             routes = routesDeferred.awaitValue() as List<*>,
             refs = refsDeferred.awaitValue() as List<*>
         )

@@ -87,6 +87,18 @@ public final class MapScreenKt {
         }
     }
 
+    public static final void openExternalLink(Context context, String url) {
+        openLink(context, url);
+    }
+
+    /** The empty-map constants this file's state helpers read (their class is loaded with this one). */
+    public static final MapDefaults defaults = new MapDefaults();
+
+    /** The setter of a remembered flag (a `var x by remember { mutableStateOf(false) }` outlined). */
+    public static final void writeFlagState(ObservableState state, boolean value) {
+        state.setValue(value);
+    }
+
     // ---- onboarding, account and profile screens
 
     /** The back arrow of a screen's top bar. */
@@ -881,6 +893,8 @@ public final class MapScreenKt {
                 return kotlin.Unit.INSTANCE;
             }
         };
+    }
+
     // ---- the map screen and its pieces (station card, route panel, status bar, selectors)
 
     /** The shape of the map's floating panels and buttons. */

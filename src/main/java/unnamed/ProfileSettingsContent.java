@@ -81,41 +81,41 @@ public final class ProfileSettingsContent implements Function4 {
         // Each getValue() read happens during composition, so a change to the state recomposes
         // this screen and refreshes every value below.
         StateSource stateSource = this.$stateProvider$delegate;
-        OnboardingDraft onboardingDraft = ((AppUiState) stateSource.getValue()).onboardingDraft;
+        OnboardingDraft onboardingDraft = ((AppUiState) stateSource.getValue()).draft;
         ProfileResponse profileResponse = ((AppUiState) stateSource.getValue()).profile;
         // The profile is null until loaded, so accessLevel is null then.
         String accessLevel = profileResponse != null ? profileResponse.getAccessLevel() : null;
-        List regions = ((AppUiState) stateSource.getValue()).regions;
-        RouteState regionsState = ((AppUiState) stateSource.getValue()).regionsState;
-        String basisAddressQuery = ((AppUiState) stateSource.getValue()).basisAddressQuery;
-        List basisAddressSuggestions = ((AppUiState) stateSource.getValue()).basisAddressSuggestions;
-        RouteState basisAddressState = ((AppUiState) stateSource.getValue()).basisAddressState;
-        RouteState addressState = ((AppUiState) stateSource.getValue()).addressState;
-        EnumKey coverage = ((AppUiState) stateSource.getValue()).coverage;
-        RouteState coverageState = ((AppUiState) stateSource.getValue()).coverageState;
-        FuelType fuelType = ((AppUiState) stateSource.getValue()).fuelType;
-        boolean fuelTypeEnabled = ((AppUiState) stateSource.getValue()).fuelTypeEnabled;
-        RouteState fuelTypeState = ((AppUiState) stateSource.getValue()).fuelTypeState;
-        RouteState contributionLoadState = ((AppUiState) stateSource.getValue()).contributionLoadState;
-        ContributionProfileResponse contributionProfileResponse = ((AppUiState) stateSource.getValue()).contributionProfile;
-        ContributionState contributionState = ((AppUiState) stateSource.getValue()).contribution;
-        boolean notificationsAvailable = ((AppUiState) stateSource.getValue()).notificationsAvailable;
+        List regions = ((AppUiState) stateSource.getValue()).supportedRegions;
+        RouteState regionsState = ((AppUiState) stateSource.getValue()).regionState;
+        String basisAddressQuery = ((AppUiState) stateSource.getValue()).basisQuery;
+        List basisAddressSuggestions = ((AppUiState) stateSource.getValue()).addressSuggestions;
+        RouteState basisAddressState = ((AppUiState) stateSource.getValue()).addressSuggestionState;
+        RouteState addressState = ((AppUiState) stateSource.getValue()).basisState;
+        EnumKey coverage = ((AppUiState) stateSource.getValue()).routeTimeOrigin;
+        RouteState coverageState = ((AppUiState) stateSource.getValue()).routeTimeOriginState;
+        FuelType fuelType = ((AppUiState) stateSource.getValue()).fuelMode;
+        boolean fuelTypeEnabled = ((AppUiState) stateSource.getValue()).fuelModeAvailable;
+        RouteState fuelTypeState = ((AppUiState) stateSource.getValue()).fuelModeState;
+        RouteState contributionLoadState = ((AppUiState) stateSource.getValue()).contributionState;
+        ContributionProfileResponse contributionProfileResponse = ((AppUiState) stateSource.getValue()).contribution;
+        ContributionState contributionState = ((AppUiState) stateSource.getValue()).reportQueue;
+        boolean notificationsAvailable = ((AppUiState) stateSource.getValue()).notificationsEnabled;
         boolean telegramNotificationsEnabled = ((AppUiState) stateSource.getValue()).telegramNotificationsEnabled;
         boolean maxNotificationsEnabled = ((AppUiState) stateSource.getValue()).maxNotificationsEnabled;
         boolean notificationScheduleEnabled = ((AppUiState) stateSource.getValue()).notificationScheduleEnabled;
-        boolean telegramConnected = ((AppUiState) stateSource.getValue()).telegramConnected;
-        boolean maxConnected = ((AppUiState) stateSource.getValue()).maxConnected;
+        boolean telegramConnected = ((AppUiState) stateSource.getValue()).telegramNotificationsAvailable;
+        boolean maxConnected = ((AppUiState) stateSource.getValue()).maxNotificationsAvailable;
         String notificationScope = ((AppUiState) stateSource.getValue()).notificationScope;
-        String notificationWindowStart = ((AppUiState) stateSource.getValue()).notificationWindowStart;
-        String notificationWindowEnd = ((AppUiState) stateSource.getValue()).notificationWindowEnd;
-        RouteState notificationSettingsState = ((AppUiState) stateSource.getValue()).notificationSettingsState;
+        String notificationWindowStart = ((AppUiState) stateSource.getValue()).notificationStartsAt;
+        String notificationWindowEnd = ((AppUiState) stateSource.getValue()).notificationEndsAt;
+        RouteState notificationSettingsState = ((AppUiState) stateSource.getValue()).notificationState;
         ProfileResponse profileResponse2 = ((AppUiState) stateSource.getValue()).profile;
         // A missing profile reads as no password configured.
         boolean passwordConfigured = profileResponse2 != null && profileResponse2.getPasswordConfigured();
         ProfileResponse profileResponse3 = ((AppUiState) stateSource.getValue()).profile;
         // A missing profile reads as no password change required.
         boolean passwordChangeRequired = profileResponse3 != null && profileResponse3.getPasswordChangeRequired();
-        RouteState passwordUpdateState = ((AppUiState) stateSource.getValue()).passwordUpdateState;
+        RouteState passwordUpdateState = ((AppUiState) stateSource.getValue()).passwordState;
         ProfileResponse profileResponse4 = ((AppUiState) stateSource.getValue()).profile;
         AccessRecoveryProfile accessRecovery2;
         // Null when either the profile or its access-recovery block is missing.
@@ -125,10 +125,10 @@ public final class ProfileSettingsContent implements Function4 {
         // True only when the profile, its access-recovery block and the flag are all present. For
         // example, profile present but recovery null gives false.
         boolean tokenRecoveryAvailable = profileResponse5 != null && (accessRecovery = profileResponse5.getAccessRecovery()) != null && accessRecovery.getTokenRecoveryAvailable();
-        RouteState tokenEmailState = ((AppUiState) stateSource.getValue()).tokenEmailState;
+        RouteState tokenEmailState = ((AppUiState) stateSource.getValue()).tokenRecoveryState;
         // Comes from the same onboarding draft as onboardingDraft above, read again from the
         // state.
-        ThemePreference themePreference = ((AppUiState) stateSource.getValue()).onboardingDraft.themePreference;
+        ThemePreference themePreference = ((AppUiState) stateSource.getValue()).draft.themePreference;
         boolean changed5 = composer.changed(authController);
         Object rememberedValue5 = composer.rememberedValue();
         if (changed5 || rememberedValue5 == emptyKey) {

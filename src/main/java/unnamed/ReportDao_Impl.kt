@@ -7,26 +7,12 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import ru.obdaro.app.data.FieldReportDatabase
 
-/** The ReportDao that Room generates for FieldReportDatabase, over the SQLite database its open helper opens. */
-class ReportDao_Impl(private val database: FieldReportDatabase) : ReportDao {
+/** The ReportDao that Room generates for FieldReportDatabase (its insert adapter is Dao's), over the SQLite database its open helper opens. */
+class ReportDao_Impl(private val database: FieldReportDatabase) : Dao(), ReportDao {
     private val sqlite get() = database.openHelper.writableDatabase
 
-    override suspend fun insert(report: FieldReport): Long = write {
-        sqlite.compileStatement("INSERT OR IGNORE INTO `pending_field_reports` (`clientEventId`,`accountKey`,`stationId`,`kind`,`queueBand`,`availabilityStatus`,`restrictionReason`,`fuels`,`status`,`attempts`,`lastError`,`createdAtEpochMillis`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)").use { statement ->
-            val values = arrayOf(report.clientEventId, report.accountKey, report.stationId, report.kind, report.queueBand,
-                report.availabilityStatus, report.restrictionReason, report.fuels, report.status, report.attempts.toLong(),
-                report.lastError, report.createdAtEpochMillis)
-            values.forEachIndexed { index, value ->
-                when (value) {
-                    null -> statement.bindNull(index + 1)
-                    is Long -> statement.bindLong(index + 1, value)
-                    else -> statement.bindString(index + 1, value.toString())
-                }
-            }
-            // -1 when the insert was ignored, as last_insert_rowid would still name an earlier row.
-            statement.executeInsert()
-        }
-    }
+    /** The generated insert (CaseDispatcher 13): the row id, or -1 when the report's id is already stored. */
+    override suspend fun insert(report: FieldReport): Long = write { CaseDispatcher(13, this, report).process(Statement(sqlite)) as Long }
 
     override fun observeAll(): Flow<List<FieldReport>> =
         database.invalidationTracker.createFlow(TABLE).map { query("SELECT * FROM `pending_field_reports` ORDER BY `createdAtEpochMillis`") }

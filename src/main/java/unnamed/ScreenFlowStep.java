@@ -513,7 +513,7 @@ public final class ScreenFlowStep implements iq0 {
                 MapConfigResponse mapConfigResponse = ((AppUiState) entryList.getValue()).mapConfig;
                 List list3 = ((AppUiState) entryList.getValue()).stations;
                 RouteOriginResponse routeOriginResponse = ((AppUiState) entryList.getValue()).routeOrigin;
-                RouteTimeOrigin routeTimeOrigin = ((AppUiState) entryList.getValue()).routeTimeOrigin;
+                EnumKey routeTimeOrigin = ((AppUiState) entryList.getValue()).routeTimeOrigin;
                 RouteState routeState8 = ((AppUiState) entryList.getValue()).routeTimeOriginState;
                 SelectedStationRouteResponse selectedStationRouteResponse = ((AppUiState) entryList.getValue()).selectedStationRoute;
                 RouteState routeState9 = ((AppUiState) entryList.getValue()).selectedStationRouteState;
@@ -533,7 +533,7 @@ public final class ScreenFlowStep implements iq0 {
                 String str10 = ((AppUiState) entryList.getValue()).stationSearchQuery;
                 List list4 = ((AppUiState) entryList.getValue()).stationAddressSuggestions;
                 RouteState routeState11 = ((AppUiState) entryList.getValue()).stationAddressSuggestionState;
-                RouteState routeState12 = ((AppUiState) entryList.getValue()).favoriteStateAlt;
+                RouteState routeState12 = ((AppUiState) entryList.getValue()).favoriteState;
                 String str11 = ((AppUiState) entryList.getValue()).actionMessage;
                 Long l = ((AppUiState) entryList.getValue()).mapUpdatedAtEpochMillis;
                 boolean z8 = ((AppUiState) entryList.getValue()).mapFromCache;

@@ -2,15 +2,30 @@ package unnamed;
 
 /**
  * Composable content. Kind 2 is the new-password field's trailing icon: an icon button that shows or hides the password
- * (the flag state).
+ * (the flag state). Kind 1 is the map's route request (stationId, latitude, longitude: the current location, or nulls for
+ * the basis) handed to the view-model.
  */
-public final class StateLambda implements SuspendFunction {
+public final class StateLambda implements SuspendFunction, hq0 {
     public final BooleanState flag;
     public final int kind;
+    public final AuthController controller;
 
     public StateLambda(BooleanState flag, int kind) {
         this.flag = flag;
         this.kind = kind;
+        this.controller = null;
+    }
+
+    public StateLambda(int kind, AuthController controller, EntryList state) {
+        this.flag = null;
+        this.kind = kind;
+        this.controller = controller;
+    }
+
+    @Override
+    public Object invoke(Object stationId, Object latitude, Object longitude) {
+        controller.requestStationRoute((String) stationId, (Double) latitude, (Double) longitude);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

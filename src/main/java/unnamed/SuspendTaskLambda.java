@@ -430,7 +430,7 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Suspend
                             if (flag) {
                                 Map params = Collections.singletonMap(
                                         "screen",
-                                        ((AppUiState) ((BooleanState) this.captured).getValue()).draft.form.screen);
+                                        ((AppUiState) ((BooleanState) this.captured).getValue()).draft.screen.key);
                                 params.getClass();
                                 if (BuildFlags.trackingEnabled) {
                                     try {
@@ -700,7 +700,7 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Suspend
 
                     CachedMapSnapshot snapshot = (CachedMapSnapshot) this.captured;
                     String regionId = snapshot.getRegionId();
-                    EntryArrayList entries = CoverageEntry.entries;
+                    EntryArrayList entries = new EntryArrayList(CoverageEntry.values());
                     entries.getClass();
                     EntryIterator entryIterator = new EntryIterator(0, entries);
                     Object coverage = null;

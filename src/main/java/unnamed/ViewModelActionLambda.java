@@ -133,7 +133,7 @@ public final class ViewModelActionLambda extends BaseViewModelAction implements 
                         ((String) value).getClass();
                         AuthController ctl = (AuthController) this.receiver;
                         StateStore flow = ctl.uiState;
-                        String regionId = ctl.regionId;
+                        String regionId = ctl.sessionToken;
 
                         // Without a region id nothing is looked up; the controller is told the
                         // session is missing.
@@ -142,7 +142,7 @@ public final class ViewModelActionLambda extends BaseViewModelAction implements 
                             return u;
                         }
 
-                        Iterable list = (Iterable) ((StationsUiState) flow.getValue()).stations;
+                        Iterable list = (Iterable) ((AppUiState) flow.getValue()).stations;
                         Iterator iter = list.iterator();
 
                         while (true) {
@@ -155,7 +155,7 @@ public final class ViewModelActionLambda extends BaseViewModelAction implements 
                                     // The state is marked as pending before the load starts, so
                                     // the pending marker is visible before any result arrives.
                                     flow.updateState(null,
-                                            StationsUiState.copy((StationsUiState) flow.getValue(), null, null, null, null, null, null, 0, 0, null, null, null, 0,
+                                            AppUiState.copy((AppUiState) flow.getValue(), null, null, null, null, null, null, 0, 0, null, null, null, 0,
                                             0, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                             null, false, null, false, false, false, null, null, null, null, null, null, null, null,
                                             null, PendingLoad.INSTANCE, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -192,7 +192,7 @@ public final class ViewModelActionLambda extends BaseViewModelAction implements 
                                     // and idle even when no lookup follows, as with a one-letter
                                     // query.
                                     flow.updateState(null,
-                                            StationsUiState.copy((StationsUiState) flow.getValue(), null, null, null, null, null, null, 0, 0, null, null, null, 0, 0,
+                                            AppUiState.copy((AppUiState) flow.getValue(), null, null, null, null, null, null, 0, 0, null, null, null, 0, 0,
                                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                             false, null, false, false, false, null, null, null, null, null, null, null, null, null,
                                             null, null, null, null, query, EmptyList.INSTANCE, SearchIdle.INSTANCE, null, null, null, null, null, null, null, false,
@@ -201,19 +201,19 @@ public final class ViewModelActionLambda extends BaseViewModelAction implements 
                                     // A lookup runs only from three characters up; "ab" just
                                     // clears the list, "abc" starts a lookup.
                                     if (StringUtils.trimWhitespace(query).toString().length() >= 3) {
-                                        String regionId = ctl.regionId;
+                                        String regionId = ctl.sessionToken;
 
                                         if (regionId == null) {
                                             ctl.onSessionMissing();
                                         } else {
-                                            Region region = ((StationsUiState) flow.getValue()).settings.region;
+                                            Region region = ((AppUiState) flow.getValue()).draft.region;
                                             if (region == null) {
                                                 // A missing region falls back to Voronezh and a
                                                 // missing area type to Area, so the cache key always
                                                 // has three parts.
                                                 region = Region.Voronezh;
                                             }
-                                            CoverageEntry selected = ((StationsUiState) flow.getValue()).settings.areaType;
+                                            CoverageEntry selected = ((AppUiState) flow.getValue()).draft.coverage;
                                             CoverageEntry areaType = selected == null ? CoverageEntry.Area : selected;
                                             // Cache key: region id, area type and lower-cased query joined by "|"
                                             String[] parts = new String[3];
@@ -229,7 +229,7 @@ public final class ViewModelActionLambda extends BaseViewModelAction implements 
                                             // suggestion can cancel it.
                                             ctl.suggestionsJob = CoroutineUtils.launch(
                                                     ViewModelScopes.get(ctl), null, null,
-                                                    new SuspendAction(ctl, query, cacheKey, regionId, region, areaType, null, 5),
+                                                    new SearchAddressAction(ctl, query, cacheKey, regionId, region, areaType, null, 5),
                                                     3
                                             );
                                         }
@@ -250,7 +250,7 @@ public final class ViewModelActionLambda extends BaseViewModelAction implements 
                              // The list is emptied and the search marked as loading in one state
                              // update.
                              flow.updateState(null,
-                                     StationsUiState.copy((StationsUiState) flow.getValue(), null, null, null, null, null, null, 0, 0, null, null, null, 0, 0,
+                                     AppUiState.copy((AppUiState) flow.getValue(), null, null, null, null, null, null, 0, 0, null, null, null, 0, 0,
                                      null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                      false, null, false, false, false, null, null, null, null, null, null, null, null, null,
                                      null, null, null, null, ((AddressSuggestionResponse) value).getValue(), EmptyList.INSTANCE, SearchLoading.INSTANCE, null, null, null, null, null,
@@ -259,14 +259,14 @@ public final class ViewModelActionLambda extends BaseViewModelAction implements 
                              return u;
                          }
             case 9: {
-                             ((StationProvider) value).getClass();
+                             ((ProbabilityMode) value).getClass();
                              AuthController ctl = (AuthController) this.receiver;
 
                              StateStore flow = ctl.uiState;
                              flow.updateState(null,
-                                     StationsUiState.copy((StationsUiState) flow.getValue(), null, null, null, null, null, null, 0, 0, null, null, null, 0, 0,
+                                     AppUiState.copy((AppUiState) flow.getValue(), null, null, null, null, null, null, 0, 0, null, null, null, 0, 0,
                                      null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                                     false, null, false, false, false, null, null, null, (StationProvider) value, null, null, null, null, null, null,
+                                     false, null, false, false, false, null, null, null, (ProbabilityMode) value, null, null, null, null, null, null,
                                      null, null, null, null, null, null, null, null, null, null, null, null, null, false, null,
                                      null, false, false, false, false, false, false, false, null, null, null, null, null, null,
                                      -1, -33, 511));
@@ -274,22 +274,22 @@ public final class ViewModelActionLambda extends BaseViewModelAction implements 
                              return u;
                          }
             case 10: {
-                             ((ProbabilityMode)value).getClass();
+                             ((FuelGrade)value).getClass();
                              AuthController ctl = (AuthController) this.receiver;
                              StateStore flow = ctl.uiState;
-                             Set mutable = CollectionUtils.toMutableSet((Iterable) ((StationsUiState) flow.getValue()).selectedModes);
+                             Set mutable = CollectionUtils.toMutableSet((Iterable) ((AppUiState) flow.getValue()).fuelFilters);
 
                              // Toggles the mode: it is added when missing, otherwise removed; for
                              // example picking an already selected mode deselects it.
-                             if (!mutable.add((ProbabilityMode)value)) {
-                                 mutable.remove((ProbabilityMode)value);
+                             if (!mutable.add((FuelGrade)value)) {
+                                 mutable.remove((FuelGrade)value);
                              }
 
-                             StationsUiState current = (StationsUiState) flow.getValue();
-                             Double limit = ((StationsUiState) flow.getValue()).modeLimit;
+                             AppUiState current = (AppUiState) flow.getValue();
+                             Double limit = ((AppUiState) flow.getValue()).maxFuelPrice;
                              // The limit survives only while exactly one mode is selected;
                              // choosing a second mode drops it to null.
-                             StationsUiState copy = StationsUiState.copy(current, null, null, null, null, null, null, 0, 0, null, null, null, 0, 0, null, null,
+                             AppUiState copy = AppUiState.copy(current, null, null, null, null, null, null, 0, 0, null, null, null, 0, 0, null, null,
                                      null, null, null, null, null, null, null, null, null, null, null, null, null, false, null,
                                      false, false, false, null, null, null, null, mutable, mutable.size() == 1 ? limit : null, null, null,
                                      null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -304,14 +304,14 @@ public final class ViewModelActionLambda extends BaseViewModelAction implements 
                              Double limit = (Double) value;
                              AuthController ctl = (AuthController) this.receiver;
                              StateStore flow = ctl.uiState;
-                             Set modes = ((StationsUiState) flow.getValue()).selectedModes;
+                             Set modes = ((AppUiState) flow.getValue()).fuelFilters;
 
                              // A limit is accepted only with exactly one selected mode; otherwise
                              // the call is ignored.
                              if (modes.size() == 1) {
                                  // Null, zero and negative limits are stored as null; for example
                                  // 0.0 clears the limit and 2.5 keeps it.
-                                 StationsUiState copy = StationsUiState.copy((StationsUiState) flow.getValue(), null, null, null, null, null, null, 0, 0, null, null, null, 0,
+                                 AppUiState copy = AppUiState.copy((AppUiState) flow.getValue(), null, null, null, null, null, null, 0, 0, null, null, null, 0,
                                          0, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                          null, false, null, false, false, false, null, null, null, null, null,
                                          limit != null && limit.doubleValue() > 0.0 ? limit : null, null, null, null, null, null, null, null,
@@ -327,7 +327,7 @@ public final class ViewModelActionLambda extends BaseViewModelAction implements 
                              ((SavedCamera)value).getClass();
                              AuthController ctl = (AuthController) this.receiver;
                              StateStore flow = ctl.uiState;
-                             Region region = ((StationsUiState) flow.getValue()).settings.region;
+                             Region region = ((AppUiState) flow.getValue()).draft.region;
 
                              // Without a region or region id the camera is neither stored nor
                              // sent.
@@ -337,7 +337,7 @@ public final class ViewModelActionLambda extends BaseViewModelAction implements 
                              if (id == null) return u;
 
                              flow.updateState(null,
-                                     StationsUiState.copy((StationsUiState) flow.getValue(), null, null, null, null, null, null, 0, 0, null, null, null,
+                                     AppUiState.copy((AppUiState) flow.getValue(), null, null, null, null, null, null, 0, 0, null, null, null,
                                      0, 0, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                      null, null, false, null, false, false, false, null, null, null, null, null, null,
                                      null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -357,7 +357,7 @@ public final class ViewModelActionLambda extends BaseViewModelAction implements 
                              // Selecting by string clears all selected modes before the map mode
                              // is switched.
                              flow.updateState(null,
-                                     StationsUiState.copy((StationsUiState) flow.getValue(), null, null, null, null, null, null, 0, 0, null, null, null, 0, 0,
+                                     AppUiState.copy((AppUiState) flow.getValue(), null, null, null, null, null, null, 0, 0, null, null, null, 0, 0,
                                      null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                      false, null, false, false, false, null, null, null, null, EmptySet.INSTANCE, null, (String) value, null, null, null,
                                      null, null, null, null, null, null, null, null, null, null, null, null, null, false, null,
@@ -386,15 +386,15 @@ public final class ViewModelActionLambda extends BaseViewModelAction implements 
                              return u;
                          }
             case 16: {
-                             ((RouteMessage) value).getClass();
+                             ((ThemePreference) value).getClass();
                              AuthController ctl = (AuthController) this.receiver;
-                             ctl.applyChange(new ViewModelEvent(9, (RouteMessage) value));
+                             ctl.applyChange(new ViewModelEvent(9, (ThemePreference) value));
                              return u;
                          }
             case 17: {
                              ((String) value).getClass();
                              AuthController ctl = (AuthController) this.receiver;
-                             String regionId = ctl.regionId;
+                             String regionId = ctl.sessionToken;
 
                              if (regionId == null) {
                                  ctl.onSessionMissing();
@@ -413,7 +413,7 @@ public final class ViewModelActionLambda extends BaseViewModelAction implements 
                              {
                                  StateStore flow = ctl.uiState;
                                  flow.updateState(null,
-                                         StationsUiState.copy((StationsUiState) flow.getValue(), null, null, null, null, null, null, 0, 0, null, null, null, 0,
+                                         AppUiState.copy((AppUiState) flow.getValue(), null, null, null, null, null, null, 0, 0, null, null, null, 0,
                                          0, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                          null, false, null, false, false, false, null, null, null, null, null, null, null, null,
                                          null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -430,7 +430,7 @@ public final class ViewModelActionLambda extends BaseViewModelAction implements 
                               StateStore flow = ctl.uiState;
                               // The preference is changed only while this notification channel is
                               // available; otherwise the toggle is ignored.
-                              if (((StationsUiState) flow.getValue()).telegramNotificationsAvailable) {
+                              if (((AppUiState) flow.getValue()).telegramNotificationsAvailable) {
                                   AuthController.updatePreferences(
                                           ctl, false, null, (Boolean) value, null, null,
                                           null, null, 123
@@ -445,7 +445,7 @@ public final class ViewModelActionLambda extends BaseViewModelAction implements 
                               StateStore flow = ctl.uiState;
                               // The preference is changed only while this notification channel is
                               // available; otherwise the toggle is ignored.
-                              if (((StationsUiState) flow.getValue()).maxNotificationsAvailable) {
+                              if (((AppUiState) flow.getValue()).maxNotificationsAvailable) {
                                   AuthController.updatePreferences(
                                           ctl, false, null, null, (Boolean) value,
                                           null, null, null, 119
@@ -464,8 +464,8 @@ public final class ViewModelActionLambda extends BaseViewModelAction implements 
                               AuthController.updatePreferences(
                                       ctl, false, null, null, null,
                                       enabled,
-                                      ((StationsUiState) flow.getValue()).notificationStartsAt,
-                                      ((StationsUiState) flow.getValue()).notificationEndsAt, 15
+                                      ((AppUiState) flow.getValue()).notificationStartsAt,
+                                      ((AppUiState) flow.getValue()).notificationEndsAt, 15
                               );
                               return u;
                           }
@@ -474,7 +474,7 @@ public final class ViewModelActionLambda extends BaseViewModelAction implements 
                               region.getClass();
                               AuthController ctl = (AuthController) this.receiver;
                               StateStore flow = ctl.uiState;
-                              Iterable list = (Iterable) ((StationsUiState) flow.getValue()).supportedRegions;
+                              Iterable list = (Iterable) ((AppUiState) flow.getValue()).supportedRegions;
 
                               // An empty collection of supported regions ignores every selection;
                               // otherwise the region must match a supported one by id.
@@ -486,12 +486,12 @@ public final class ViewModelActionLambda extends BaseViewModelAction implements 
                                       }
                                   } while (!CoroutineUtils.areEqual(((Region) iter.next()).getId(), region.getId()));
 
-                                  Region current = ((StationsUiState) flow.getValue()).settings.region;
+                                  Region current = ((AppUiState) flow.getValue()).draft.region;
                                   // Choosing the region that is already selected, compared by id,
                                   // does nothing.
                                   if (CoroutineUtils.areEqual(region.getId(), current != null ? current.getId() : null)) return u;
 
-                                  String regionId = ctl.regionId;
+                                  String regionId = ctl.sessionToken;
                                   if (regionId == null) {
                                       ctl.onSessionMissing();
                                       return u;
@@ -507,12 +507,12 @@ public final class ViewModelActionLambda extends BaseViewModelAction implements 
                                   if (details != null) details.cancel(null);
                                   ctl.detailsJob = null;
 
-                                  StationsUiState state = (StationsUiState) flow.getValue();
+                                  AppUiState state = (AppUiState) flow.getValue();
                                   SearchIdle idle = SearchIdle.INSTANCE;
                                   List empty = EmptyList.INSTANCE;
                                   // Search results, suggestions and the query are reset to idle,
                                   // empty and "" so nothing from the old region remains.
-                                  StationsUiState copy = StationsUiState.copy(state, null, null, null, null, null, null, 0, 0, null, null, null, 0, 0, null,
+                                  AppUiState copy = AppUiState.copy(state, null, null, null, null, null, null, 0, 0, null, null, null, 0, 0, null,
                                           null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                           false, null, false, false, false, null, null, idle, null, null, null, null, null, null,
                                           null, null, empty, idle, "", empty, idle, null, PendingLoad.INSTANCE, null, null, null, null, null, false, null,
@@ -535,7 +535,7 @@ public final class ViewModelActionLambda extends BaseViewModelAction implements 
                              ((CoverageEntry) value).getClass();
                              AuthController ctl = (AuthController) this.receiver;
                              StateStore flow = ctl.uiState;
-                             Region region = ((StationsUiState) flow.getValue()).settings.region;
+                             Region region = ((AppUiState) flow.getValue()).draft.region;
                              if (region == null) return u;
 
                              // City scope is refused for a region that does not support it.
@@ -544,10 +544,10 @@ public final class ViewModelActionLambda extends BaseViewModelAction implements 
 
                              // Only a real change of area type emits the event, updates the state
                              // and saves preferences, in that order.
-                             if (((StationsUiState) flow.getValue()).settings.areaType != (CoverageEntry)value) {
+                             if (((AppUiState) flow.getValue()).draft.coverage != (CoverageEntry)value) {
                                  ctl.applyChange(new AreaTypeEvent((CoverageEntry) value, 1));
-                                 StationsUiState original = (StationsUiState) flow.getValue();
-                                 StationsUiState updated = StationsUiState.copy(original, null, null, null, null, null, null, 0, 0, null, null, null, 0,
+                                 AppUiState original = (AppUiState) flow.getValue();
+                                 AppUiState updated = AppUiState.copy(original, null, null, null, null, null, null, 0, 0, null, null, null, 0,
                                          0, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                          null, false, null, false, false, false, null, null, null, null, null, null, null, null,
                                          null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -606,7 +606,7 @@ public final class ViewModelActionLambda extends BaseViewModelAction implements 
         String query = StringUtils.trim((String) value).toString();
         StateStore flow = controller.uiState;
         flow.updateState(null,
-                StationsUiState.copy((StationsUiState) flow.getValue(), null, null, null, null, null, null, 0, 0, null, null, null, 0, 0, null, null,
+                AppUiState.copy((AppUiState) flow.getValue(), null, null, null, null, null, null, 0, 0, null, null, null, 0, 0, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false,
                 false, null, null, null, null, null, null, null, null, null, null, query, EmptyList.INSTANCE, SearchIdle.INSTANCE, null, null, null,
                 null, null, null, null, null, null, null, false, null, null, false, false, false, false, false, false,
@@ -615,7 +615,7 @@ public final class ViewModelActionLambda extends BaseViewModelAction implements 
         // The search runs only from three characters up after trimming; shorter queries just reset
         // the results.
         if (StringUtils.trimWhitespace(query).toString().length() >= 3) {
-            String regionId = controller.regionId;
+            String regionId = controller.sessionToken;
 
             if (regionId == null) {
                 controller.onSessionMissing();
@@ -648,9 +648,9 @@ public final class ViewModelActionLambda extends BaseViewModelAction implements 
     }
 
     private final Object selectCategory(Object value) {
-        ((Category) value).getClass();
+        ((BasisMode) value).getClass();
         ((AuthController) this.receiver).applyChange(
-            new ViewModelEvent(11, (Category) value)
+            new ViewModelEvent(11, (BasisMode) value)
         );
         return Unit.INSTANCE;
     }

@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
@@ -18,6 +20,7 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -28,7 +31,8 @@ import unnamed.LayoutNode;
 
 /**
  * The start: runs the backend stand-in and the app under Robolectric, prints the screen as an indented tree and takes
- * typed actions line by line (tap TEXT, type LABEL = VALUE, back, open URI, wait MS, quit), printing the screen after each.
+ * typed actions line by line (tap TEXT, type LABEL = VALUE, back, open URI, confirm CHALLENGE, wait MS, quit), printing the
+ * screen after each, and the activities the app starts.
  */
 public final class Launcher {
     private Launcher() {
@@ -72,6 +76,7 @@ public final class Launcher {
         public void run() throws Exception {
             BackendStub backend = BackendStub.start(Integer.getInteger("obdaro.port", 8080));
             System.out.println("[start] backend stand-in at " + backend.baseUrl());
+            System.out.println("[start] demo@example.com signs in with the token " + backend.createAccount("demo@example.com"));
             BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             controller = Robolectric.buildActivity(launcherActivity(), new Intent(Intent.ACTION_MAIN)).setup();
             settle(500);
@@ -85,9 +90,12 @@ public final class Launcher {
                     break;
                 }
                 System.out.println("> " + line);
-                act(line);
+                act(line, backend);
                 settle(300);
                 print();
+                for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                    System.out.println("[start] the app started " + started);
+                }
             }
             controller.pause().stop().destroy();
             backend.stop();
@@ -98,7 +106,7 @@ public final class Launcher {
             return (Class<? extends Activity>) Class.forName("ru.obdaro.app.MainActivity");
         }
 
-        private void act(String line) throws InterruptedException {
+        private void act(String line, BackendStub backend) throws Exception {
             String command = line.split("\\s+", 2)[0];
             String rest = line.length() > command.length() ? line.substring(command.length()).trim() : "";
             LayoutNode root = root();
@@ -125,11 +133,19 @@ public final class Launcher {
                 case "open":
                     controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
                     break;
+                case "confirm": {
+                    HttpURLConnection connection = (HttpURLConnection) new URL(backend.baseUrl() + "stub/challenges/" + rest + "/confirm").openConnection();
+                    connection.setRequestMethod("POST");
+                    connection.setDoOutput(true);
+                    connection.getOutputStream().close();
+                    System.out.println("[start] confirm " + rest + ": HTTP " + connection.getResponseCode());
+                    break;
+                }
                 case "wait":
                     settle(rest.isEmpty() ? 1000 : Long.parseLong(rest));
                     break;
                 default:
-                    System.out.println("[start] actions: tap TEXT, type LABEL = VALUE, back, open URI, wait MS, quit");
+                    System.out.println("[start] actions: tap TEXT, type LABEL = VALUE, back, open URI, confirm CHALLENGE, wait MS, quit");
             }
         }
 

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * The navigation graph the NavHost is built with (kind 10): a destination for each screen, keyed by the screen's key.
+ * ScreenFlowStep renders the onboarding, account, map and favourites screens by label; the profile is
+ * ProfileSettingsContent, whose store-page action is the given one.
+ */
+public final class ba implements Callback {
+    public final d02 holder;
+    public final om1 state;
+    public final rp0 action;
+    public final int kind;
+
+    public ba(d02 holder, om1 state, rp0 action, int kind) {
+        this.holder = holder;
+        this.state = state;
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object builderArg) {
+        NavGraphBuilder builder = (NavGraphBuilder) builderArg;
+        AuthController controller = (AuthController) holder;
+        BooleanState uiState = (BooleanState) state;
+        for (StationMapMode screen : StationMapMode.values()) {
+            switch (screen) {
+                case Loading:
+                    break;
+                case Welcome:
+                    builder.composable(screen.key, new ScreenFlowStep(controller, uiState, 0));
+                    break;
+                case Favorites:
+                    builder.composable(screen.key, new ScreenFlowStep(controller, uiState, 1));
+                    break;
+                case Profile:
+                    builder.composable(screen.key, new ProfileSettingsContent(controller, (Icon) action, uiState));
+                    break;
+                default:
+                    // The other labels are the screens' ordinals (2 fuel … 9 consent; the map is ScreenFlowStep's default).
+                    builder.composable(screen.key, new ScreenFlowStep(controller, uiState, screen.ordinal()));
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
