@@ -9,7 +9,7 @@ import ru.obdaro.app.MainActivity
  * analytics and review effects, and the NavHost (RegionScreenLambda kind 0, its graph built by ba) whose destination
  * follows the draft's screen.
  */
-class ActivityContentLambda(private val activity: MainActivity, private val kind: Int) : Function2<Any?, Any?, Any?> {
+class ActivityContentLambda(private val activity: MainActivity, private val kind: Int) : SuspendFunction {
     override fun invoke(composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as Composer
         val controller = activity.viewModelHolder.value as AuthController
