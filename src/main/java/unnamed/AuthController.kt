@@ -6,6 +6,9 @@ import java.io.IOException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import ru.obdaro.app.data.CachedMapSnapshot
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -61,6 +64,7 @@ class AuthController(application: Application) : ViewModel(), d02 {
     private val draftStore = DraftStore(application)
     private val cameras = application.getSharedPreferences("obdaro_camera", Context.MODE_PRIVATE)
     private val suggestionCache = HashMap<String, List<AddressSuggestionResponse>>()
+    private val snapshots = SnapshotStore(14, java.io.File(application.filesDir, "map-snapshots"), SnapshotEncoder(com.google.gson.Gson()))
 
     init {
         val scope = ViewModelScopes.get(this)
@@ -196,6 +200,7 @@ class AuthController(application: Application) : ViewModel(), d02 {
             profile = profile,
             hasSavedToken = true,
             fuelMode = FuelType.fromString(profile.fuelMode) ?: uiState.value.fuelMode,
+            fuelModeState = RequestDone,
             fuelModeAvailable = features?.dieselMode ?: false,
             dieselQueueSortEnabled = features?.dieselQueueSort ?: false,
             routeTimeOrigin = EnumKey.entries.firstOrNull { it.key == profile.routeTimeOrigin } ?: EnumKey.Basis,
@@ -451,17 +456,36 @@ class AuthController(application: Application) : ViewModel(), d02 {
             runCatching { api.updateDefaultCity(bearer(token), DefaultCityRequest(region.id)) }
             uiState.value = uiState.value.copy(mapLoadProgress = 50)
             val bundle = MapConfigLoader(this@AuthController, bearer(token), region).load(this)
+            val savedAt = System.currentTimeMillis()
             uiState.value = uiState.value.copy(
-                mapState = RequestIdle, mapLoadProgress = null, mapLoadMessage = null,
+                mapState = RequestDone, mapLoadProgress = null, mapLoadMessage = null,
                 mapConfig = bundle.config, routeOrigin = bundle.routeOrigin, stations = bundle.routes,
-                favoriteStationIds = bundle.refs.toSet(), mapUpdatedAtEpochMillis = System.currentTimeMillis(), mapFromCache = false,
+                favoriteStationIds = bundle.refs.toSet(), mapUpdatedAtEpochMillis = savedAt, mapFromCache = false,
             )
+            @Suppress("UNCHECKED_CAST")
+            val snapshot = CachedMapSnapshot(region.id, uiState.value.draft.coverage?.key, bundle.routes as List<StationResponse>, bundle.config, savedAt)
+            CoroutineUtils.launch(this, Dispatchers.IO, null, SuspendTaskLambda(snapshots, snapshot, null, 14), 2)
             consumePendingStation()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            uiState.value = uiState.value.copy(mapState = errorMessage(e), mapLoadProgress = null, mapLoadMessage = null)
+            val cached = cachedSnapshot(region.id, uiState.value.draft.coverage)
+            uiState.value = if (cached != null && e is IOException) {
+                uiState.value.copy(
+                    mapState = RequestIdle, mapLoadProgress = null, mapLoadMessage = null, mapConfig = cached.mapConfig,
+                    stations = cached.stations, mapUpdatedAtEpochMillis = cached.savedAtEpochMillis, mapFromCache = true,
+                )
+            } else {
+                uiState.value.copy(mapState = errorMessage(e), mapLoadProgress = null, mapLoadMessage = null)
+            }
+            if (cached != null && e is IOException) consumePendingStation()
         }
+    }
+
+    /** The region's last map data kept on the device (SuspendTaskLambda 14 writes it), or null. */
+    private suspend fun cachedSnapshot(regionId: String, coverage: CoverageEntry?): CachedMapSnapshot? = withContext(Dispatchers.IO) {
+        val file = snapshots.resolveFile(regionId, coverage)
+        if (!file.exists()) null else runCatching { (snapshots.encoder as BodyEncoder).gson.fromJson(file.readText(), CachedMapSnapshot::class.java) }.getOrNull()
     }
 
     /** A deep-linked station waiting for the stations: selected on the map once it is among them. */
@@ -602,7 +626,7 @@ class AuthController(application: Application) : ViewModel(), d02 {
         detailsJob = ViewModelScopes.get(this).launch {
             try {
                 val route = api.selectedStationRoute(bearer(token), stationId, SelectedStationRouteRequest(latitude, longitude))
-                uiState.value = uiState.value.copy(selectedStationRoute = route, selectedStationRouteState = VehicleQuery.INSTANCE)
+                uiState.value = uiState.value.copy(selectedStationRoute = route, selectedStationRouteState = RequestDone)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
@@ -636,6 +660,9 @@ class AuthController(application: Application) : ViewModel(), d02 {
     }
 
     companion object {
+        /** A request that is through (the screens tell it from RequestIdle, which also stands for "not reached"). */
+        val RequestDone: RouteState = AuthStatusPending.a
+
         /** The request's failure as the screens show it. */
         fun errorMessage(error: Throwable): RouteState = RouteMessage(
             when {

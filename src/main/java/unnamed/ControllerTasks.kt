@@ -32,10 +32,15 @@ class ControllerTask(
     continuation: Continuation<*>?, private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = with(controller) {
-        guarded({ uiState.value = uiState.value.copy(fuelModeState = it) }) {
+        try {
             val response = api.updateFuelMode(bearer(token), FuelModeRequest(fuel.code))
-            uiState.value = uiState.value.copy(fuelMode = FuelType.fromString(response.fuelMode) ?: fuel, fuelModeState = RequestIdle)
+            uiState.value = uiState.value.copy(fuelMode = FuelType.fromString(response.fuelMode) ?: fuel, fuelModeState = AuthController.RequestDone)
             refreshState()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            // Without a connection the mode stays as it was (RequestIdle shows "Нет связи. Режим не изменён.").
+            uiState.value = uiState.value.copy(fuelModeState = if (e is java.io.IOException) RequestIdle else errorMessage(e))
         }
     }
 }

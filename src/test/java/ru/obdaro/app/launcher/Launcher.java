@@ -12,6 +12,7 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -31,7 +32,7 @@ import unnamed.LayoutNode;
 
 /**
  * The start: runs the backend stand-in and the app under Robolectric, prints the screen as an indented tree and takes
- * typed actions line by line (tap TEXT, type LABEL = VALUE, back, open URI, confirm CHALLENGE, wait MS, quit), printing the
+ * typed actions line by line (tap TEXT, type LABEL = VALUE, back, open URI, confirm CHALLENGE, restart, wait MS, quit), printing the
  * screen after each, and the activities the app starts.
  */
 public final class Launcher {
@@ -94,7 +95,7 @@ public final class Launcher {
                 settle(300);
                 print();
                 for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-                    System.out.println("[start] the app started " + started);
+                    System.out.println("[start] the app started " + started.getAction() + (started.getDataString() == null ? "" : " " + started.getDataString()));
                 }
             }
             controller.pause().stop().destroy();
@@ -141,19 +142,27 @@ public final class Launcher {
                     System.out.println("[start] confirm " + rest + ": HTTP " + connection.getResponseCode());
                     break;
                 }
+                case "restart":
+                    // Quit and start again: the activity and its view-model go; what the app stored stays.
+                    controller.pause().stop().destroy();
+                    controller = Robolectric.buildActivity(launcherActivity(), new Intent(Intent.ACTION_MAIN)).setup();
+                    break;
                 case "wait":
                     settle(rest.isEmpty() ? 1000 : Long.parseLong(rest));
                     break;
                 default:
-                    System.out.println("[start] actions: tap TEXT, type LABEL = VALUE, back, open URI, confirm CHALLENGE, wait MS, quit");
+                    System.out.println("[start] actions: tap TEXT, type LABEL = VALUE, back, open URI, confirm CHALLENGE, restart, wait MS, quit");
             }
         }
 
-        /** Lets background work finish for a while, running what it posts to the main thread. */
+        /**
+         * Lets background work finish for a while, running what it posts to the main thread; the main looper's clock moves
+         * on with the real one, so delayed work (polling, timers) comes due.
+         */
         private static void settle(long millis) throws InterruptedException {
             long end = System.currentTimeMillis() + millis;
             do {
-                shadowOf(Looper.getMainLooper()).idle();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
                 Thread.sleep(25);
             } while (System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();
