@@ -2,7 +2,7 @@ package unnamed;
 
 /** Nothing in flight and nothing wrong: one more name of AuthStatusIdle. */
 public class SearchIdle extends IdleStatus {
-    public static final SearchIdle INSTANCE = (SearchIdle) AuthStatusIdle.INSTANCE;
+    public static SearchIdle INSTANCE; // set by the one instance (SelectionMode)
 
     SearchIdle() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A request in flight: one more name of AuthStatusNone. */
 public class SearchLoading extends PendingLoad {
-    public static final SearchLoading INSTANCE = (SearchLoading) AuthStatusNone.INSTANCE;
+    public static SearchLoading INSTANCE; // set by the one instance (LoadStateLoading)
 
     SearchLoading() {
     }

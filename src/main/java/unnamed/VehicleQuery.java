@@ -2,8 +2,10 @@ package unnamed;
 
 /** A route that is built and can be started in a navigator: one more name of AuthStatusPending (a request that is through). */
 public final class VehicleQuery extends AuthStatusPending {
-    public static final VehicleQuery INSTANCE = (VehicleQuery) AuthStatusPending.a;
+    public static VehicleQuery INSTANCE;
 
     VehicleQuery() {
+        // Set here rather than by the static initializer, which could run before AuthStatusPending.a is set.
+        INSTANCE = this;
     }
 }
