@@ -168,11 +168,16 @@ public final class BackendStub {
 
     /** Creates (or reuses) an account for the e-mail with legal consent accepted and returns a new access token. */
     public synchronized String createAccount(String email) {
+        return createAccount(email, true);
+    }
+
+    /** Creates (or reuses) an account for the e-mail, with legal consent accepted or still to give, and returns a new access token. */
+    public synchronized String createAccount(String email, boolean consentAccepted) {
         String normalized = email.trim().toLowerCase(Locale.ROOT);
         Account account = accountByEmail(normalized);
         if (account == null) account = newAccount(normalized);
-        account.consentAccepted = true;
-        account.consentChannel = "android";
+        account.consentAccepted = consentAccepted;
+        account.consentChannel = consentAccepted ? "android" : null;
         return issueToken(account);
     }
 

@@ -1,0 +1,195 @@
+package ru.obdaro.app;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import unnamed.StationMapMode;
+
+/** J9-J15: signing in, the saved token, MAX, registration, password recovery, legal consent and logout. */
+public class AccountJobsTest extends AppTestBase {
+    private void waitForScreen(StationMapMode screen) {
+        waitUntil(() -> state().draft.screen == screen, "never reached " + screen + ":\n" + root().dump());
+    }
+
+    @Test
+    public void signInShowsErrorsThenConsentOrTheMap() {
+        launch();
+        signIn("not-a-token");
+        waitFor("Доступ не подтверждён. Проверьте пароль или токен.");
+        type("Пароль или токен", backend.createAccount("driver@example.com", false));
+        tap("Войти");
+        waitFor("Подтвердите условия");
+        tap("Ввести другой пароль или токен");
+        waitFor("Войдите в ObdaRo");
+        type("Пароль или токен", backend.createAccount("driver@example.com"));
+        tap("Войти");
+        waitForScreen(StationMapMode.Map);
+        waitUntil(() -> !state().stations.isEmpty(), "no stations loaded");
+    }
+
+    @Test
+    public void savedTokenIsRetriedOrReplaced() {
+        launch();
+        signIn(backend.createAccount("driver@example.com"));
+        waitForScreen(StationMapMode.Map);
+        restart();
+        waitFor("Войти с сохранённым токеном");
+        tap("Войти с сохранённым токеном");
+        waitForScreen(StationMapMode.Map);
+        restart();
+        waitFor("Использовать другой токен");
+        tap("Использовать другой токен");
+        waitFor("Пароль или токен");
+        assertFalse(state().hasSavedToken);
+    }
+
+    private String startMax() {
+        launch();
+        tap("Открыть без настройки");
+        tap("Войти через MAX");
+        waitFor("Открыть MAX");
+        tap("Открыть MAX");
+        Intent link = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(link);
+        return link.getData().getQueryParameter("challenge");
+    }
+
+    @Test
+    public void maxSignInPollsUntilConfirmed() throws Exception {
+        String challenge = startMax();
+        confirm(challenge);
+        // A new MAX account has not accepted the documents yet.
+        waitForScreen(StationMapMode.Consent);
+        assertNotNull(controller().sessionToken);
+    }
+
+    @Test
+    public void maxSignInCanBeCancelled() throws Exception {
+        String challenge = startMax();
+        tap("Отменить");
+        assertFalse(shows("Открыть MAX"));
+        confirm(challenge);
+        settle(3000);
+        assertEquals(StationMapMode.Auth, state().draft.screen);
+        assertNull(controller().sessionToken);
+    }
+
+    @Test
+    public void registrationSendsAndVerifiesACode() throws Exception {
+        launch();
+        tap("Открыть без настройки");
+        tap("Создать аккаунт");
+        type("Электронная почта", "new@example.com");
+        tap("Принимаю пользовательское соглашение");
+        tap("Ознакомился с политикой обработки персональных данных");
+        assertFalse(enabled("Получить код"));
+        tap("Даю согласие на обработку персональных данных");
+        tap("Получить код");
+        waitFor("Проверьте почту");
+        assertFalse(enabled("Подтвердить"));
+        // Resending waits for the countdown.
+        assertTrue(root().dump().contains("[disabled]\n  Text \"Отправить код повторно через"));
+        type("Код из письма", codeOf(state().registrationChallengeId));
+        tap("Подтвердить");
+        waitForScreen(StationMapMode.Map);
+    }
+
+    @Test
+    public void passwordRecoverySetsANewPassword() throws Exception {
+        String token = backend.createAccount("driver@example.com");
+        launch();
+        tap("Открыть без настройки");
+        tap("Не помню пароль");
+        type("Электронная почта", "driverexample.com");
+        assertFalse(enabled("Получить код"));
+        type("Электронная почта", "driver@example.com");
+        tap("Получить код");
+        waitFor("Код из письма");
+        type("Код из письма", codeOf(state().passwordRecoveryChallengeId));
+        type("Новый пароль", "Secret-pass1");
+        type("Повторите пароль", "Secret-pass2");
+        assertFalse(enabled("Сменить пароль"));
+        type("Повторите пароль", "Secret-pass1");
+        tap("Сменить пароль");
+        waitFor("Пароль изменён. Войдите с новым паролем.");
+        type("Пароль или токен", "Secret-pass1");
+        tap("Войти");
+        waitForScreen(StationMapMode.Map);
+        assertTrue(token.startsWith("fw_"));
+    }
+
+    private int profileStatus(String token) throws java.io.IOException {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(backend.baseUrl() + "api/v1/profile").openConnection();
+        connection.setRequestProperty("Authorization", "Bearer " + token);
+        connection.setRequestProperty("X-ObdaRo-Client", "android");
+        return connection.getResponseCode();
+    }
+
+    private void revoke(String token) throws java.io.IOException {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(backend.baseUrl() + "api/v1/android/auth/session").openConnection();
+        connection.setRequestMethod("DELETE");
+        connection.setRequestProperty("Authorization", "Bearer " + token);
+        connection.setRequestProperty("X-ObdaRo-Client", "android");
+        connection.getResponseCode();
+    }
+
+    private void acceptDocuments() {
+        waitFor("Подтвердите условия");
+        tap("Принимаю пользовательское соглашение");
+        tap("Ознакомился с политикой обработки персональных данных");
+        assertFalse(enabled("Подтвердить и продолжить"));
+        tap("Даю согласие на обработку персональных данных");
+        tap("Подтвердить и продолжить");
+    }
+
+    @Test
+    public void consentAcceptedShowsTheMap() {
+        launch();
+        signIn(backend.createAccount("driver@example.com", false));
+        acceptDocuments();
+        waitForScreen(StationMapMode.Map);
+    }
+
+    @Test
+    public void consentWithARevokedSessionSignsOut() throws Exception {
+        String token = backend.createAccount("driver@example.com", false);
+        launch();
+        signIn(token);
+        waitFor("Подтвердите условия");
+        revoke(token);
+        acceptDocuments();
+        waitForScreen(StationMapMode.Auth);
+        assertFalse(state().hasSavedToken);
+    }
+
+    @Test
+    public void logoutRevokesTheSessionAndClearsLocalData() throws Exception {
+        String token = backend.createAccount("driver@example.com");
+        launch();
+        signIn(token);
+        waitForScreen(StationMapMode.Map);
+        waitUntil(() -> !state().stations.isEmpty(), "no stations loaded");
+        tap("Профиль");
+        tap("Выйти");
+        waitForScreen(StationMapMode.Auth);
+        waitUntil(() -> {
+            try {
+                return profileStatus(token) == 401;
+            } catch (java.io.IOException e) {
+                return false;
+            }
+        }, "the session was not revoked");
+        assertFalse(state().hasSavedToken);
+        assertTrue(state().stations.isEmpty());
+        assertNull(controller().sessionToken);
+    }
+}
