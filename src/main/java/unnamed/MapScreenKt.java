@@ -913,7 +913,7 @@ public final class MapScreenKt {
      * station's route and its state; the user's access level; the fuel mode; whether diesel lists put stations without a
      * queue first; the queue refresh and its state; the probability mode; the fuel grade filters; the maximum price; the
      * selected station's id; the favourites' ids; the station search query, its address suggestions and their state; the
-     * basis request's state (setStationAsBasis); the action message; when the stations were saved (epoch ms) and whether
+     * favourites request's state (the card's favourite toggle waits while it loads); the action message; when the stations were saved (epoch ms) and whether
      * they came from the cache; the region's saved camera. Then the actions: retry the connection, open the map,
      * favourites and profile tabs; select the probability mode (ProbabilityMode), toggle a fuel grade (FuelGrade), set the
      * maximum price (Double, null for none); select a station (its id, null to clear); save the camera (SavedCamera);
@@ -928,7 +928,7 @@ public final class MapScreenKt {
             RouteState selectedStationRouteState, String accessLevel, FuelType fuelMode, boolean dieselQueueSortEnabled,
             ru.obdaro.app.network.QueueRefreshResponse queueRefresh, RouteState queueRefreshState, ProbabilityMode probabilityMode, java.util.Set fuelFilters,
             Double maxFuelPrice, String selectedStationId, java.util.Set favoriteStationIds, String stationSearchQuery,
-            java.util.List stationAddressSuggestions, RouteState stationAddressSuggestionState, RouteState basisState, String actionMessage,
+            java.util.List stationAddressSuggestions, RouteState stationAddressSuggestionState, RouteState favoriteState, String actionMessage,
             Long mapUpdatedAtEpochMillis, boolean mapFromCache, SavedCamera savedCamera, Icon onRetry, Icon onOpenMap,
             Icon onOpenFavorites, Icon onOpenProfile, Callback onSelectProbabilityMode, Callback onToggleFuelFilter,
             Callback onSetMaxFuelPrice, Callback onSelectStation, Callback onSaveCamera, Callback onToggleFavorite,
@@ -1015,7 +1015,7 @@ public final class MapScreenKt {
                 new MapUiState(draft.region), stationRoute, listOpen, onClearStationSearch, onSelectStation, onSaveCamera,
                 conservationMessage, query, listStations, stationAddressSuggestions, stationAddressSuggestionState,
                 dieselQueueSortEnabled, new ListSnapshot(anchor), onSearchStationAddress, locate, onSelectStationSearchAddress,
-                routeOrigin, stationRoute, selectedStationRouteState, accessLevel, favoriteStationIds, filterMismatch, basisState, mapFocus,
+                routeOrigin, stationRoute, selectedStationRouteState, accessLevel, favoriteStationIds, filterMismatch, favoriteState, mapFocus,
                 routeMode, routeTimeOrigin, context, locate.launcher, routeRequested, onRequestRoute, onToggleFavorite, onSetStationAsBasis,
                 stationCardHeight, routeTimeOriginState, onSetRouteTimeOrigin, routePanelHeight, actionMessage, onDismissActionMessage,
                 onSubmitReport, onOpenMap, onOpenFavorites, onOpenProfile, filterPanelHeight, dieselOption, now, stations, mapState,
