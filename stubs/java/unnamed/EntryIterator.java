@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public final class EntryIterator implements Iterator<Object> {
+public class EntryIterator implements Iterator<Object> {
     private int index;
     private final List<?> list;
 
