@@ -1011,7 +1011,7 @@ public final class MapScreenKt {
                 && selectedStationRoute.getStationId().equals(selectedStationId) ? selectedStationRoute : null;
 
         fl.BoxWithConstraints(nu2.b(), null, false, bp3.y(-1987654731, new StationSheetContent(density, selectedStation, mapStations,
-                probabilityMode, fuelMode, draft.region != null ? draft.region.getId() : null, mapConfig, savedCamera,
+                probabilityMode, fuelMode, selectedStationId, mapConfig, savedCamera,
                 new MapUiState(draft.region), stationRoute, listOpen, onClearStationSearch, onSelectStation, onSaveCamera,
                 conservationMessage, query, listStations, stationAddressSuggestions, stationAddressSuggestionState,
                 dieselQueueSortEnabled, new ListSnapshot(anchor), onSearchStationAddress, locate, onSelectStationSearchAddress,

@@ -15,19 +15,21 @@ public final class StationMapKt {
     }
 
     /**
-     * The map of the stations. Each region (mapKey) gets its own map controller and view. On every pass the controller takes
-     * the stations and how to draw them (probability mode, fuel mode, diesel view, the time estimates are fresh at), the map
-     * config, the camera to start from, the user's position, a camera move (locationFix), the route and the room the panels
-     * leave at the bottom, then redraws (the view's update). A tap hands onTap the tapped station's id (null beside the
-     * stations); the camera at rest goes to onCamera.
+     * The map of the stations. Each region (the city of its stations) gets its own map controller and view, so the camera
+     * fits the new region's stations. On every pass the controller takes the stations and how to draw them (probability
+     * mode, fuel mode, diesel view, the time estimates are fresh at), the selected station, the map config, the camera to
+     * start from, the user's position, a camera move (locationFix), the route and the room the panels leave at the bottom,
+     * then redraws (the view's update). A tap hands onTap the tapped station's id (null beside the stations); the camera at
+     * rest goes to onCamera.
      */
     public static final void StationMap(List stations, ProbabilityMode mode, FuelType fuelType, FuelFilter fuelFilter, Instant now,
-            String mapKey, MapConfigResponse mapConfig, SavedCamera camera, LatLng user, LocationFix locationFix, RouteLine route,
-            ma0 bottomPadding, cq0 onTap, cq0 onCamera, sj1 modifier, br0 composer, int changed) {
+            String selectedStationId, MapConfigResponse mapConfig, SavedCamera camera, LatLng user, LocationFix locationFix,
+            RouteLine route, ma0 bottomPadding, cq0 onTap, cq0 onCamera, sj1 modifier, br0 composer, int changed) {
         composer.a0(-1131530153);
         Context context = (Context) composer.j(HostLocals.CONTEXT);
         a70 density = (a70) composer.j(HostLocals.DENSITY);
-        composer.Z(mapKey == null ? 0 : mapKey.hashCode());
+        String regionKey = stations.isEmpty() ? null : ((ru.obdaro.app.network.StationResponse) stations.get(0)).getCity();
+        composer.Z(regionKey == null ? 0 : regionKey.hashCode());
         Object remembered = composer.O();
         if (remembered == hw.a) {
             remembered = new MapStationController(context, 44.0F * density.getDensity());
@@ -35,6 +37,7 @@ public final class StationMapKt {
         }
         MapStationController controller = (MapStationController) remembered;
         controller.stations = stations;
+        controller.selectedStationId = selectedStationId;
         controller.filter = mode;
         controller.fuelType = fuelType;
         controller.displayMode = fuelFilter;

@@ -26,6 +26,15 @@ import org.robolectric.android.controller.ActivityController;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import org.maplibre.android.camera.CameraPosition;
+import org.maplibre.android.geometry.LatLng;
+import org.maplibre.android.maps.f;
+import org.maplibre.android.maps.j;
+import org.maplibre.android.style.sources.GeoJsonSource;
+import org.maplibre.geojson.Feature;
+import org.maplibre.geojson.FeatureCollection;
+import org.maplibre.geojson.Point;
+
 import stubserver.BackendStub;
 import unnamed.ComposeViewBase;
 import unnamed.LayoutNode;
@@ -142,6 +151,9 @@ public final class Launcher {
                     System.out.println("[start] confirm " + rest + ": HTTP " + connection.getResponseCode());
                     break;
                 }
+                case "map":
+                    tapMap(rest);
+                    break;
                 case "restart":
                     // Quit and start again: the activity and its view-model go; what the app stored stays.
                     controller.pause().stop().destroy();
@@ -151,7 +163,7 @@ public final class Launcher {
                     settle(rest.isEmpty() ? 1000 : Long.parseLong(rest));
                     break;
                 default:
-                    System.out.println("[start] actions: tap TEXT, type LABEL = VALUE, back, open URI, confirm CHALLENGE, restart, wait MS, quit");
+                    System.out.println("[start] actions: tap TEXT, type LABEL = VALUE, map STATION|LAT,LON, back, open URI, confirm CHALLENGE, restart, wait MS, quit");
             }
         }
 
@@ -191,6 +203,63 @@ public final class Launcher {
         private void print() {
             LayoutNode root = root();
             System.out.println(root == null ? "[start] nothing composed" : root.dump());
+            f map = map();
+            if (map != null && map.getStyle() != null && map.getStyle().e("obdaro-stations") != null) {
+                CameraPosition camera = map.getCameraPosition();
+                System.out.println("[map] camera " + (camera == null || camera.target == null ? "not set"
+                        : camera.target.getLatitude() + ", " + camera.target.getLongitude() + " zoom " + camera.zoom));
+                FeatureCollection points = ((GeoJsonSource) map.getStyle().e("obdaro-stations")).features;
+                for (Feature point : points == null ? java.util.List.<Feature>of() : points.features()) {
+                    Point at = (Point) point.geometry();
+                    String icon = point.getStringProperty("icon");
+                    System.out.println("[map] station " + point.getStringProperty("station_id") + " at " + at.latitude() + ", "
+                            + at.longitude() + (icon != null && icon.endsWith("-selected") ? " (selected)" : ""));
+                }
+            }
+        }
+
+        /** The map view's map (MapStationController's MapLibre view), or null while no map shows. */
+        private f map() {
+            View found = findMap(controller.get().findViewById(android.R.id.content));
+            return found == null ? null : ((j) found).e;
+        }
+
+        private static View findMap(View view) {
+            if (view instanceof j) {
+                return view;
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    View found = findMap(((ViewGroup) view).getChildAt(i));
+                    if (found != null) {
+                        return found;
+                    }
+                }
+            }
+            return null;
+        }
+
+        /** Taps the map at a station's point (or at "LAT, LON"), through the map's own click listeners. */
+        private void tapMap(String where) {
+            f map = map();
+            if (map == null || map.getStyle() == null) {
+                System.out.println("[start] no map shows");
+                return;
+            }
+            FeatureCollection points = ((GeoJsonSource) map.getStyle().e("obdaro-stations")).features;
+            for (Feature point : points == null ? java.util.List.<Feature>of() : points.features()) {
+                if (where.equals(point.getStringProperty("station_id"))) {
+                    Point at = (Point) point.geometry();
+                    map.performMapClick(new LatLng(at.latitude(), at.longitude()));
+                    return;
+                }
+            }
+            String[] parts = where.split(",");
+            if (parts.length == 2) {
+                map.performMapClick(new LatLng(Double.parseDouble(parts[0].trim()), Double.parseDouble(parts[1].trim())));
+            } else {
+                System.out.println("[start] no station " + where + " on the map");
+            }
         }
     }
 }
