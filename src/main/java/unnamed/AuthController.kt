@@ -83,7 +83,7 @@ class AuthController(application: Application) : ViewModel(), d02 {
             val regions = MapApiModelsKt.toRegions(features.cities).ifEmpty { Region.entries }
             uiState.value = uiState.value.copy(
                 dieselOnboardingCapability = features.dieselOnboarding,
-                dieselOnboardingCapabilityState = RequestIdle,
+                dieselOnboardingCapabilityState = RequestDone,
                 supportedRegions = regions,
             )
         } catch (e: CancellationException) {
@@ -243,7 +243,7 @@ class AuthController(application: Application) : ViewModel(), d02 {
         uiState.value = uiState.value.copy(contributionState = RequestLoading)
         try {
             val contribution = api.contribution(bearer(token))
-            uiState.value = uiState.value.copy(contribution = contribution, contributionState = RequestIdle)
+            uiState.value = uiState.value.copy(contribution = contribution, contributionState = RequestDone)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -280,7 +280,7 @@ class AuthController(application: Application) : ViewModel(), d02 {
             notificationScheduleEnabled = settings.schedule.enabled,
             notificationStartsAt = settings.schedule.startsAt,
             notificationEndsAt = settings.schedule.endsAt,
-            notificationState = RequestIdle,
+            notificationState = RequestDone,
         )
     }
 
@@ -544,7 +544,7 @@ class AuthController(application: Application) : ViewModel(), d02 {
                 val response = if (favorite) api.removeFavorite(bearer(token), stationId) else api.addFavorite(bearer(token), stationId)
                 val ids = uiState.value.favoriteStationIds.toMutableSet()
                 if (response.favorite) ids.add(stationId) else ids.remove(stationId)
-                uiState.value = uiState.value.copy(favoriteStationIds = ids, favoriteState = RequestIdle)
+                uiState.value = uiState.value.copy(favoriteStationIds = ids, favoriteState = RequestDone)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
@@ -563,7 +563,7 @@ class AuthController(application: Application) : ViewModel(), d02 {
                 val response = api.updateRouteTimeOrigin(bearer(token), RouteTimeOriginRequest(origin.key))
                 uiState.value = uiState.value.copy(
                     routeTimeOrigin = EnumKey.entries.firstOrNull { it.key == response.mode } ?: origin,
-                    routeTimeOriginState = RequestIdle,
+                    routeTimeOriginState = RequestDone,
                 )
             } catch (e: CancellationException) {
                 throw e
@@ -594,8 +594,10 @@ class AuthController(application: Application) : ViewModel(), d02 {
     suspend fun saveRouteOrigin(token: String, latitude: Double, longitude: Double, label: String) {
         try {
             val envelope = api.updateRouteOrigin(bearer(token), RouteOriginRequest(latitude, longitude, label))
-            uiState.value = uiState.value.copy(routeOrigin = envelope.origin, basisState = RequestIdle, actionMessage = "Базис сохранён: $label")
+            uiState.value = uiState.value.copy(routeOrigin = envelope.origin, basisState = RequestDone, actionMessage = "Базис сохранён: $label")
             updateDraft(StringEvent(label, 10))
+            // The stations' road distances and arrival estimates are counted from the basis.
+            refreshState()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -610,7 +612,7 @@ class AuthController(application: Application) : ViewModel(), d02 {
             val suggestions = suggestionCache[cacheKey]
                 ?: api.addressSuggestions(bearer(token), ru.obdaro.app.network.AddressSuggestionRequest(query, 6, region.id, coverage.key)).suggestions
                     .also { suggestionCache[cacheKey] = it }
-            uiState.value = uiState.value.copy(stationAddressSuggestions = suggestions, stationAddressSuggestionState = RequestIdle)
+            uiState.value = uiState.value.copy(stationAddressSuggestions = suggestions, stationAddressSuggestionState = RequestDone)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -647,6 +649,7 @@ class AuthController(application: Application) : ViewModel(), d02 {
         CoroutineUtils.launch(ViewModelScopes.get(this), null, null, action, 3)
     }
 
+    /** The station search's address query (ViewModelActionLambda 7: the suggestions for 3+ characters). */
     fun applyQuery(query: String) = ViewModelActionLambda(1, this, AuthController::class.java, "searchStationAddress", "searchStationAddress(Ljava/lang/String;)V", 0, 7).invoke(query)
 
     fun savedCamera(regionId: String): SavedCamera? {
@@ -661,7 +664,7 @@ class AuthController(application: Application) : ViewModel(), d02 {
 
     companion object {
         /** A request that is through (the screens tell it from RequestIdle, which also stands for "not reached"). */
-        val RequestDone: RouteState = AuthStatusPending.a
+        @JvmField val RequestDone: RouteState = AuthStatusPending.a
 
         /** The request's failure as the screens show it. */
         fun errorMessage(error: Throwable): RouteState = RouteMessage(

@@ -54,7 +54,7 @@ class LocationTask(
         guarded({ uiState.value = uiState.value.copy(addressSuggestionState = it) }) {
             val suggestions = api.addressByCoordinates(bearer(token), AddressCoordinatesRequest(latitude, longitude)).suggestions
             uiState.value = uiState.value.copy(
-                addressSuggestions = suggestions, addressSuggestionState = RequestIdle,
+                addressSuggestions = suggestions, addressSuggestionState = AuthController.RequestDone,
                 basisQuery = suggestions.firstOrNull()?.value ?: uiState.value.basisQuery,
             )
         }
@@ -82,14 +82,14 @@ class SearchAddressAction private constructor(
                     val draft = uiState.value.draft
                     val request = AddressSuggestionRequest(text, 6, draft.region?.id, draft.coverage?.key)
                     val suggestions = api.addressSuggestions(bearer(token), request).suggestions
-                    uiState.value = uiState.value.copy(addressSuggestions = suggestions, addressSuggestionState = RequestIdle)
+                    uiState.value = uiState.value.copy(addressSuggestions = suggestions, addressSuggestionState = AuthController.RequestDone)
                 }
             }
             2 -> {
                 uiState.value = uiState.value.copy(passwordState = RequestLoading)
                 guarded({ uiState.value = uiState.value.copy(passwordState = it) }) {
                     api.updateAccessPassword(bearer(token), AccessPasswordUpdateRequest(text))
-                    uiState.value = uiState.value.copy(passwordState = RequestIdle, actionMessage = "Пароль доступа сохранён")
+                    uiState.value = uiState.value.copy(passwordState = AuthController.RequestDone, actionMessage = "Пароль доступа сохранён")
                 }
             }
             else -> loadStationAddressSuggestions(text, cacheKey!!, token, region!!, coverage!!)
@@ -106,7 +106,7 @@ class SearchRegionTask(
         guarded({ uiState.value = uiState.value.copy(regionState = it) }) {
             api.updateDefaultCity(bearer(token), DefaultCityRequest(region.id))
             updateDraft(ViewModelEvent(10, region))
-            uiState.value = uiState.value.copy(regionState = RequestIdle, selectedStationId = null)
+            uiState.value = uiState.value.copy(regionState = AuthController.RequestDone, selectedStationId = null)
             refreshState()
         }
     }

@@ -256,6 +256,8 @@ public final class ViewModelActionLambda extends BaseViewModelAction implements 
                                      null, null, null, null, ((AddressSuggestionResponse) value).getValue(), EmptyList.INSTANCE, SearchLoading.INSTANCE, null, null, null, null, null,
                                      null, null, false, null, null, false, false, false, false, false, false, false, null, null,
                                      null, null, null, null, -1, -229377, 511));
+                             // The suggestions for the picked address are looked up as for a typed query.
+                             ctl.applyQuery(((AddressSuggestionResponse) value).getValue());
                              return u;
                          }
             case 9: {

@@ -120,6 +120,27 @@ public abstract class AppTestBase {
         settle(100);
     }
 
+    /** Types into the first text field (one that shows no label). */
+    protected void typeFirst(String value) {
+        LayoutNode field = firstField(root());
+        assertNotNull("no text field:\n" + root().dump(), field);
+        assertTrue(field.type(value));
+        settle(100);
+    }
+
+    private static LayoutNode firstField(LayoutNode node) {
+        if (node.onValueChange != null) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = firstField(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     protected static void settle(long millis) {
         long end = System.currentTimeMillis() + millis;
         do {

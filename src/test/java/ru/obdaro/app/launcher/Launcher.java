@@ -4,6 +4,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -23,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,6 +42,7 @@ import org.maplibre.geojson.Point;
 
 import stubserver.BackendStub;
 import unnamed.ComposeViewBase;
+import unnamed.CoordinateUtils;
 import unnamed.LayoutNode;
 
 /**
@@ -81,6 +87,7 @@ public final class Launcher {
     @RunWith(RobolectricTestRunner.class)
     public static final class Session {
         private ActivityController<? extends Activity> controller;
+        private ShadowActivity.PermissionsRequest answered;
 
         @Test
         public void run() throws Exception {
@@ -91,6 +98,7 @@ public final class Launcher {
             controller = Robolectric.buildActivity(launcherActivity(), new Intent(Intent.ACTION_MAIN)).setup();
             settle(500);
             print();
+            askedPermissions();
             for (String line; (line = input.readLine()) != null; ) {
                 line = line.trim();
                 if (line.isEmpty()) {
@@ -103,6 +111,7 @@ public final class Launcher {
                 act(line, backend);
                 settle(300);
                 print();
+                askedPermissions();
                 for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
                     System.out.println("[start] the app started " + started.getAction() + (started.getDataString() == null ? "" : " " + started.getDataString()));
                 }
@@ -131,7 +140,8 @@ public final class Launcher {
                     int eq = rest.indexOf('=');
                     String label = eq < 0 ? rest : rest.substring(0, eq).trim();
                     String value = eq < 0 ? "" : rest.substring(eq + 1).trim();
-                    LayoutNode node = root == null ? null : root.find(label);
+                    // With no label ("type = VALUE") the first text field takes it.
+                    LayoutNode node = root == null ? null : label.isEmpty() ? firstField(root) : root.find(label);
                     if (node == null || !node.type(value)) {
                         System.out.println("[start] no text field \"" + label + "\" to type into");
                     }
@@ -154,6 +164,49 @@ public final class Launcher {
                 case "map":
                     tapMap(rest);
                     break;
+                case "pan": {
+                    // Moves the map's camera as a drag and zoom would: "pan LAT, LON, ZOOM".
+                    String[] parts = rest.split(",");
+                    f map = map();
+                    if (map == null || parts.length != 3) {
+                        System.out.println("[start] pan LAT, LON, ZOOM (with the map shown)");
+                    } else {
+                        map.d(CoordinateUtils.newCameraPosition(new CameraPosition(new LatLng(Double.parseDouble(parts[0].trim()),
+                                Double.parseDouble(parts[1].trim())), Double.parseDouble(parts[2].trim()), 0.0, 0.0, null)));
+                    }
+                    break;
+                }
+                case "location": {
+                    // The device is at LAT, LON (Robolectric's location service reports it).
+                    String[] parts = rest.split(",");
+                    LocationManager locations = (LocationManager) controller.get().getSystemService(Context.LOCATION_SERVICE);
+                    for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+                        Location fix = new Location(provider);
+                        fix.setLatitude(Double.parseDouble(parts[0].trim()));
+                        fix.setLongitude(Double.parseDouble(parts[1].trim()));
+                        fix.setTime(System.currentTimeMillis());
+                        shadowOf(locations).setProviderEnabled(provider, true);
+                        shadowOf(locations).setLastKnownLocation(provider, fix);
+                    }
+                    break;
+                }
+                case "allow":
+                case "deny": {
+                    // Answers the permission request the app made, as the user would in Android's dialog.
+                    ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
+                    if (request == null || request == answered) {
+                        System.out.println("[start] the app asks for no permission");
+                        break;
+                    }
+                    int[] results = new int[request.requestedPermissions.length];
+                    java.util.Arrays.fill(results, command.equals("allow") ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+                    if (command.equals("allow")) {
+                        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+                    }
+                    answered = request;
+                    controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                    break;
+                }
                 case "restart":
                     // Quit and start again: the activity and its view-model go; what the app stored stays.
                     controller.pause().stop().destroy();
@@ -163,7 +216,7 @@ public final class Launcher {
                     settle(rest.isEmpty() ? 1000 : Long.parseLong(rest));
                     break;
                 default:
-                    System.out.println("[start] actions: tap TEXT, type LABEL = VALUE, map STATION|LAT,LON, back, open URI, confirm CHALLENGE, restart, wait MS, quit");
+                    System.out.println("[start] actions: tap TEXT, type LABEL = VALUE, map STATION|LAT,LON, pan LAT,LON,ZOOM, location LAT,LON, allow, deny, back, open URI, confirm CHALLENGE, restart, wait MS, quit");
             }
         }
 
@@ -216,6 +269,27 @@ public final class Launcher {
                             + at.longitude() + (icon != null && icon.endsWith("-selected") ? " (selected)" : ""));
                 }
             }
+        }
+
+        /** Says when the app waits for an answer to a permission request (answer with allow or deny). */
+        private void askedPermissions() {
+            ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
+            if (request != null && request != answered) {
+                System.out.println("[start] the app asks for " + String.join(", ", request.requestedPermissions) + " (allow / deny)");
+            }
+        }
+
+        private static LayoutNode firstField(LayoutNode node) {
+            if (node.onValueChange != null) {
+                return node;
+            }
+            for (LayoutNode child : node.children) {
+                LayoutNode found = firstField(child);
+                if (found != null) {
+                    return found;
+                }
+            }
+            return null;
         }
 
         /** The map view's map (MapStationController's MapLibre view), or null while no map shows. */
