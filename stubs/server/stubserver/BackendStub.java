@@ -28,7 +28,8 @@ public final class BackendStub {
     static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     static final Map<String, Integer> AVAILABILITY_SCORES = Map.of("available", 90, "limited", 60, "restricted", 40, "unavailable", 10, "unknown", 50);
     static final Map<String, Integer> QUEUE_MINUTES = Map.of("none", 0, "short", 5, "medium", 15, "long", 30);
-    private static final int CLIENT = 1, AUTH = 2, CHALLENGE_SECONDS = 300, RESEND_SECONDS = 60, POLL_SECONDS = 2, RUN_STEP = 2;
+    private static final int CLIENT = 1, AUTH = 2, CHALLENGE_SECONDS = 300, RESEND_SECONDS = 60, POLL_SECONDS = 2, RUN_STEP = 2,
+            REPORT_INTERVAL_SECONDS = 600;
     private static final Pattern PASSWORD = Pattern.compile("[\\p{L}0-9!#$%&()*+,\\-./:;<=>?@\\[\\]^_{|}~]{8,64}");
     private static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
     private static final Pattern CLOCK = Pattern.compile("([01][0-9]|2[0-3]):[0-5][0-9]");
@@ -78,7 +79,7 @@ public final class BackendStub {
     static final class Report {
         String id, accountId, stationId, kind, value, reason;
         List<String> fuels;
-        Instant at;
+        Instant at, received;
     }
 
     static final class Run {
@@ -644,6 +645,12 @@ public final class BackendStub {
         String key = r.account.id + "/" + string(body, "client_event_id");
         Report existing = reportsByEvent.get(key);
         if (existing != null) return map("report_id", existing.id, "created", false);
+        // Flood protection: one report of a kind per station and account every ten minutes.
+        Instant recent = Instant.now().minusSeconds(REPORT_INTERVAL_SECONDS);
+        if (reports.stream().anyMatch(other -> other.accountId.equals(r.account.id) && other.stationId.equals(r.id)
+                && other.kind.equals(kind) && other.received.isAfter(recent))) {
+            throw new ApiError(429, "one " + kind + " report per station every " + REPORT_INTERVAL_SECONDS / 60 + " minutes");
+        }
         Report report = new Report();
         report.fuels = new ArrayList<>();
         if (kind.equals("availability")) {
@@ -659,6 +666,7 @@ public final class BackendStub {
             report.value = oneOf(body, "queue_band", QUEUE_MINUTES.keySet());
         }
         report.at = observedAt(body);
+        report.received = Instant.now();
         report.id = "rep_" + nextReport++;
         report.accountId = r.account.id;
         report.stationId = r.id;

@@ -8,6 +8,8 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -28,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -176,6 +179,13 @@ public final class Launcher {
                     }
                     break;
                 }
+                case "network": {
+                    // "network off" takes the device's connection down, "network on" brings it back.
+                    ConnectivityManager connectivity = (ConnectivityManager) controller.get().getSystemService(Context.CONNECTIVITY_SERVICE);
+                    shadowOf(connectivity).setActiveNetworkInfo(rest.equals("off") ? null : ShadowNetworkInfo.newInstance(
+                            NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+                    break;
+                }
                 case "location": {
                     // The device is at LAT, LON (Robolectric's location service reports it).
                     String[] parts = rest.split(",");
@@ -216,7 +226,7 @@ public final class Launcher {
                     settle(rest.isEmpty() ? 1000 : Long.parseLong(rest));
                     break;
                 default:
-                    System.out.println("[start] actions: tap TEXT, type LABEL = VALUE, map STATION|LAT,LON, pan LAT,LON,ZOOM, location LAT,LON, allow, deny, back, open URI, confirm CHALLENGE, restart, wait MS, quit");
+                    System.out.println("[start] actions: tap TEXT, type LABEL = VALUE, map STATION|LAT,LON, pan LAT,LON,ZOOM, location LAT,LON, allow, deny, network off|on, back, open URI, confirm CHALLENGE, restart, wait MS, quit");
             }
         }
 
