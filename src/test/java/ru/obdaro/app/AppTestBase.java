@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -15,6 +17,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.maplibre.android.geometry.LatLng;
+import org.maplibre.android.maps.f;
+import org.maplibre.android.maps.j;
+import org.maplibre.android.style.sources.GeoJsonSource;
+import org.maplibre.geojson.Feature;
+import org.maplibre.geojson.Point;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -176,6 +184,48 @@ public abstract class AppTestBase {
     /** The code the stand-in sent for an e-mail challenge. */
     protected String codeOf(String challengeId) throws java.io.IOException {
         return com.google.gson.JsonParser.parseString(confirm(challengeId)).getAsJsonObject().get("code").getAsString();
+    }
+
+    protected f map() {
+        View view = findMap(app.get().findViewById(android.R.id.content));
+        return view == null ? null : ((j) view).e;
+    }
+
+    private static View findMap(View view) {
+        if (view instanceof j) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findMap(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    protected List<Feature> points() {
+        f map = map();
+        if (map == null || map.getStyle() == null || map.getStyle().e("obdaro-stations") == null) {
+            return new ArrayList<>();
+        }
+        GeoJsonSource source = (GeoJsonSource) map.getStyle().e("obdaro-stations");
+        return source.features == null ? new ArrayList<>() : source.features.features();
+    }
+
+    /** Taps the map at the station's point, through the map's own click listeners. */
+    protected void tapOnMap(String stationId) {
+        for (Feature point : points()) {
+            if (stationId.equals(point.getStringProperty("station_id"))) {
+                Point at = (Point) point.geometry();
+                map().performMapClick(new LatLng(at.latitude(), at.longitude()));
+                settle(100);
+                return;
+            }
+        }
+        throw new AssertionError(stationId + " is not on the map");
     }
 
     /** Signs in from Welcome with a token (or password) through the sign-in screen. */

@@ -43,48 +43,6 @@ public class MapJobsTest extends AppTestBase {
                 && points().size() == state().stations.size(), "the map never showed the stations:\n" + root().dump());
     }
 
-    private f map() {
-        View view = findMap(app.get().findViewById(android.R.id.content));
-        return view == null ? null : ((j) view).e;
-    }
-
-    private static View findMap(View view) {
-        if (view instanceof j) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findMap(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private List<Feature> points() {
-        f map = map();
-        if (map == null || map.getStyle() == null || map.getStyle().e("obdaro-stations") == null) {
-            return new ArrayList<>();
-        }
-        GeoJsonSource source = (GeoJsonSource) map.getStyle().e("obdaro-stations");
-        return source.features == null ? new ArrayList<>() : source.features.features();
-    }
-
-    /** Taps the map at the station's point, through the map's own click listeners. */
-    private void tapOnMap(String stationId) {
-        for (Feature point : points()) {
-            if (stationId.equals(point.getStringProperty("station_id"))) {
-                Point at = (Point) point.geometry();
-                map().performMapClick(new LatLng(at.latitude(), at.longitude()));
-                settle(100);
-                return;
-            }
-        }
-        throw new AssertionError(stationId + " is not on the map");
-    }
-
     private StationResponse station(String id) {
         for (Object station : state().stations) {
             if (((StationResponse) station).getStationId().equals(id)) {

@@ -1,0 +1,108 @@
+package ru.obdaro.app;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import ru.obdaro.app.network.StationResponse;
+import unnamed.FieldReport;
+import unnamed.StationMapMode;
+
+/** J24, J25: availability and queue reports sent online, stored offline, sent when the network is back, retried when refused. */
+public class ReportJobsTest extends AppTestBase {
+    private void signedInAtStation(String stationId) {
+        launch();
+        signIn(backend.createAccount("driver@example.com"));
+        waitUntil(() -> state().draft.screen == StationMapMode.Map && points().size() == state().stations.size() && points().size() > 0,
+                "no stations on the map");
+        tapOnMap(stationId);
+        waitFor("Сообщить обстановку");
+    }
+
+    private void network(boolean up) {
+        ConnectivityManager connectivity = (ConnectivityManager) app.get().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(up ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
+    }
+
+    private void report(String availability, String band) {
+        tap("Сообщить обстановку");
+        if (availability != null) {
+            tap(availability);
+        }
+        if (band != null) {
+            tap(band);
+        }
+        tap("Отправить");
+    }
+
+    private StationResponse station(String id) {
+        for (Object station : state().stations) {
+            if (((StationResponse) station).getStationId().equals(id)) {
+                return (StationResponse) station;
+            }
+        }
+        throw new AssertionError(id);
+    }
+
+    private List<FieldReport> stored(String status) throws Exception {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                controller().fieldReportManager.getReportDao().withStatus(controller().fieldReportManager.accountKey(), status, continuation));
+    }
+
+    @Test
+    public void reportsSentOnlineReachTheStandInAndRefreshTheStation() {
+        signedInAtStation("vrn-002");
+        report("Топливо есть", "До 20");
+        waitFor("Сообщение отправлено. Данные на карте обновлены.");
+        assertEquals("short", station("vrn-002").getEvidence().getUserQueueReport().getQueueBand());
+        assertEquals(0, state().reportQueue.pending);
+    }
+
+    @Test
+    public void reportsStoredOfflineAreSentWhenTheNetworkIsBack() throws Exception {
+        signedInAtStation("vrn-002");
+        network(false);
+        report("Топливо есть", null);
+        waitUntil(() -> state().reportQueue.pending == 1, "the report was not stored");
+        assertEquals(1, stored(FieldReport.PENDING).size());
+        tap("Избранное");
+        waitFor("Ожидают отправки: 1");
+        network(true);
+        waitUntil(() -> state().reportQueue.pending == 0, "the stored report was not sent");
+        assertTrue(stored(FieldReport.PENDING).isEmpty());
+        waitUntil(() -> "Отложенное сообщение отправлено. Данные на карте обновлены.".equals(state().actionMessage), "no message");
+    }
+
+    @Test
+    public void aRefusedReportIsKeptAsFailedAndRetriedOnRequest() throws Exception {
+        signedInAtStation("vrn-002");
+        report(null, "До 20");
+        waitFor("Сообщение отправлено. Данные на карте обновлены.");
+        // A second queue report within ten minutes is refused by the stand-in (429).
+        report(null, "21–79");
+        waitUntil(() -> state().reportQueue.failed == 1, "the refused report was not kept");
+        assertEquals(1, stored(FieldReport.FAILED).get(0).getAttempts());
+        tap("Избранное");
+        waitFor("Не отправлено: 1");
+        tap("Повторить");
+        waitUntil(() -> "Повторная отправка запланирована".equals(state().actionMessage), "no retry message");
+        waitUntil(() -> {
+            try {
+                List<FieldReport> failed = stored(FieldReport.FAILED);
+                return failed.size() == 1 && failed.get(0).getAttempts() == 2;
+            } catch (Exception e) {
+                return false;
+            }
+        }, "the failed report was not sent again");
+    }
+}
