@@ -174,9 +174,15 @@ public final class BackendStub {
 
     /** Creates (or reuses) an account for the e-mail, with legal consent accepted or still to give, and returns a new access token. */
     public synchronized String createAccount(String email, boolean consentAccepted) {
+        return createAccount(email, consentAccepted, "user");
+    }
+
+    /** The same with an access level: "user", or "full" / "admin", whose accounts may use the diesel mode. */
+    public synchronized String createAccount(String email, boolean consentAccepted, String accessLevel) {
         String normalized = email.trim().toLowerCase(Locale.ROOT);
         Account account = accountByEmail(normalized);
         if (account == null) account = newAccount(normalized);
+        account.accessLevel = accessLevel;
         account.consentAccepted = consentAccepted;
         account.consentChannel = consentAccepted ? "android" : null;
         return issueToken(account);
@@ -204,7 +210,7 @@ public final class BackendStub {
         route("GET", "api/v1/profile", user, r -> profile(r.account));
         route("GET", "api/v1/profile/default-city", user, r -> defaultCity(r.account));
         route("PUT", "api/v1/profile/default-city", user, this::updateDefaultCity);
-        route("PUT", "api/v1/profile/fuel-mode", user, r -> map("fuel_mode", r.account.fuelMode = oneOf(r.json(), "fuel_mode", FUEL_MODES)));
+        route("PUT", "api/v1/profile/fuel-mode", user, this::updateFuelMode);
         route("GET", "api/v1/profile/favorites", user, r -> map("station_ids", new ArrayList<>(r.account.favorites)));
         route("PUT", "api/v1/profile/favorites/{stationId}", user, r -> favorite(r, true));
         route("DELETE", "api/v1/profile/favorites/{stationId}", user, r -> favorite(r, false));
@@ -370,7 +376,7 @@ public final class BackendStub {
         return map("access_level", account.accessLevel, "is_admin", account.accessLevel.equals("admin"),
                 "password_configured", account.password != null, "password_change_required", account.passwordChangeRequired,
                 "access_recovery", map("email_masked", masked, "password_recovery_available", masked != null, "token_recovery_available", masked != null),
-                "fuel_mode", account.fuelMode, "features", map("diesel_mode", true, "diesel_queue_sort", account.fuelMode.equals("diesel")),
+                "fuel_mode", account.fuelMode, "features", map("diesel_mode", dieselAccess(account), "diesel_queue_sort", account.fuelMode.equals("diesel")),
                 "route_time_origin", account.routeTimeOrigin, "legal_consent", consent(account));
     }
 
@@ -740,6 +746,18 @@ public final class BackendStub {
         StringBuilder out = new StringBuilder();
         for (byte b : buffer) out.append(String.format("%02x", b));
         return out.toString();
+    }
+
+    /** The diesel mode is given to full and admin access. */
+    private static boolean dieselAccess(Account account) {
+        return account.accessLevel.equals("full") || account.accessLevel.equals("admin");
+    }
+
+    private Object updateFuelMode(Request r) {
+        String mode = oneOf(r.json(), "fuel_mode", FUEL_MODES);
+        if (mode.equals("diesel") && !dieselAccess(r.account)) throw new ApiError(403, "the diesel mode needs full access");
+        r.account.fuelMode = mode;
+        return map("fuel_mode", mode);
     }
 
     private static void mail(String email, String text) {

@@ -94,7 +94,7 @@ public final class ProfileSettingsContent implements Function4 {
         EnumKey coverage = ((AppUiState) stateSource.getValue()).routeTimeOrigin;
         RouteState coverageState = ((AppUiState) stateSource.getValue()).routeTimeOriginState;
         FuelType fuelType = ((AppUiState) stateSource.getValue()).fuelMode;
-        boolean fuelTypeEnabled = ((AppUiState) stateSource.getValue()).fuelModeAvailable;
+        boolean fuelTypeEnabled = ((AppUiState) stateSource.getValue()).dieselOnboardingCapability;
         RouteState fuelTypeState = ((AppUiState) stateSource.getValue()).fuelModeState;
         RouteState contributionLoadState = ((AppUiState) stateSource.getValue()).contributionState;
         ContributionProfileResponse contributionProfileResponse = ((AppUiState) stateSource.getValue()).contribution;

@@ -97,6 +97,8 @@ public final class Launcher {
             BackendStub backend = BackendStub.start(Integer.getInteger("obdaro.port", 8080));
             System.out.println("[start] backend stand-in at " + backend.baseUrl());
             System.out.println("[start] demo@example.com signs in with the token " + backend.createAccount("demo@example.com"));
+            System.out.println("[start] full@example.com (full access: the diesel mode) signs in with the token "
+                    + backend.createAccount("full@example.com", true, "full"));
             BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             controller = Robolectric.buildActivity(launcherActivity(), new Intent(Intent.ACTION_MAIN)).setup();
             settle(500);
