@@ -140,6 +140,25 @@ public class LayoutNode {
         return null;
     }
 
+    /** What a tap on the text hits: the first matching node that is itself a control (a switch described by the text), else find. */
+    public LayoutNode findTarget(String wanted) {
+        LayoutNode control = findControl(wanted);
+        return control != null ? control : find(wanted);
+    }
+
+    private LayoutNode findControl(String wanted) {
+        if ((onClick != null || onCheckedChange != null) && (wanted.equals(text) || wanted.equals(label) || wanted.equals(contentDescription))) {
+            return this;
+        }
+        for (LayoutNode child : children) {
+            LayoutNode found = child.findControl(wanted);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** This node or the nearest ancestor that can be clicked (or toggled). */
     public LayoutNode clickable() {
         for (LayoutNode node = this; node != null; node = node.parent) {

@@ -18,6 +18,7 @@ import ru.obdaro.app.model.Region
 import ru.obdaro.app.network.AddressSuggestionResponse
 import ru.obdaro.app.network.AndroidCredentialAuthRequest
 import ru.obdaro.app.network.AndroidDeviceRegistration
+import ru.obdaro.app.network.AndroidPushEndpointRequest
 import ru.obdaro.app.network.AndroidNotificationSettings
 import ru.obdaro.app.network.AndroidNotificationSettingsRequest
 import ru.obdaro.app.network.AndroidRegistrationStartRequest
@@ -64,6 +65,15 @@ class AuthController(application: Application) : ViewModel(), d02 {
     private val draftStore = DraftStore(application)
     private val cameras = application.getSharedPreferences("obdaro_camera", Context.MODE_PRIVATE)
     private val suggestionCache = HashMap<String, List<AddressSuggestionResponse>>()
+    private val pushTokens = application.getSharedPreferences("obdaro_push", Context.MODE_PRIVATE)
+
+    /** A new push token while signed in goes to the backend with the device (J34). */
+    private val pushTokenListener = android.content.SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
+        val token = sessionToken
+        if (token != null && key != null && key.startsWith("token_")) {
+            ViewModelScopes.get(this).launch { runCatching { registerDevice(token) } }
+        }
+    }
     private val snapshots = SnapshotStore(14, java.io.File(application.filesDir, "map-snapshots"), SnapshotEncoder(com.google.gson.Gson()))
 
     init {
@@ -73,6 +83,7 @@ class AuthController(application: Application) : ViewModel(), d02 {
             uiState.value = uiState.value.copy(restored = true, draft = draft)
         }
         scope.launch { loadPublicFeatures() }
+        pushTokens.registerOnSharedPreferenceChangeListener(pushTokenListener)
         scope.launch { OfflineReportSender(this@AuthController, 2).invoke(this) }
         scope.launch { OfflineReportSender(this@AuthController, 4).invoke(this) }
     }
@@ -266,7 +277,14 @@ class AuthController(application: Application) : ViewModel(), d02 {
             current.notificationsEnabled, current.notificationScope ?: "city",
             current.draft.coverage?.key ?: "region",
         )
-        return api.registerDevice(bearer(token), registration).deviceId
+        val deviceId = api.registerDevice(bearer(token), registration).deviceId
+        // The device's push endpoints: the tokens the push providers gave (PushContext keeps them).
+        for ((key, pushToken) in pushTokens.all) {
+            if (key.startsWith("token_") && pushToken is String) {
+                api.registerPushEndpoint(bearer(token), deviceId, AndroidPushEndpointRequest(key.removePrefix("token_"), pushToken))
+            }
+        }
+        return deviceId
     }
 
     private fun applyNotificationSettings(settings: AndroidNotificationSettings) {

@@ -88,8 +88,11 @@ class SearchAddressAction private constructor(
             2 -> {
                 uiState.value = uiState.value.copy(passwordState = RequestLoading)
                 guarded({ uiState.value = uiState.value.copy(passwordState = it) }) {
-                    api.updateAccessPassword(bearer(token), AccessPasswordUpdateRequest(text))
-                    uiState.value = uiState.value.copy(passwordState = AuthController.RequestDone, actionMessage = "Пароль доступа сохранён")
+                    val saved = api.updateAccessPassword(bearer(token), AccessPasswordUpdateRequest(text))
+                    uiState.value = uiState.value.copy(
+                        passwordState = AuthController.RequestDone, actionMessage = "Пароль доступа сохранён",
+                        profile = uiState.value.profile?.copy(passwordConfigured = saved.passwordConfigured, passwordChangeRequired = saved.passwordChangeRequired),
+                    )
                 }
             }
             else -> loadStationAddressSuggestions(text, cacheKey!!, token, region!!, coverage!!)

@@ -109,7 +109,7 @@ public abstract class AppTestBase {
     }
 
     protected void tap(String text) {
-        LayoutNode node = root().find(text);
+        LayoutNode node = root().findTarget(text);
         assertNotNull(text + " is not shown:\n" + root().dump(), node);
         assertTrue(text + " cannot be tapped", node.click());
         settle(100);
@@ -226,6 +226,24 @@ public abstract class AppTestBase {
             }
         }
         throw new AssertionError(stationId + " is not on the map");
+    }
+
+    /** Answers the permission request the app made, as the user would in Android's dialog (through the framework's path). */
+    protected void answerPermissions(boolean allow) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(app.get()).getLastRequestedPermission();
+        assertNotNull("the app asked for no permission", request);
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, allow ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
+        if (allow) {
+            shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        }
+        Intent answer = new Intent("android.content.pm.action.REQUEST_PERMISSIONS")
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.app.Activity.class, app.get(), "dispatchRequestPermissionsResult",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, request.requestCode),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(Intent.class, answer));
+        settle(200);
     }
 
     /** Signs in from Welcome with a token (or password) through the sign-in screen. */

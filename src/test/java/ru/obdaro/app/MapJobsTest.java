@@ -150,11 +150,7 @@ public class MapJobsTest extends AppTestBase {
         shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
         tap("Профиль");
         tap("От моего местоположения");
-        ShadowActivity.PermissionsRequest asked = shadowOf(app.get()).getLastRequestedPermission();
-        assertNotNull(asked);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
-        app.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
-                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        answerPermissions(true);
         waitUntil(() -> state().routeTimeOrigin == unnamed.EnumKey.CurrentLocation, "the origin was not changed");
         tap("Назад");
         tap("Закрыть");

@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -136,7 +137,7 @@ public final class Launcher {
             LayoutNode root = root();
             switch (command) {
                 case "tap": {
-                    LayoutNode node = root == null ? null : root.find(rest);
+                    LayoutNode node = root == null ? null : root.findTarget(rest);
                     System.out.println(node == null ? "[start] nothing shows \"" + rest + "\""
                             : node.click() ? "" : "[start] \"" + rest + "\" cannot be tapped now");
                     break;
@@ -216,7 +217,13 @@ public final class Launcher {
                         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
                     }
                     answered = request;
-                    controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                    // Through the framework's own path, which also ends the request (one request at a time).
+                    Intent answer = new Intent("android.content.pm.action.REQUEST_PERMISSIONS")
+                            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+                    ReflectionHelpers.callInstanceMethod(Activity.class, controller.get(), "dispatchRequestPermissionsResult",
+                            ReflectionHelpers.ClassParameter.from(int.class, request.requestCode),
+                            ReflectionHelpers.ClassParameter.from(Intent.class, answer));
                     break;
                 }
                 case "restart":
