@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Ref.IntRef under another name (here Counter, with count): IntHolder and its value.
+// Stand-in for Kotlin's Ref.IntRef under another name (here Counter, with count and set): IntHolder and its value.
 package unnamed
 
 typealias Counter = IntHolder
@@ -6,3 +6,5 @@ typealias Counter = IntHolder
 var IntHolder.count: Int
     get() = value
     set(count) { value = count }
+
+fun IntHolder.set(count: Int) { value = count }

@@ -9,4 +9,7 @@ class EventSink {
     val interactions = MutableSharedFlow<ActionEvent>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     suspend fun emit(interaction: ActionEvent) = interactions.emit(interaction)
+
+    /** tryEmit: emits without suspending; false if there is no room. */
+    fun post(interaction: ActionEvent) = interactions.tryEmit(interaction)
 }

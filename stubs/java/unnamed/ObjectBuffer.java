@@ -7,6 +7,19 @@ public final class ObjectBuffer {
     private Object[] items = new Object[16];
     public int size;
 
+    public ObjectBuffer() {
+    }
+
+    /** Room for capacity items at first. */
+    public ObjectBuffer(int capacity) {
+        items = new Object[Math.max(capacity, 1)];
+    }
+
+    /** The backing array (MutableObjectList's content): the items, then nulls. */
+    public Object[] getContent() {
+        return items;
+    }
+
     public void add(Object item) {
         if (size == items.length) {
             items = Arrays.copyOf(items, size * 2);

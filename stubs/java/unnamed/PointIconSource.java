@@ -1,12 +1,13 @@
 // Stand-in for Compose ui-util's MathHelpers (here PointIconSource): lerp of floats and of ints.
 // botIcon is a material-icons getter. intercepted is Kotlin's IntrinsicsKt.intercepted.
+// QueueFlushJob's recompose loop names a MutableScatterSet PointIconSource too: that part is JobSet's.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class PointIconSource {
-    private PointIconSource() {
+public final class PointIconSource extends JobSet {
+    public PointIconSource() {
     }
 
     public static float lerp(float start, float stop, float fraction) {

@@ -1,5 +1,5 @@
 // Stand-in for an R8 group of lifecycle observer lambdas (here Tracker, built with its kind, the lifecycle owner and the
-// state it sets); the same name is Compose's ControlledComposition in QueueFlushJob. Only its construction is used here.
+// state it sets). Only its construction is used here.
 package unnamed;
 
 public final class Tracker {

@@ -13,10 +13,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.resume
 
 class QueueFlushJob(
-	val manager: FieldReportManager,
+	val manager: Recomposer,
 	continuation: Continuation<Any?>?
-) : SuspendLambda(3, continuation), (CoroutineScope, ViewModelActionLambda, Continuation<Unit>) -> Any? {
-	override fun invoke(p1: CoroutineScope, p2: ViewModelActionLambda, p3: Continuation<Unit>): Any? {
+) : SuspendLambda(3, continuation), (CoroutineScope, MonotonicFrameClock, Continuation<Unit>) -> Any? {
+	override fun invoke(p1: CoroutineScope, p2: MonotonicFrameClock, p3: Continuation<Unit>): Any? {
 		@Suppress("UNCHECKED_CAST")
 		val continuation = QueueFlushJob(manager, p3 as Continuation<Any?>)
 		// collector must be set before the first step, since flushLoop reads it at once.
@@ -27,7 +27,7 @@ class QueueFlushJob(
 	}
 
 	private var label = 0
-	private lateinit var collector: ViewModelActionLambda
+	private lateinit var collector: MonotonicFrameClock
 
 	// The loop is started once; a later resume only carries its failure.
 	public override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -48,7 +48,7 @@ class QueueFlushJob(
 		val collector = this.collector
 		val readyQueue = ArrayList<Any?>()
 		val expiredQueue = ArrayList<Any?>()
-		val waitingForNetwork = ArrayList<Tracker>()
+		val waitingForNetwork = ArrayList<ControlledComposition>()
 		val pendingA = PointIconSource()
 		val pendingB = PointIconSource()
 		val pendingC = PointIconSource()
@@ -134,10 +134,10 @@ class QueueFlushJob(
 	companion object {
 		@JvmStatic
 		fun releaseAll(
-			manager: FieldReportManager,
+			manager: Recomposer,
 			ready: MutableList<Any?>,
 			expired: MutableList<Any?>,
-			waiting: MutableList<Tracker>,
+			waiting: MutableList<ControlledComposition>,
 			trackerIds: PointIconSource,
 			trackerStatus: PointIconSource,
 			trackerDuration: PointIconSource,
@@ -155,18 +155,18 @@ class QueueFlushJob(
 				}
 				waiting.clear()
 				forEachElement(trackerIds) {
-					val tracker = it as Tracker
+					val tracker = it as ControlledComposition
 					tracker.cancel()
 					manager.unregister(tracker)
 				}
 				trackerIds.clear()
 				forEachElement(trackerStatus) {
-					(it as Tracker).complete()
+					(it as ControlledComposition).complete()
 				}
 				trackerStatus.clear()
 				trackerDuration.clear()
 				forEachElement(trackerTypes) {
-					val tracker = it as Tracker
+					val tracker = it as ControlledComposition
 					tracker.cancel()
 					manager.unregister(tracker)
 				}
@@ -175,7 +175,7 @@ class QueueFlushJob(
 		}
 
 		@JvmStatic
-		fun drainTo(out: MutableList<Any?>, manager: FieldReportManager) {
+		fun drainTo(out: MutableList<Any?>, manager: Recomposer) {
 			out.clear()
 			synchronized(manager.dao) {
 				// Copy and clear share one lock, so no entry added in between is lost.

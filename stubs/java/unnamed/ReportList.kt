@@ -1,0 +1,4 @@
+// Stand-in for androidx.collection's MutableObjectList under another name (here ReportList): ObjectBuffer.
+package unnamed
+
+typealias ReportList = ObjectBuffer
