@@ -537,6 +537,7 @@ public final class BackendStub {
         String pushToken = string(body, "push_token");
         Device device = device(r, false);
         device.pushTokens.put(provider, pushToken);
+        System.out.println("[device] " + r.account.email + " " + device.id + ": push endpoints " + device.pushTokens);
         return map("device_id", device.id, "provider", provider, "status", "active", "revoked", false);
     }
 

@@ -88,6 +88,10 @@ class AuthController(application: Application) : ViewModel(), d02 {
         scope.launch { OfflineReportSender(this@AuthController, 4).invoke(this) }
     }
 
+    override fun onCleared() {
+        pushTokens.unregisterOnSharedPreferenceChangeListener(pushTokenListener)
+    }
+
     private suspend fun loadPublicFeatures() {
         try {
             val features = OfflineReportSender(this, 6).invoke(null) as PublicFeaturesResponse

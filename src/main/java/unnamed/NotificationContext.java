@@ -16,7 +16,6 @@ public final class NotificationContext {
     }
 
     public void onMessageReceived(EventParams message) {
-        // SuspendTaskLambda is not in the build yet; with it this launches new SuspendTaskLambda(this, message, null, 12).
-        throw new UnsupportedOperationException("The push message handler (SuspendTaskLambda variant 12) is not in the build");
+        StationRating.launch(RuStoreUniversalPushClient.scope, DispatchersIO.dispatcher, null, new SuspendTaskLambda(this, message, null, 12), 2);
     }
 }

@@ -427,7 +427,7 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Suspend
                                 }
                             }
 
-                            if (flag) {
+                            if (BuildFlags.trackingEnabled) {
                                 Map params = Collections.singletonMap(
                                         "screen",
                                         ((AppUiState) ((BooleanState) this.captured).getValue()).draft.screen.key);

@@ -142,15 +142,6 @@ public class AccountJobsTest extends AppTestBase {
         connection.getResponseCode();
     }
 
-    private void acceptDocuments() {
-        waitFor("Подтвердите условия");
-        tap("Принимаю пользовательское соглашение");
-        tap("Ознакомился с политикой обработки персональных данных");
-        assertFalse(enabled("Подтвердить и продолжить"));
-        tap("Даю согласие на обработку персональных данных");
-        tap("Подтвердить и продолжить");
-    }
-
     @Test
     public void consentAcceptedShowsTheMap() {
         launch();

@@ -246,6 +246,16 @@ public abstract class AppTestBase {
         settle(200);
     }
 
+    /** Accepts the legal documents on the consent screen. */
+    protected void acceptDocuments() {
+        waitFor("Подтвердите условия");
+        tap("Принимаю пользовательское соглашение");
+        tap("Ознакомился с политикой обработки персональных данных");
+        org.junit.Assert.assertFalse(enabled("Подтвердить и продолжить"));
+        tap("Даю согласие на обработку персональных данных");
+        tap("Подтвердить и продолжить");
+    }
+
     /** Signs in from Welcome with a token (or password) through the sign-in screen. */
     protected void signIn(String credential) {
         tap("Открыть без настройки");

@@ -1,10 +1,13 @@
 package ru.obdaro.app.launcher;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
@@ -38,6 +41,8 @@ import static org.robolectric.Shadows.shadowOf;
 import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.maps.f;
+
+import com.my.tracker.MyTracker;
 import org.maplibre.android.maps.j;
 import org.maplibre.android.style.sources.GeoJsonSource;
 import org.maplibre.geojson.Feature;
@@ -48,11 +53,15 @@ import stubserver.BackendStub;
 import unnamed.ComposeViewBase;
 import unnamed.CoordinateUtils;
 import unnamed.LayoutNode;
+import unnamed.ReviewManagerWrapper;
+import unnamed.ReviewPrefs;
+import unnamed.RuStoreUniversalPushClient;
 
 /**
  * The start: runs the backend stand-in and the app under Robolectric, prints the screen as an indented tree and takes
- * typed actions line by line (tap TEXT, type LABEL = VALUE, back, open URI, confirm CHALLENGE, restart, wait MS, quit), printing the
- * screen after each, and the activities the app starts.
+ * typed actions line by line (tap TEXT, type LABEL = VALUE, back, open URI, confirm CHALLENGE, push EVENT STATION, restart,
+ * wait MS, quit…), printing the screen after each, the activities the app starts, its notifications, tracker events and
+ * review requests.
  */
 public final class Launcher {
     private Launcher() {
@@ -92,6 +101,9 @@ public final class Launcher {
     public static final class Session {
         private ActivityController<? extends Activity> controller;
         private ShadowActivity.PermissionsRequest answered;
+        private int notificationsSeen;
+        private int eventsSeen;
+        private int reviewsSeen;
 
         @Test
         public void run() throws Exception {
@@ -105,6 +117,7 @@ public final class Launcher {
             settle(500);
             print();
             askedPermissions();
+            reported();
             for (String line; (line = input.readLine()) != null; ) {
                 line = line.trim();
                 if (line.isEmpty()) {
@@ -118,6 +131,7 @@ public final class Launcher {
                 settle(300);
                 print();
                 askedPermissions();
+                reported();
                 for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
                     System.out.println("[start] the app started " + started.getAction() + (started.getDataString() == null ? "" : " " + started.getDataString()));
                 }
@@ -226,8 +240,48 @@ public final class Launcher {
                             ReflectionHelpers.ClassParameter.from(Intent.class, answer));
                     break;
                 }
+                case "push": {
+                    // A push message arrives through the push client's provider: "push EVENT STATION".
+                    String[] parts = rest.split("\\s+");
+                    RuStoreUniversalPushClient.deliverMessage(parts.length < 2
+                            ? java.util.Map.of("event_id", parts[0]) : java.util.Map.of("event_id", parts[0], "station_id", parts[1]));
+                    break;
+                }
+                case "token": {
+                    // A push provider (rustore, fcm, hms) hands the app a new token: "token PROVIDER TOKEN".
+                    String[] parts = rest.split("\\s+");
+                    RuStoreUniversalPushClient.deliverNewToken(parts[0], parts[1]);
+                    break;
+                }
+                case "notification": {
+                    // Taps the N-th notification shown (from 1): its content intent reaches the running activity.
+                    java.util.List<Notification> shown = shadowOf((NotificationManager) controller.get()
+                            .getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+                    int n = rest.isEmpty() ? 1 : Integer.parseInt(rest);
+                    if (n < 1 || n > shown.size()) {
+                        System.out.println("[start] no notification " + n);
+                    } else {
+                        controller.newIntent(shadowOf(shown.get(n - 1).contentIntent).getSavedIntent());
+                    }
+                    break;
+                }
+                case "days": {
+                    // N days pass. The app reads the JVM's own clock, which Robolectric cannot move, so the times it has
+                    // stored for its review prompt (first visit, last prompt) move N days back instead.
+                    SharedPreferences prefs = controller.get().getSharedPreferences("review_prompt", Context.MODE_PRIVATE);
+                    SharedPreferences.Editor edit = prefs.edit();
+                    for (String key : new String[]{"first_seen_at", "last_prompt_at"}) {
+                        if (prefs.getLong(key, 0) > 0) {
+                            edit.putLong(key, prefs.getLong(key, 0) - Duration.ofDays(Long.parseLong(rest)).toMillis());
+                        }
+                    }
+                    edit.commit();
+                    break;
+                }
                 case "restart":
-                    // Quit and start again: the activity and its view-model go; what the app stored stays.
+                    // Quit and start again, as a new process: the activity and its view-model go, and the visit the
+                    // process has counted; what the app stored stays.
+                    ReviewPrefs.visitRecorded = false;
                     controller.pause().stop().destroy();
                     controller = Robolectric.buildActivity(launcherActivity(), new Intent(Intent.ACTION_MAIN)).setup();
                     break;
@@ -235,7 +289,7 @@ public final class Launcher {
                     settle(rest.isEmpty() ? 1000 : Long.parseLong(rest));
                     break;
                 default:
-                    System.out.println("[start] actions: tap TEXT, type LABEL = VALUE, map STATION|LAT,LON, pan LAT,LON,ZOOM, location LAT,LON, allow, deny, network off|on, back, open URI, confirm CHALLENGE, restart, wait MS, quit");
+                    System.out.println("[start] actions: tap TEXT, type LABEL = VALUE, map STATION|LAT,LON, pan LAT,LON,ZOOM, location LAT,LON, allow, deny, network off|on, back, open URI, confirm CHALLENGE, push EVENT STATION, token PROVIDER TOKEN, notification N, days N, restart, wait MS, quit");
             }
         }
 
@@ -287,6 +341,30 @@ public final class Launcher {
                     System.out.println("[map] station " + point.getStringProperty("station_id") + " at " + at.latitude() + ", "
                             + at.longitude() + (icon != null && icon.endsWith("-selected") ? " (selected)" : ""));
                 }
+            }
+        }
+
+        /** Prints what the app has newly shown or sent: notifications, tracker events, review flow requests. */
+        private void reported() {
+            java.util.List<Notification> shown = shadowOf((NotificationManager) controller.get()
+                    .getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+            for (int i = notificationsSeen; i < shown.size(); i++) {
+                Notification notification = shown.get(i);
+                System.out.println("[notification " + (i + 1) + "] on " + notification.getChannelId() + ": "
+                        + notification.extras.getCharSequence(Notification.EXTRA_TITLE) + " / "
+                        + notification.extras.getCharSequence(Notification.EXTRA_TEXT) + " -> "
+                        + shadowOf(notification.contentIntent).getSavedIntent().getDataString());
+            }
+            notificationsSeen = shown.size();
+            java.util.List<java.util.Map.Entry<String, java.util.Map<String, String>>> events = MyTracker.trackedEvents();
+            for (int i = eventsSeen; i < events.size(); i++) {
+                System.out.println("[tracker] " + events.get(i).getKey() + " " + events.get(i).getValue());
+            }
+            eventsSeen = events.size();
+            if (ReviewManagerWrapper.flowRequests.get() > reviewsSeen) {
+                reviewsSeen = ReviewManagerWrapper.flowRequests.get();
+                System.out.println("[review] the app asks for the review flow (" + reviewsSeen + " so far, "
+                        + ReviewManagerWrapper.flowLaunches.get() + " launched)");
             }
         }
 
