@@ -4,8 +4,8 @@ import ru.obdaro.app.network.LegalConsentRequest
 import ru.obdaro.app.network.PasswordRecoveryStartRequest
 
 internal suspend fun AuthController.acceptConsentAndRefresh(accountId: String) {
-    // Every path below replaces this loading state with idle or an error, except sign-out on 401
-    // or 403.
+    // Every path below replaces this loading state with idle or an error (sign-out on 401 or 403
+    // resets it to idle).
     state.value = state.value.copy(consentState = RequestLoading)
     runCatching {
         val root = api.acceptLegalConsent(

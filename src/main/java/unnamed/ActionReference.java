@@ -39,7 +39,7 @@ public final class ActionReference extends ActionBase implements Icon {
                 case 2: {
                     AuthController screen = (AuthController) obj;
                     String recoveryEmail = ((AppUiState) screen.state.getValue()).draft.basisLabel;
-                    // A null or blank recovery email sends no effect.
+                    // A null or blank basis label sends no effect.
                     if (recoveryEmail != null && !StringUtils.isBlank(recoveryEmail)) {
                         screen.sendEffect(new ScreenEffect(5));
                     }
@@ -121,7 +121,7 @@ public final class ActionReference extends ActionBase implements Icon {
                 case 12: {
                     AuthController screen = (AuthController) obj;
                     String helpUrl = ((AppUiState) screen.state.getValue()).registrationEmail;
-                    // A blank help URL opens nothing.
+                    // A blank registration email resends nothing.
                     if (!StringUtils.isBlank(helpUrl)) {
                         screen.openUrl(helpUrl, true, true, true);
                     }

@@ -65,7 +65,7 @@ class AuthController(application: Application) : ViewModel(), d02 {
     private val draftStore = DraftStore(application)
     private val cameras = application.getSharedPreferences("obdaro_camera", Context.MODE_PRIVATE)
     private val suggestionCache = HashMap<String, List<AddressSuggestionResponse>>()
-    private val pushTokens = application.getSharedPreferences("obdaro_push", Context.MODE_PRIVATE)
+    private val pushTokens = PushContext(application).preferences
 
     /** A new push token while signed in goes to the backend with the device (J34). */
     private val pushTokenListener = android.content.SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
@@ -93,7 +93,7 @@ class AuthController(application: Application) : ViewModel(), d02 {
     }
 
     private suspend fun loadPublicFeatures() {
-        try {
+        guarded({ uiState.value = uiState.value.copy(dieselOnboardingCapabilityState = it) }) {
             val features = OfflineReportSender(this, 6).invoke(null) as PublicFeaturesResponse
             val regions = MapApiModelsKt.toRegions(features.cities).ifEmpty { Region.entries }
             uiState.value = uiState.value.copy(
@@ -101,10 +101,6 @@ class AuthController(application: Application) : ViewModel(), d02 {
                 dieselOnboardingCapabilityState = RequestDone,
                 supportedRegions = regions,
             )
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            uiState.value = uiState.value.copy(dieselOnboardingCapabilityState = errorMessage(e))
         }
     }
 
@@ -165,13 +161,9 @@ class AuthController(application: Application) : ViewModel(), d02 {
     fun authenticate(credential: String) {
         uiState.value = uiState.value.copy(authState = RequestLoading, authMessage = null)
         ViewModelScopes.get(this).launch {
-            try {
+            guarded({ uiState.value = uiState.value.copy(authState = it) }) {
                 val response = api.exchangeAndroidCredential(AndroidCredentialAuthRequest(config.deviceId().toString(), credential.trim()))
                 refreshAccount(response.accessToken, false, true)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                uiState.value = uiState.value.copy(authState = errorMessage(e))
             }
         }
     }
@@ -256,20 +248,12 @@ class AuthController(application: Application) : ViewModel(), d02 {
 
     private suspend fun loadProfileData(token: String) {
         uiState.value = uiState.value.copy(contributionState = RequestLoading)
-        try {
+        guarded({ uiState.value = uiState.value.copy(contributionState = it) }) {
             val contribution = api.contribution(bearer(token))
             uiState.value = uiState.value.copy(contribution = contribution, contributionState = RequestDone)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            uiState.value = uiState.value.copy(contributionState = errorMessage(e))
         }
-        try {
+        guarded({ uiState.value = uiState.value.copy(notificationState = it) }) {
             applyNotificationSettings(api.notificationSettings(bearer(token), registerDevice(token)))
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            uiState.value = uiState.value.copy(notificationState = errorMessage(e))
         }
     }
 
@@ -322,12 +306,8 @@ class AuthController(application: Application) : ViewModel(), d02 {
         )
         uiState.value = current.copy(notificationState = RequestLoading)
         ViewModelScopes.get(this).launch {
-            try {
+            guarded({ uiState.value = uiState.value.copy(notificationState = it) }) {
                 applyNotificationSettings(api.updateNotificationSettings(bearer(token), registerDevice(token), request))
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                uiState.value = uiState.value.copy(notificationState = errorMessage(e))
             }
         }
     }
@@ -380,7 +360,7 @@ class AuthController(application: Application) : ViewModel(), d02 {
         val address = email.trim()
         uiState.value = uiState.value.copy(registrationState = RequestLoading, registrationEmail = address)
         ViewModelScopes.get(this).launch {
-            try {
+            guarded({ uiState.value = uiState.value.copy(registrationState = it) }) {
                 val response = api.startAndroidRegistration(
                     AndroidRegistrationStartRequest(config.deviceId().toString(), address, termsAccepted, privacyPolicyAccepted, personalDataConsent),
                 )
@@ -390,10 +370,6 @@ class AuthController(application: Application) : ViewModel(), d02 {
                     registrationExpiresInSeconds = response.expiresInSeconds,
                     registrationResendAfterSeconds = response.resendAfterSeconds,
                 )
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                uiState.value = uiState.value.copy(registrationState = errorMessage(e))
             }
         }
     }
@@ -408,15 +384,11 @@ class AuthController(application: Application) : ViewModel(), d02 {
         val challengeId = uiState.value.registrationChallengeId ?: return
         uiState.value = uiState.value.copy(registrationState = RequestLoading)
         ViewModelScopes.get(this).launch {
-            try {
+            guarded({ uiState.value = uiState.value.copy(registrationState = it) }) {
                 val response = api.verifyAndroidRegistration(challengeId, AndroidRegistrationVerifyRequest(code.trim()))
                 if (!refreshAccount(response.accessToken, true, false)) {
                     uiState.value = uiState.value.copy(registrationState = uiState.value.authState)
                 }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                uiState.value = uiState.value.copy(registrationState = errorMessage(e))
             }
         }
     }
@@ -491,8 +463,9 @@ class AuthController(application: Application) : ViewModel(), d02 {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            val cached = cachedSnapshot(region.id, uiState.value.draft.coverage)
-            uiState.value = if (cached != null && e is IOException) {
+            // Only a lost connection falls back to the map data kept on the device.
+            val cached = if (e is IOException) cachedSnapshot(region.id, uiState.value.draft.coverage) else null
+            uiState.value = if (cached != null) {
                 uiState.value.copy(
                     mapState = RequestIdle, mapLoadProgress = null, mapLoadMessage = null, mapConfig = cached.mapConfig,
                     stations = cached.stations, mapUpdatedAtEpochMillis = cached.savedAtEpochMillis, mapFromCache = true,
@@ -500,7 +473,7 @@ class AuthController(application: Application) : ViewModel(), d02 {
             } else {
                 uiState.value.copy(mapState = errorMessage(e), mapLoadProgress = null, mapLoadMessage = null)
             }
-            if (cached != null && e is IOException) consumePendingStation()
+            if (cached != null) consumePendingStation()
         }
     }
 
@@ -562,15 +535,11 @@ class AuthController(application: Application) : ViewModel(), d02 {
         val favorite = uiState.value.favoriteStationIds.contains(stationId)
         uiState.value = uiState.value.copy(favoriteState = RequestLoading)
         ViewModelScopes.get(this).launch {
-            try {
+            guarded({ uiState.value = uiState.value.copy(favoriteState = it) }) {
                 val response = if (favorite) api.removeFavorite(bearer(token), stationId) else api.addFavorite(bearer(token), stationId)
                 val ids = uiState.value.favoriteStationIds.toMutableSet()
                 if (response.favorite) ids.add(stationId) else ids.remove(stationId)
                 uiState.value = uiState.value.copy(favoriteStationIds = ids, favoriteState = RequestDone)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                uiState.value = uiState.value.copy(favoriteState = errorMessage(e))
             }
         }
     }
@@ -581,16 +550,12 @@ class AuthController(application: Application) : ViewModel(), d02 {
         val token = sessionToken ?: return onMissingSession()
         uiState.value = uiState.value.copy(routeTimeOriginState = RequestLoading)
         ViewModelScopes.get(this).launch {
-            try {
+            guarded({ uiState.value = uiState.value.copy(routeTimeOriginState = it) }) {
                 val response = api.updateRouteTimeOrigin(bearer(token), RouteTimeOriginRequest(origin.key))
                 uiState.value = uiState.value.copy(
                     routeTimeOrigin = EnumKey.entries.firstOrNull { it.key == response.mode } ?: origin,
                     routeTimeOriginState = RequestDone,
                 )
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                uiState.value = uiState.value.copy(routeTimeOriginState = errorMessage(e))
             }
         }
     }
@@ -614,31 +579,23 @@ class AuthController(application: Application) : ViewModel(), d02 {
 
     /** Saves the route basis at the backend and reloads the map (route times are counted from it). */
     suspend fun saveRouteOrigin(token: String, latitude: Double, longitude: Double, label: String) {
-        try {
+        guarded({ uiState.value = uiState.value.copy(basisState = it) }) {
             val envelope = api.updateRouteOrigin(bearer(token), RouteOriginRequest(latitude, longitude, label))
             uiState.value = uiState.value.copy(routeOrigin = envelope.origin, basisState = RequestDone, actionMessage = "Базис сохранён: $label")
             updateDraft(StringEvent(label, 10))
             // The stations' road distances and arrival estimates are counted from the basis.
             refreshState()
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            uiState.value = uiState.value.copy(basisState = errorMessage(e))
         }
     }
 
     /** Suggestions for a station-search address (SearchAddressAction kind 5), cached by region, coverage and query. */
     suspend fun loadStationAddressSuggestions(query: String, cacheKey: String, token: String, region: Region, coverage: CoverageEntry) {
         uiState.value = uiState.value.copy(stationAddressSuggestionState = RequestLoading)
-        try {
+        guarded({ uiState.value = uiState.value.copy(stationAddressSuggestionState = it) }) {
             val suggestions = suggestionCache[cacheKey]
                 ?: api.addressSuggestions(bearer(token), ru.obdaro.app.network.AddressSuggestionRequest(query, 6, region.id, coverage.key)).suggestions
                     .also { suggestionCache[cacheKey] = it }
             uiState.value = uiState.value.copy(stationAddressSuggestions = suggestions, stationAddressSuggestionState = RequestDone)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            uiState.value = uiState.value.copy(stationAddressSuggestionState = errorMessage(e))
         }
     }
 

@@ -322,7 +322,7 @@ public final class CaseDispatcher implements Callback {
                                 return result;
                             }
 
-                            // Without a graph a warning is logged and null is returned.
+                            // Without a graph the error is raised (IllegalStateException).
                             Logger2.warn("You must call setGraph() before calling getGraph()");
                             return result;
                         }

@@ -14,9 +14,6 @@ public final class CloseListLambda implements Action {
 
     @Override
     public Object invoke() {
-        listOpen.setValue(false);
-        pendingSelection.setValue(null);
-        onUserAction.invoke();
-        return he3.a;
+        return new ActionRunner(onUserAction, listOpen, pendingSelection, 9).run();
     }
 }

@@ -24,9 +24,7 @@ public final class CollapseLambda implements Action {
     @Override
     public Object invoke() {
         if (MapScreenKt.isListOpen(listOpen)) {
-            listOpen.setValue(false);
-            pendingSelection.setValue(null);
-            onUserAction.invoke();
+            new CloseListLambda(onUserAction, listOpen, pendingSelection).invoke();
         } else {
             detailsVisible.setValue(false);
             onStationSelected.invoke(null);

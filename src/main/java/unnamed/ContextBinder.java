@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.location.Location;
-import android.location.LocationManager;
 
 /** The basis from the device's location (kind 25): the last known fix goes to the view-model's location lookup. */
 public final class ContextBinder implements Icon {
@@ -18,18 +17,7 @@ public final class ContextBinder implements Icon {
 
     @Override
     public Object invoke() {
-        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        Location location = null;
-        try {
-            for (String provider : manager.getProviders(true)) {
-                Location fix = manager.getLastKnownLocation(provider);
-                if (fix != null && (location == null || fix.getTime() > location.getTime())) {
-                    location = fix;
-                }
-            }
-        } catch (SecurityException denied) {
-            location = null;
-        }
+        Location location = MapScreenKt.lastKnownLocation(context);
         if (location == null) {
             controller.showMessage("Не удалось определить местоположение. Введите адрес.");
         } else {

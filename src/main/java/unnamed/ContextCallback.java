@@ -38,8 +38,7 @@ public final class ContextCallback implements Callback {
             } else {
                 AuthController.updatePreferences(controller, enabled, null, null, null, null, null, null, 126);
             }
-        } else if (value == EnumKey.CurrentLocation && !granted("android.permission.ACCESS_FINE_LOCATION")
-                && !granted("android.permission.ACCESS_COARSE_LOCATION")) {
+        } else if (value == EnumKey.CurrentLocation && !IconCache.hasLocationPermission(context)) {
             launcher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
         } else {
             controller.selectOrigin((EnumKey) value);

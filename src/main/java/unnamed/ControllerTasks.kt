@@ -16,7 +16,7 @@ import ru.obdaro.app.network.loadStations
 // The coroutine bodies the view-model's actions launch in its scope; the continuation argument of each constructor is
 // unused (the code passes null) and kind picks the body where one class holds several.
 
-private suspend fun AuthController.guarded(onError: (RouteState) -> Unit, block: suspend () -> Unit) {
+internal suspend fun AuthController.guarded(onError: (RouteState) -> Unit, block: suspend () -> Unit) {
     try {
         block()
     } catch (e: CancellationException) {

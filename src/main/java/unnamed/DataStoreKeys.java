@@ -506,7 +506,7 @@ public class DataStoreKeys implements Measurer, Transformer, ColorProvider, Size
     }
 
     public static HexBytes fromHex(String str) {
-        // An odd length is logged and yields null; an empty string yields an empty array.
+        // An odd length raises IllegalArgumentException; an empty string yields an empty array.
         if (str.length() % 2 != 0) {
             Logger2.e("Unexpected hex string: ".concat(str));
             return null;
@@ -537,7 +537,7 @@ public class DataStoreKeys implements Measurer, Transformer, ColorProvider, Size
         if (module != null) {
             return module;
         }
-        // Logs and returns null when configModule is unset, so callers must handle null.
+        // Raises IllegalStateException when configModule is unset; the null return is not reached.
         Logger2.n("ConfigModule.init() must be called before accessing its members");
         return null;
     }

@@ -315,7 +315,7 @@ public final class DispatchTask extends TaskBase implements Icon {
                 return unit;
             case 23: {
                 AuthController controller = (AuthController) obj;
-                // A ResetAction is sent only while the title error is set.
+                // On from the fuel step (ResetAction 0) only once a fuel is chosen.
                 if (controller.state.getValue().draft.fuelMode != null) {
                     controller.send(new ResetAction(0));
                     return unit;
@@ -330,7 +330,7 @@ public final class DispatchTask extends TaskBase implements Icon {
                 return unit;
             case 26: {
                 AuthController controller = (AuthController) obj;
-                // An UpdateAction is sent only while the body error is set.
+                // On from the region step (UpdateAction 28) only once a region is chosen.
                 if (controller.state.getValue().draft.region != null) {
                     controller.send(new UpdateAction(28));
                     return unit;
@@ -343,8 +343,8 @@ public final class DispatchTask extends TaskBase implements Icon {
             case 28:
                 ((AuthController) obj).send(new ResetAction(2));
                 return unit;
-            // Covers variant 29 and any other value. A ResetAction is sent only while the footer
-            // error is set.
+            // Covers variant 29 and any other value: on from the coverage step (ResetAction 6) only
+            // once a coverage is chosen.
             default: {
                 AuthController controller = (AuthController) obj;
                 if (controller.state.getValue().draft.coverage != null) {

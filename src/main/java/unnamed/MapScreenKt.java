@@ -1037,12 +1037,7 @@ public final class MapScreenKt {
 
     /** A state remembered at this place of the composition, starting at initial. */
     static om1 state(Composer composer, Object initial) {
-        Object remembered = composer.O();
-        if (remembered == hw.a) {
-            remembered = n04.v(initial);
-            composer.j0(remembered);
-        }
-        return (om1) remembered;
+        return (om1) rememberState(initial, composer);
     }
 
     /** The node of an inlined Row or Column (its measure policy and modifier), to be closed with composer.p(true). */

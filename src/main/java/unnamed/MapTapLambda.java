@@ -23,9 +23,7 @@ public final class MapTapLambda implements ItemAction {
     public Object invoke(Object stationId) {
         if (!routeShown) {
             if (MapScreenKt.isListOpen(listOpen)) {
-                listOpen.setValue(false);
-                pendingSelection.setValue(null);
-                onUserAction.invoke();
+                new CloseListLambda(onUserAction, listOpen, pendingSelection).invoke();
             }
             onStationSelected.invoke(stationId);
         }

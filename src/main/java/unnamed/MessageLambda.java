@@ -12,7 +12,7 @@ public final class MessageLambda implements SuspendFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TextComponent.render(this.message.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) composer, 0, 0, 2);
+        MapScreenKt.text(this.message.message, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,9 +22,7 @@ public final class NavTabLambda implements Action {
     public Object invoke() {
         detailsVisible.setValue(false);
         if (MapScreenKt.isListOpen(listOpen)) {
-            listOpen.setValue(false);
-            pendingSelection.setValue(null);
-            onUserAction.invoke();
+            new CloseListLambda(onUserAction, listOpen, pendingSelection).invoke();
         }
         onClick.invoke();
         return he3.a;

@@ -257,7 +257,7 @@ public final class NotificationSettingsScreen implements SuspendFunction {
                 ScheduleIconHolder.scheduleIcon = scheduleIcon;
             }
             IconView.icon(scheduleIcon, null, null, 0L, composer, 48, 12);
-            CommonSpacers.spacer(composer, PaddingModifiers.horizontalSpacing(10.0F));
+            CommonSpacers.spacer(composer, PaddingModifiers.fixedWidth(10.0F));
             ModifierChain scheduleTextWeight = RowScopeModifiers.weight(modifierCompanion, 1.0F);
             ColumnMeasurePolicy scheduleTextPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
             int scheduleTextKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -14,12 +14,6 @@ public final class PasswordRecoverySlots {
     }
 
     private static ComposableLambda label(int key, String text) {
-        return new ComposableLambda(key, new SuspendFunction() {
-            @Override
-            public Object invoke(Object composer, Object changed) {
-                TextComponent.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) composer, 0, 0, 2);
-                return kotlin.Unit.INSTANCE;
-            }
-        }, false);
+        return new ComposableLambda(key, MapScreenKt.textSlot(text), false);
     }
 }

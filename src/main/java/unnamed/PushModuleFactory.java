@@ -46,8 +46,8 @@ public final class PushModuleFactory extends FactoryBase implements Producer {
                     return new MessageQueue();
                 case 2: {
                     ApiClient apiClient = (ApiClient) ApiHolder.CLIENT.getValue();
-                    // Needs DataStoreKeys.configModule. Without it Errors.illegalState is called and
-                    // topicRepository stays null.
+                    // Needs DataStoreKeys.configModule. Without it Errors.illegalState throws
+                    // (IllegalStateException).
                     if (DataStoreKeys.configModule != null) {
                         Object io = DispatchersIO.IO;
                         TopicsConfig topicsConfig = (TopicsConfig) Providers.SERVER_CONFIG.getValue();

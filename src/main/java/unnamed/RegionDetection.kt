@@ -4,7 +4,6 @@ import android.content.Context
 import android.location.Address
 import android.location.Geocoder
 import android.location.Location
-import android.location.LocationManager
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
@@ -81,7 +80,7 @@ fun detectRegion(
     regionMessage: MutableState<String>,
     showRegionMessage: MutableState<Boolean>,
 ) {
-    val location = lastKnownLocation(context)
+    val location = MapScreenKt.lastKnownLocation(context)
     if (location == null) {
         regionMessage.value = "Не удалось определить город и регион. Введите название вручную."
         updateShowRegionMessage(showRegionMessage, true)
@@ -93,15 +92,5 @@ fun detectRegion(
             context, location, regions, onConfirmedChange, isLocating, onRegionSelected, keyboard, focusManager,
             searchQuery, showManualAreaInput, regionMessage, showRegionMessage,
         )
-    }
-}
-
-/** The newest position any enabled provider knows; null without one or without permission. */
-private fun lastKnownLocation(context: Context): Location? {
-    val manager = context.getSystemService(LocationManager::class.java) ?: return null
-    return try {
-        manager.getProviders(true).mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time }
-    } catch (e: SecurityException) {
-        null
     }
 }

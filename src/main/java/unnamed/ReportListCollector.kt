@@ -15,13 +15,6 @@ class ReportListCollector(
 ) : suspend (List<FieldReport>) -> Unit {
     override suspend fun invoke(reports: List<FieldReport>) {
         val queue = ContributionState(reports.count { it.status == FieldReport.PENDING }, reports.count { it.status == FieldReport.FAILED })
-        // Only reportQueue changes (bit 22 of mask2 clear).
-        uiState.update {
-            AppUiState.copy(it, null, null, null, null, null, null, 0, 0, null, null, null, 0, 0, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, false,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, queue, null, null, false, null, null, false, false, false, false, false, false, false, null,
-                null, null, null, null, null, -1, -4194305, 511)
-        }
+        uiState.update { it.copy(reportQueue = queue) }
     }
 }

@@ -16,8 +16,8 @@ public abstract class SdkConfig {
     }
 
     public static ValueHolder2 getConfig() {
-        // Before the entry exists, the error is logged and null is returned, so callers must
-        // handle null.
+        // Before the entry exists, the error is raised (IllegalStateException); the null return is
+        // not reached.
         if (DataStoreKeys.configModule != null) {
             return (ValueHolder2) configHolder.getValue();
         }

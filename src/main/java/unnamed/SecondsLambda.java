@@ -14,7 +14,7 @@ public final class SecondsLambda implements ComposableFunction {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         int seconds = ((Number) this.secondsLeft.getValue()).intValue();
         String label = seconds > 0 ? "Отправить код повторно через " + seconds + " с" : "Отправить код повторно";
-        TextComponent.render(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) composerArg, 0, 0, 2);
+        MapScreenKt.text(label, (Composer) composerArg);
         return kotlin.Unit.INSTANCE;
     }
 }

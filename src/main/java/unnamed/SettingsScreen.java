@@ -158,9 +158,9 @@ public final class SettingsScreen implements ComposableFunction {
             CommonSpacers.Spacer(composer, PaddingModifiers.verticalPadding(ModifierCompanion.INSTANCE, 12.0f));
             // Both buttons fill the width at 56 units high, use the card's corner shape and differ
             // only in click handler and content.
-            ArrayUtils.Button(this.onSecondaryAction, PaddingModifiers.verticalPadding(PaddingModifiers.horizontalSizing, 56.0f), false, cornerShape, null, null, null, SettingsButtonContents.upperButtonContent, composer, 805309488, 500);
+            ArrayUtils.Button(this.onSecondaryAction, PaddingModifiers.verticalPadding(PaddingModifiers.fillWidth, 56.0f), false, cornerShape, null, null, null, SettingsButtonContents.upperButtonContent, composer, 805309488, 500);
             CommonSpacers.Spacer(composer, PaddingModifiers.verticalPadding(ModifierCompanion.INSTANCE, 22.0f));
-            ArrayUtils.Button(this.onTertiaryAction, PaddingModifiers.verticalPadding(PaddingModifiers.horizontalSizing, 56.0f), false, cornerShape, null, null, null, SettingsButtonContents.lowerButtonContent, composer, 805309488, 500);
+            ArrayUtils.Button(this.onTertiaryAction, PaddingModifiers.verticalPadding(PaddingModifiers.fillWidth, 56.0f), false, cornerShape, null, null, null, SettingsButtonContents.lowerButtonContent, composer, 805309488, 500);
         } else {
             composer.skipToGroupEnd();
         }

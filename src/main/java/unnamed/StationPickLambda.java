@@ -19,9 +19,7 @@ public final class StationPickLambda implements ItemAction {
     @Override
     public Object invoke(Object stationId) {
         onStationSelected.invoke(stationId);
-        listOpen.setValue(false);
-        pendingSelection.setValue(null);
-        onUserAction.invoke();
+        new CloseListLambda(onUserAction, listOpen, pendingSelection).invoke();
         return he3.a;
     }
 }

@@ -12,7 +12,7 @@ import okio.Timeout;
 public final class ThrottledSink implements Sink {
     public boolean closed;
     public final FrameStream stream;
-    public boolean finished;
+    public final boolean finished;
     public final Buffer buffer;
 
     public ThrottledSink(FrameStream stream, boolean finished) {
