@@ -16,10 +16,6 @@ import unnamed.StationMapMode;
 
 /** J9-J15: signing in, the saved token, MAX, registration, password recovery, legal consent and logout. */
 public class AccountJobsTest extends AppTestBase {
-    private void waitForScreen(StationMapMode screen) {
-        waitUntil(() -> state().draft.screen == screen, "never reached " + screen + ":\n" + root().dump());
-    }
-
     @Test
     public void signInShowsErrorsThenConsentOrTheMap() {
         launch();
@@ -127,21 +123,6 @@ public class AccountJobsTest extends AppTestBase {
         assertTrue(token.startsWith("fw_"));
     }
 
-    private int profileStatus(String token) throws java.io.IOException {
-        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(backend.baseUrl() + "api/v1/profile").openConnection();
-        connection.setRequestProperty("Authorization", "Bearer " + token);
-        connection.setRequestProperty("X-ObdaRo-Client", "android");
-        return connection.getResponseCode();
-    }
-
-    private void revoke(String token) throws java.io.IOException {
-        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(backend.baseUrl() + "api/v1/android/auth/session").openConnection();
-        connection.setRequestMethod("DELETE");
-        connection.setRequestProperty("Authorization", "Bearer " + token);
-        connection.setRequestProperty("X-ObdaRo-Client", "android");
-        connection.getResponseCode();
-    }
-
     @Test
     public void consentAcceptedShowsTheMap() {
         launch();
@@ -156,7 +137,7 @@ public class AccountJobsTest extends AppTestBase {
         launch();
         signIn(token);
         waitFor("Подтвердите условия");
-        revoke(token);
+        status("DELETE", "api/v1/android/auth/session", token);
         acceptDocuments();
         waitForScreen(StationMapMode.Auth);
         assertFalse(state().hasSavedToken);
@@ -174,7 +155,7 @@ public class AccountJobsTest extends AppTestBase {
         waitForScreen(StationMapMode.Auth);
         waitUntil(() -> {
             try {
-                return profileStatus(token) == 401;
+                return status("GET", "api/v1/profile", token) == 401;
             } catch (java.io.IOException e) {
                 return false;
             }

@@ -1,5 +1,7 @@
 package ru.obdaro.app;
 
+import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -32,6 +34,7 @@ import static org.robolectric.Shadows.shadowOf;
 import stubserver.BackendStub;
 import unnamed.ComposeViewBase;
 import unnamed.LayoutNode;
+import unnamed.StationMapMode;
 
 /** The app as a user meets it: MainActivity under Robolectric against the backend stand-in on the app's base URL. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,9 +72,15 @@ public abstract class AppTestBase {
     }
 
     protected LayoutNode root() {
-        ComposeViewBase view = find(app.get().findViewById(android.R.id.content));
-        assertNotNull("nothing composed", view);
-        return view.getComposition().root;
+        LayoutNode root = composeRoot(app.get());
+        assertNotNull("nothing composed", root);
+        return root;
+    }
+
+    /** The root of the activity's composition, or null while nothing is composed. */
+    public static LayoutNode composeRoot(Activity activity) {
+        ComposeViewBase view = find(activity.findViewById(android.R.id.content));
+        return view == null || view.getComposition() == null ? null : view.getComposition().root;
     }
 
     private static ComposeViewBase find(View view) {
@@ -136,7 +145,8 @@ public abstract class AppTestBase {
         settle(100);
     }
 
-    private static LayoutNode firstField(LayoutNode node) {
+    /** The first text field in the tree, or null. */
+    public static LayoutNode firstField(LayoutNode node) {
         if (node.onValueChange != null) {
             return node;
         }
@@ -149,7 +159,7 @@ public abstract class AppTestBase {
         return null;
     }
 
-    protected static void settle(long millis) {
+    public static void settle(long millis) {
         long end = System.currentTimeMillis() + millis;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
@@ -169,16 +179,45 @@ public abstract class AppTestBase {
         return controller().uiState.getValue();
     }
 
-    /** The backend stand-in's extra endpoint: approves a MAX challenge, or answers an e-mail challenge's code. */
-    protected String confirm(String challengeId) throws java.io.IOException {
-        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(
-                backend.baseUrl() + "stub/challenges/" + challengeId + "/confirm").openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.getOutputStream().close();
+    /** A request to the backend stand-in as the app makes it (a POST with an empty body), with the token if one is given. */
+    public static java.net.HttpURLConnection request(String method, String url, String token) throws java.io.IOException {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        connection.setRequestMethod(method);
+        if (token != null) {
+            connection.setRequestProperty("Authorization", "Bearer " + token);
+            connection.setRequestProperty("X-ObdaRo-Client", "android");
+        }
+        if (method.equals("POST")) {
+            connection.setDoOutput(true);
+            connection.getOutputStream().close();
+        }
+        return connection;
+    }
+
+    private static String body(java.net.HttpURLConnection connection) throws java.io.IOException {
         try (java.io.InputStream body = connection.getInputStream()) {
             return new String(body.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
         }
+    }
+
+    /** The backend stand-in's extra endpoint: approves a MAX challenge, or answers an e-mail challenge's code. */
+    protected String confirm(String challengeId) throws java.io.IOException {
+        return body(request("POST", backend.baseUrl() + "stub/challenges/" + challengeId + "/confirm", null));
+    }
+
+    /** The stand-in's answer to a GET of the path with the token. */
+    protected com.google.gson.JsonObject get(String path, String token) throws java.io.IOException {
+        return com.google.gson.JsonParser.parseString(body(request("GET", backend.baseUrl() + path, token))).getAsJsonObject();
+    }
+
+    /** The HTTP status of a request to the stand-in's path with the token. */
+    protected int status(String method, String path, String token) throws java.io.IOException {
+        return request(method, backend.baseUrl() + path, token).getResponseCode();
+    }
+
+    /** This device's notification settings at the stand-in. */
+    protected com.google.gson.JsonObject deviceSettings(String token) throws java.io.IOException {
+        return get("api/v1/android/devices/" + controller().config.deviceId() + "/notifications", token);
     }
 
     /** The code the stand-in sent for an e-mail challenge. */
@@ -187,7 +226,12 @@ public abstract class AppTestBase {
     }
 
     protected f map() {
-        View view = findMap(app.get().findViewById(android.R.id.content));
+        return mapOf(app.get());
+    }
+
+    /** The map view's map (MapStationController's MapLibre view), or null while no map shows. */
+    public static f mapOf(Activity activity) {
+        View view = findMap(activity.findViewById(android.R.id.content));
         return view == null ? null : ((j) view).e;
     }
 
@@ -207,7 +251,11 @@ public abstract class AppTestBase {
     }
 
     protected List<Feature> points() {
-        f map = map();
+        return pointsOf(map());
+    }
+
+    /** The station points in the map's source (empty while there is none). */
+    public static List<Feature> pointsOf(f map) {
         if (map == null || map.getStyle() == null || map.getStyle().e("obdaro-stations") == null) {
             return new ArrayList<>();
         }
@@ -217,21 +265,34 @@ public abstract class AppTestBase {
 
     /** Taps the map at the station's point, through the map's own click listeners. */
     protected void tapOnMap(String stationId) {
-        for (Feature point : points()) {
+        if (!clickStation(map(), stationId)) {
+            throw new AssertionError(stationId + " is not on the map");
+        }
+        settle(100);
+    }
+
+    /** Clicks the map at the station's point; false when the station is not on it. */
+    public static boolean clickStation(f map, String stationId) {
+        for (Feature point : pointsOf(map)) {
             if (stationId.equals(point.getStringProperty("station_id"))) {
                 Point at = (Point) point.geometry();
-                map().performMapClick(new LatLng(at.latitude(), at.longitude()));
-                settle(100);
-                return;
+                map.performMapClick(new LatLng(at.latitude(), at.longitude()));
+                return true;
             }
         }
-        throw new AssertionError(stationId + " is not on the map");
+        return false;
     }
 
     /** Answers the permission request the app made, as the user would in Android's dialog (through the framework's path). */
     protected void answerPermissions(boolean allow) {
         org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(app.get()).getLastRequestedPermission();
         assertNotNull("the app asked for no permission", request);
+        answer(app.get(), request, allow);
+        settle(200);
+    }
+
+    /** Answers a permission request of the activity (granting the permissions when allowed). */
+    public static void answer(Activity activity, org.robolectric.shadows.ShadowActivity.PermissionsRequest request, boolean allow) {
         int[] results = new int[request.requestedPermissions.length];
         java.util.Arrays.fill(results, allow ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
         if (allow) {
@@ -240,10 +301,41 @@ public abstract class AppTestBase {
         Intent answer = new Intent("android.content.pm.action.REQUEST_PERMISSIONS")
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
-        org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.app.Activity.class, app.get(), "dispatchRequestPermissionsResult",
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(Activity.class, activity, "dispatchRequestPermissionsResult",
                 org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, request.requestCode),
                 org.robolectric.util.ReflectionHelpers.ClassParameter.from(Intent.class, answer));
-        settle(200);
+    }
+
+    /** The device is at LAT, LON: Robolectric's location service reports it from GPS and the network. */
+    public static void locatedAt(Activity activity, double latitude, double longitude) {
+        android.location.LocationManager locations = (android.location.LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+        for (String provider : new String[]{android.location.LocationManager.GPS_PROVIDER, android.location.LocationManager.NETWORK_PROVIDER}) {
+            android.location.Location fix = new android.location.Location(provider);
+            fix.setLatitude(latitude);
+            fix.setLongitude(longitude);
+            fix.setTime(System.currentTimeMillis());
+            shadowOf(locations).setProviderEnabled(provider, true);
+            shadowOf(locations).setLastKnownLocation(provider, fix);
+        }
+    }
+
+    /** Takes the device's connection down or brings it back. */
+    public static void network(Activity activity, boolean up) {
+        android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(up ? org.robolectric.shadows.ShadowNetworkInfo.newInstance(
+                android.net.NetworkInfo.DetailedState.CONNECTED, android.net.ConnectivityManager.TYPE_WIFI, 0, true,
+                android.net.NetworkInfo.State.CONNECTED) : null);
+    }
+
+    protected void waitForScreen(StationMapMode screen) {
+        waitUntil(() -> state().draft.screen == screen, "never reached " + screen + ":\n" + root().dump());
+    }
+
+    /** Signs in with the token and waits for the map with the region's stations on it. */
+    protected void onTheMap(String token) {
+        signIn(token);
+        waitUntil(() -> state().draft.screen == StationMapMode.Map && !state().stations.isEmpty() && map() != null
+                && points().size() == state().stations.size(), "the map never showed the stations:\n" + root().dump());
     }
 
     /** Accepts the legal documents on the consent screen. */

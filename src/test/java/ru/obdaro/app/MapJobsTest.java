@@ -1,30 +1,15 @@
 package ru.obdaro.app;
 
-import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.location.Location;
-import android.location.LocationManager;
-import android.view.View;
-import android.view.ViewGroup;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.geometry.LatLng;
-import org.maplibre.android.maps.f;
-import org.maplibre.android.maps.j;
-import org.maplibre.android.style.sources.GeoJsonSource;
-import org.maplibre.geojson.Feature;
-import org.maplibre.geojson.Point;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,18 +23,7 @@ import unnamed.StationMapMode;
 public class MapJobsTest extends AppTestBase {
     private void signedIn() {
         launch();
-        signIn(backend.createAccount("driver@example.com"));
-        waitUntil(() -> state().draft.screen == StationMapMode.Map && !state().stations.isEmpty() && map() != null
-                && points().size() == state().stations.size(), "the map never showed the stations:\n" + root().dump());
-    }
-
-    private StationResponse station(String id) {
-        for (Object station : state().stations) {
-            if (((StationResponse) station).getStationId().equals(id)) {
-                return (StationResponse) station;
-            }
-        }
-        throw new AssertionError(id);
+        onTheMap(backend.createAccount("driver@example.com"));
     }
 
     @Test
@@ -76,7 +50,6 @@ public class MapJobsTest extends AppTestBase {
 
     @Test
     public void deepLinkSelectsAStationNowOrOnceLoaded() {
-        app = null;
         launch();
         open("obdaro://station/vrn-003");
         assertEquals("vrn-003", controller().pendingStationId);
@@ -142,12 +115,7 @@ public class MapJobsTest extends AppTestBase {
         tap("Отменить маршрут");
         assertFalse(shows("Маршрут от: АЗС «Дон-Ойл» №3"));
 
-        LocationManager locations = (LocationManager) app.get().getSystemService(Context.LOCATION_SERVICE);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(51.70);
-        fix.setLongitude(39.20);
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        locatedAt(app.get(), 51.70, 39.20);
         tap("Профиль");
         tap("От моего местоположения");
         answerPermissions(true);

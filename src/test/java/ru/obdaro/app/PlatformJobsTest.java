@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import com.google.gson.JsonParser;
 import com.my.tracker.MyTracker;
 
 import java.util.List;
@@ -26,22 +25,20 @@ import unnamed.ReviewFlowTask;
 import unnamed.ReviewManagerWrapper;
 import unnamed.ReviewPrefs;
 import unnamed.RuStoreUniversalPushClient;
-import unnamed.StationMapMode;
 
 /** J34-J36: push notifications and tokens, analytics after consent, the in-app review; then the rules they rest on. */
 public class PlatformJobsTest extends AppTestBase {
     private static final long DAY = 24 * 60 * 60 * 1000L;
 
     /** Signs in to the map with push allowed; the push client is this test's application's (Robolectric keeps one JVM). */
-    private String onTheMap() {
+    private String signedInWithPush() {
         RuStoreUniversalPushClient.initialized = false;
         RequestTracker.initialized = false;
         RuntimeEnvironment.getApplication().onCreate();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         String token = backend.createAccount("driver@example.com");
         launch();
-        signIn(token);
-        waitUntil(() -> state().draft.screen == StationMapMode.Map && !state().stations.isEmpty(), "not signed in");
+        onTheMap(token);
         return token;
     }
 
@@ -59,14 +56,7 @@ public class PlatformJobsTest extends AppTestBase {
     /** The push providers of this device's record at the backend stand-in. */
     private String providers(String token) {
         try {
-            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(backend.baseUrl()
-                    + "api/v1/android/devices/" + controller().config.deviceId() + "/notifications").openConnection();
-            connection.setRequestProperty("Authorization", "Bearer " + token);
-            connection.setRequestProperty("X-ObdaRo-Client", "android");
-            try (java.io.InputStream body = connection.getInputStream()) {
-                return JsonParser.parseString(new String(body.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8))
-                        .getAsJsonObject().get("providers").toString();
-            }
+            return deviceSettings(token).get("providers").toString();
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }
@@ -74,7 +64,7 @@ public class PlatformJobsTest extends AppTestBase {
 
     @Test
     public void pushBecomesANotificationThatOpensTheStationAndANewTokenReachesTheDevice() {
-        String token = onTheMap();
+        String token = signedInWithPush();
         List<Notification> shown = push(Map.of("event_id", "e1", "station_id", "vrn-003"), 1);
         assertEquals(1, shown.size());
         assertEquals("fuel_availability", shown.get(0).getChannelId());
@@ -88,7 +78,7 @@ public class PlatformJobsTest extends AppTestBase {
 
     @Test
     public void notificationsDropRepeatedEventsWithinTheLast200AndNeedAStationOrAnAnnouncement() {
-        onTheMap();
+        signedInWithPush();
         StringBuilder old = new StringBuilder("old0");
         for (int i = 1; i < 200; i++) {
             old.append("\nold").append(i);
@@ -147,7 +137,7 @@ public class PlatformJobsTest extends AppTestBase {
     public void reviewIsAskedForAfterEnoughVisitsAndRateOpensTheStorePage() {
         visited(3, 3, null);
         int requests = ReviewManagerWrapper.flowRequests.get();
-        onTheMap();
+        signedInWithPush();
         waitUntil(() -> ReviewManagerWrapper.flowRequests.get() == requests + 1, "the review was not asked for");
         tap("Профиль");
         tap("Оценить в RuStore");

@@ -1,18 +1,13 @@
 package ru.obdaro.app;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
 
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import unnamed.CoverageEntry;
 import unnamed.FuelType;
@@ -26,23 +21,17 @@ public class ProfileJobsTest extends AppTestBase {
     private void inProfile(String accessLevel) {
         token = backend.createAccount("driver@example.com", true, accessLevel);
         launch();
-        signIn(token);
-        waitUntil(() -> state().draft.screen == StationMapMode.Map && !state().stations.isEmpty(), "not signed in");
+        onTheMap(token);
         tap("Профиль");
         waitFor("Ваш ObdaRo");
     }
 
     private JsonObject get(String path) throws Exception {
-        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(backend.baseUrl() + path).openConnection();
-        connection.setRequestProperty("Authorization", "Bearer " + token);
-        connection.setRequestProperty("X-ObdaRo-Client", "android");
-        try (java.io.InputStream body = connection.getInputStream()) {
-            return JsonParser.parseString(new String(body.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
-        }
+        return get(path, token);
     }
 
     private JsonObject deviceSettings() throws Exception {
-        return get("api/v1/android/devices/" + controller().config.deviceId() + "/notifications");
+        return deviceSettings(token);
     }
 
     @Test
@@ -69,7 +58,7 @@ public class ProfileJobsTest extends AppTestBase {
         token = backend.createAccount("full@example.com", true, "full");
         type("Пароль или токен", token);
         tap("Войти");
-        waitUntil(() -> state().draft.screen == StationMapMode.Map, "not signed in");
+        waitForScreen(StationMapMode.Map);
         tap("Профиль");
         assertTrue(shows("Полный доступ"));
         tap("Дизельное топливо");
@@ -105,12 +94,7 @@ public class ProfileJobsTest extends AppTestBase {
         waitUntil(() -> state().routeOrigin != null, "the basis was not saved");
         assertEquals("Воронеж, Ленинский проспект, 174", get("api/v1/profile/route-origin").getAsJsonObject("origin").get("origin_label").getAsString());
 
-        LocationManager locations = (LocationManager) app.get().getSystemService(Context.LOCATION_SERVICE);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(51.68);
-        fix.setLongitude(39.18);
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        locatedAt(app.get(), 51.68, 39.18);
         tap("Моё местоположение");
         answerPermissions(true);
         waitUntil(() -> !state().addressSuggestions.isEmpty() && !"Воронеж, Ленинский проспект, 174".equals(state().basisQuery),
@@ -146,7 +130,7 @@ public class ProfileJobsTest extends AppTestBase {
         assertEquals(ThemePreference.Dark, state().draft.themePreference);
         restart();
         tap("Войти с сохранённым токеном");
-        waitUntil(() -> state().draft.screen == StationMapMode.Map, "not signed in again");
+        waitForScreen(StationMapMode.Map);
         assertEquals(ThemePreference.Dark, state().draft.themePreference);
     }
 

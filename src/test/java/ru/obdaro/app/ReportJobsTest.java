@@ -1,37 +1,23 @@
 package ru.obdaro.app;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import ru.obdaro.app.network.StationResponse;
 import unnamed.FieldReport;
-import unnamed.StationMapMode;
 
 /** J24, J25: availability and queue reports sent online, stored offline, sent when the network is back, retried when refused. */
 public class ReportJobsTest extends AppTestBase {
     private void signedInAtStation(String stationId) {
         launch();
-        signIn(backend.createAccount("driver@example.com"));
-        waitUntil(() -> state().draft.screen == StationMapMode.Map && points().size() == state().stations.size() && points().size() > 0,
-                "no stations on the map");
+        onTheMap(backend.createAccount("driver@example.com"));
         tapOnMap(stationId);
         waitFor("Сообщить обстановку");
-    }
-
-    private void network(boolean up) {
-        ConnectivityManager connectivity = (ConnectivityManager) app.get().getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setActiveNetworkInfo(up ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
     }
 
     private void report(String availability, String band) {
@@ -71,13 +57,13 @@ public class ReportJobsTest extends AppTestBase {
     @Test
     public void reportsStoredOfflineAreSentWhenTheNetworkIsBack() throws Exception {
         signedInAtStation("vrn-002");
-        network(false);
+        network(app.get(), false);
         report("Топливо есть", null);
         waitUntil(() -> state().reportQueue.pending == 1, "the report was not stored");
         assertEquals(1, stored(FieldReport.PENDING).size());
         tap("Избранное");
         waitFor("Ожидают отправки: 1");
-        network(true);
+        network(app.get(), true);
         waitUntil(() -> state().reportQueue.pending == 0, "the stored report was not sent");
         assertTrue(stored(FieldReport.PENDING).isEmpty());
         waitUntil(() -> "Отложенное сообщение отправлено. Данные на карте обновлены.".equals(state().actionMessage), "no message");

@@ -1,6 +1,5 @@
 package ru.obdaro.app.launcher;
 
-import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
@@ -8,18 +7,9 @@ import android.net.Uri;
 import android.os.Looper;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.content.pm.PackageManager;
-import android.location.Location;
-import android.location.LocationManager;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-import android.view.View;
-import android.view.ViewGroup;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
@@ -33,8 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.util.ReflectionHelpers;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,14 +31,12 @@ import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.maps.f;
 
 import com.my.tracker.MyTracker;
-import org.maplibre.android.maps.j;
-import org.maplibre.android.style.sources.GeoJsonSource;
 import org.maplibre.geojson.Feature;
-import org.maplibre.geojson.FeatureCollection;
 import org.maplibre.geojson.Point;
 
+import ru.obdaro.app.AppTestBase;
+import ru.obdaro.app.MainActivity;
 import stubserver.BackendStub;
-import unnamed.ComposeViewBase;
 import unnamed.CoordinateUtils;
 import unnamed.LayoutNode;
 import unnamed.ReviewManagerWrapper;
@@ -68,38 +54,14 @@ public final class Launcher {
     }
 
     public static void main(String[] args) throws Exception {
-        if (args.length > 0) {
-            System.setProperty("obdaro.port", args[0]);
-        }
-        if (!inBuild("ru.obdaro.app.ObdaRoApplication") || !inBuild("ru.obdaro.app.MainActivity")) {
-            BackendStub backend = BackendStub.start(Integer.getInteger("obdaro.port", 8080));
-            System.out.println("[start] backend stand-in at " + backend.baseUrl());
-            System.out.println("[start] demo@example.com signs in with " + backend.createAccount("demo@example.com"));
-            System.out.println("[start] the app's screens are not in the build yet; the backend runs until 'quit'");
-            BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-            for (String line; (line = input.readLine()) != null && !line.trim().equals("quit"); ) {
-                System.out.println("[start] only 'quit' is understood until the screens compose");
-            }
-            backend.stop();
-            return;
-        }
         Result result = new JUnitCore().run(Request.method(Session.class, "run"));
         result.getFailures().forEach(failure -> failure.getException().printStackTrace());
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    private static boolean inBuild(String className) {
-        try {
-            Class.forName(className, false, Launcher.class.getClassLoader());
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
-    }
-
     @RunWith(RobolectricTestRunner.class)
     public static final class Session {
-        private ActivityController<? extends Activity> controller;
+        private ActivityController<MainActivity> controller;
         private ShadowActivity.PermissionsRequest answered;
         private int notificationsSeen;
         private int eventsSeen;
@@ -107,13 +69,13 @@ public final class Launcher {
 
         @Test
         public void run() throws Exception {
-            BackendStub backend = BackendStub.start(Integer.getInteger("obdaro.port", 8080));
+            BackendStub backend = BackendStub.start(8080);
             System.out.println("[start] backend stand-in at " + backend.baseUrl());
             System.out.println("[start] demo@example.com signs in with the token " + backend.createAccount("demo@example.com"));
             System.out.println("[start] full@example.com (full access: the diesel mode) signs in with the token "
                     + backend.createAccount("full@example.com", true, "full"));
             BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-            controller = Robolectric.buildActivity(launcherActivity(), new Intent(Intent.ACTION_MAIN)).setup();
+            controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
             settle(500);
             print();
             askedPermissions();
@@ -140,11 +102,6 @@ public final class Launcher {
             backend.stop();
         }
 
-        @SuppressWarnings("unchecked")
-        private static Class<? extends Activity> launcherActivity() throws ClassNotFoundException {
-            return (Class<? extends Activity>) Class.forName("ru.obdaro.app.MainActivity");
-        }
-
         private void act(String line, BackendStub backend) throws Exception {
             String command = line.split("\\s+", 2)[0];
             String rest = line.length() > command.length() ? line.substring(command.length()).trim() : "";
@@ -161,7 +118,7 @@ public final class Launcher {
                     String label = eq < 0 ? rest : rest.substring(0, eq).trim();
                     String value = eq < 0 ? "" : rest.substring(eq + 1).trim();
                     // With no label ("type = VALUE") the first text field takes it.
-                    LayoutNode node = root == null ? null : label.isEmpty() ? firstField(root) : root.find(label);
+                    LayoutNode node = root == null ? null : label.isEmpty() ? AppTestBase.firstField(root) : root.find(label);
                     if (node == null || !node.type(value)) {
                         System.out.println("[start] no text field \"" + label + "\" to type into");
                     }
@@ -173,14 +130,10 @@ public final class Launcher {
                 case "open":
                     controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
                     break;
-                case "confirm": {
-                    HttpURLConnection connection = (HttpURLConnection) new URL(backend.baseUrl() + "stub/challenges/" + rest + "/confirm").openConnection();
-                    connection.setRequestMethod("POST");
-                    connection.setDoOutput(true);
-                    connection.getOutputStream().close();
-                    System.out.println("[start] confirm " + rest + ": HTTP " + connection.getResponseCode());
+                case "confirm":
+                    System.out.println("[start] confirm " + rest + ": HTTP "
+                            + AppTestBase.request("POST", backend.baseUrl() + "stub/challenges/" + rest + "/confirm", null).getResponseCode());
                     break;
-                }
                 case "map":
                     tapMap(rest);
                     break;
@@ -196,25 +149,14 @@ public final class Launcher {
                     }
                     break;
                 }
-                case "network": {
+                case "network":
                     // "network off" takes the device's connection down, "network on" brings it back.
-                    ConnectivityManager connectivity = (ConnectivityManager) controller.get().getSystemService(Context.CONNECTIVITY_SERVICE);
-                    shadowOf(connectivity).setActiveNetworkInfo(rest.equals("off") ? null : ShadowNetworkInfo.newInstance(
-                            NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+                    AppTestBase.network(controller.get(), !rest.equals("off"));
                     break;
-                }
                 case "location": {
                     // The device is at LAT, LON (Robolectric's location service reports it).
                     String[] parts = rest.split(",");
-                    LocationManager locations = (LocationManager) controller.get().getSystemService(Context.LOCATION_SERVICE);
-                    for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
-                        Location fix = new Location(provider);
-                        fix.setLatitude(Double.parseDouble(parts[0].trim()));
-                        fix.setLongitude(Double.parseDouble(parts[1].trim()));
-                        fix.setTime(System.currentTimeMillis());
-                        shadowOf(locations).setProviderEnabled(provider, true);
-                        shadowOf(locations).setLastKnownLocation(provider, fix);
-                    }
+                    AppTestBase.locatedAt(controller.get(), Double.parseDouble(parts[0].trim()), Double.parseDouble(parts[1].trim()));
                     break;
                 }
                 case "allow":
@@ -225,19 +167,9 @@ public final class Launcher {
                         System.out.println("[start] the app asks for no permission");
                         break;
                     }
-                    int[] results = new int[request.requestedPermissions.length];
-                    java.util.Arrays.fill(results, command.equals("allow") ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
-                    if (command.equals("allow")) {
-                        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
-                    }
                     answered = request;
                     // Through the framework's own path, which also ends the request (one request at a time).
-                    Intent answer = new Intent("android.content.pm.action.REQUEST_PERMISSIONS")
-                            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
-                            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
-                    ReflectionHelpers.callInstanceMethod(Activity.class, controller.get(), "dispatchRequestPermissionsResult",
-                            ReflectionHelpers.ClassParameter.from(int.class, request.requestCode),
-                            ReflectionHelpers.ClassParameter.from(Intent.class, answer));
+                    AppTestBase.answer(controller.get(), request, command.equals("allow"));
                     break;
                 }
                 case "push": {
@@ -283,7 +215,7 @@ public final class Launcher {
                     // process has counted; what the app stored stays.
                     ReviewPrefs.visitRecorded = false;
                     controller.pause().stop().destroy();
-                    controller = Robolectric.buildActivity(launcherActivity(), new Intent(Intent.ACTION_MAIN)).setup();
+                    controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
                     break;
                 case "wait":
                     settle(rest.isEmpty() ? 1000 : Long.parseLong(rest));
@@ -297,33 +229,13 @@ public final class Launcher {
          * Lets background work finish for a while, running what it posts to the main thread; the main looper's clock moves
          * on with the real one, so delayed work (polling, timers) comes due.
          */
-        private static void settle(long millis) throws InterruptedException {
-            long end = System.currentTimeMillis() + millis;
-            do {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
-                Thread.sleep(25);
-            } while (System.currentTimeMillis() < end);
+        private static void settle(long millis) {
+            AppTestBase.settle(millis);
             shadowOf(Looper.getMainLooper()).idle();
         }
 
         private LayoutNode root() {
-            ComposeViewBase view = find(controller.get().findViewById(android.R.id.content));
-            return view == null || view.getComposition() == null ? null : view.getComposition().root;
-        }
-
-        private static ComposeViewBase find(View view) {
-            if (view instanceof ComposeViewBase) {
-                return (ComposeViewBase) view;
-            }
-            if (view instanceof ViewGroup) {
-                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                    ComposeViewBase found = find(((ViewGroup) view).getChildAt(i));
-                    if (found != null) {
-                        return found;
-                    }
-                }
-            }
-            return null;
+            return AppTestBase.composeRoot(controller.get());
         }
 
         private void print() {
@@ -334,8 +246,7 @@ public final class Launcher {
                 CameraPosition camera = map.getCameraPosition();
                 System.out.println("[map] camera " + (camera == null || camera.target == null ? "not set"
                         : camera.target.getLatitude() + ", " + camera.target.getLongitude() + " zoom " + camera.zoom));
-                FeatureCollection points = ((GeoJsonSource) map.getStyle().e("obdaro-stations")).features;
-                for (Feature point : points == null ? java.util.List.<Feature>of() : points.features()) {
+                for (Feature point : AppTestBase.pointsOf(map)) {
                     Point at = (Point) point.geometry();
                     String icon = point.getStringProperty("icon");
                     System.out.println("[map] station " + point.getStringProperty("station_id") + " at " + at.latitude() + ", "
@@ -376,38 +287,8 @@ public final class Launcher {
             }
         }
 
-        private static LayoutNode firstField(LayoutNode node) {
-            if (node.onValueChange != null) {
-                return node;
-            }
-            for (LayoutNode child : node.children) {
-                LayoutNode found = firstField(child);
-                if (found != null) {
-                    return found;
-                }
-            }
-            return null;
-        }
-
-        /** The map view's map (MapStationController's MapLibre view), or null while no map shows. */
         private f map() {
-            View found = findMap(controller.get().findViewById(android.R.id.content));
-            return found == null ? null : ((j) found).e;
-        }
-
-        private static View findMap(View view) {
-            if (view instanceof j) {
-                return view;
-            }
-            if (view instanceof ViewGroup) {
-                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                    View found = findMap(((ViewGroup) view).getChildAt(i));
-                    if (found != null) {
-                        return found;
-                    }
-                }
-            }
-            return null;
+            return AppTestBase.mapOf(controller.get());
         }
 
         /** Taps the map at a station's point (or at "LAT, LON"), through the map's own click listeners. */
@@ -417,13 +298,8 @@ public final class Launcher {
                 System.out.println("[start] no map shows");
                 return;
             }
-            FeatureCollection points = ((GeoJsonSource) map.getStyle().e("obdaro-stations")).features;
-            for (Feature point : points == null ? java.util.List.<Feature>of() : points.features()) {
-                if (where.equals(point.getStringProperty("station_id"))) {
-                    Point at = (Point) point.geometry();
-                    map.performMapClick(new LatLng(at.latitude(), at.longitude()));
-                    return;
-                }
+            if (AppTestBase.clickStation(map, where)) {
+                return;
             }
             String[] parts = where.split(",");
             if (parts.length == 2) {
