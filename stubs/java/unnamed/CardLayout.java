@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class CardLayout {
     private static final int KEY = -513881741;
     /** Color.Unspecified, packed. */
-    static final long UNSPECIFIED = 16L;
+    static final long UNSPECIFIED = ColorUtils.UNSPECIFIED;
 
     private CardLayout() {
     }

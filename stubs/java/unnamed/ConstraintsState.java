@@ -11,10 +11,6 @@ public final class ConstraintsState {
         this.reason = reason;
     }
 
-    public boolean isMet() {
-        return this == MET;
-    }
-
     @Override
     public String toString() {
         return this == MET ? "ConstraintsMet" : "ConstraintsNotMet(reason=" + reason + ")";

@@ -6,7 +6,6 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -52,9 +51,7 @@ public abstract class CoroutineUtils {
 
     /** launch with Kotlin's default-argument mask: bit 1 leaves the context out, bit 2 the start mode. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        CoroutineContext actualContext = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        CoroutineStart actualStart = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
-        return BuildersKt.launch(scope, actualContext, actualStart, block);
+        return Helpers.INSTANCE.launchJob(scope, context, start, block, mask);
     }
 
     public static Job startIn(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
@@ -85,6 +82,6 @@ public abstract class CoroutineUtils {
     }
 
     public static boolean sameValue(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
+        return areEqual(a, b);
     }
 }

@@ -9,6 +9,6 @@ public final class FrameUtil {
     }
 
     public static int readMedium(BufferedSource source) throws IOException {
-        return (source.readByte() & 255) << 16 | (source.readByte() & 255) << 8 | source.readByte() & 255;
+        return okhttp3.internal.Util.readMedium(source);
     }
 }

@@ -87,7 +87,7 @@ public final class HashCombiner {
     }
 
     public static int combine(int hash, int factor, long value) {
-        return (hash + Long.hashCode(value)) * factor;
+        return DataClassHelpers.hashStep(hash, factor, value);
     }
 
     public static String appendAndClose(StringBuilder builder, String value, char close) {

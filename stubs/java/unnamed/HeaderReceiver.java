@@ -1,11 +1,10 @@
 // Stand-in for OkHttp's receiveHeaders (here HeaderReceiver): hands the Set-Cookie headers received for a URL to the cookie jar.
 package unnamed;
 
-import java.util.List;
-import okhttp3.Cookie;
 import okhttp3.CookieJar;
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
+import okhttp3.internal.http.HttpHeaders;
 
 public final class HeaderReceiver {
     /** The client's cookie jar; OkHttp's default keeps none. */
@@ -18,9 +17,6 @@ public final class HeaderReceiver {
         if (cookieJar == CookieJar.NO_COOKIES) {
             return;
         }
-        List<Cookie> cookies = Cookie.parseAll(url, headers);
-        if (!cookies.isEmpty()) {
-            cookieJar.saveFromResponse(url, cookies);
-        }
+        HttpHeaders.receiveHeaders(cookieJar, url, headers);
     }
 }

@@ -2,9 +2,10 @@
 package unnamed;
 
 import java.util.logging.Logger;
+import okhttp3.internal.http2.Http2Reader;
 
 public final class Http2Log {
-    public static final Logger logger = Logger.getLogger("okhttp3.internal.http2.Http2");
+    public static final Logger logger = Http2Reader.Companion.getLogger();
 
     private Http2Log() {
     }

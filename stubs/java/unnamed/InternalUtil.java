@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class InternalUtil {
-    public static final byte[] EMPTY_BYTE_ARRAY = new byte[0];
+    public static final byte[] EMPTY_BYTE_ARRAY = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
 
     private InternalUtil() {
     }

@@ -10,21 +10,7 @@ public final class OffsetFormatter {
         if ((packed & 0x7FFFFFFF7FFFFFFFL) == 0x7FC000007FC00000L) {
             return "Offset.Unspecified";
         }
-        return "Offset(" + oneDecimal(Float.intBitsToFloat((int) (packed >> 32))) + ", "
-                + oneDecimal(Float.intBitsToFloat((int) packed)) + ")";
-    }
-
-    /** Compose's toStringAsFixed(1). */
-    private static String oneDecimal(float value) {
-        if (Float.isNaN(value)) {
-            return "NaN";
-        }
-        if (Float.isInfinite(value)) {
-            return value < 0f ? "-Infinity" : "Infinity";
-        }
-        float shifted = value * 10f;
-        int whole = (int) shifted;
-        int rounded = shifted - whole >= 0.5f ? whole + 1 : whole;
-        return Float.toString(rounded / 10f);
+        return "Offset(" + IconSource.formatFloat(Float.intBitsToFloat((int) (packed >> 32))) + ", "
+                + IconSource.formatFloat(Float.intBitsToFloat((int) packed)) + ")";
     }
 }

@@ -5,11 +5,8 @@ import android.content.Context;
 
 public abstract class ListenableWorker {
     private final Context appContext;
-    private final WorkerParameters params;
-
     protected ListenableWorker(Context appContext, WorkerParameters params) {
         this.appContext = appContext;
-        this.params = params;
     }
 
     public final Context getApplicationContext() {

@@ -1,10 +1,7 @@
-// Stand-in for WorkManager's WorkerParameters: what WorkManager hands a worker it makes (here the number of earlier runs).
+// Stand-in for WorkManager's WorkerParameters: what WorkManager hands a worker it makes (built with the number of earlier runs, which no worker here reads).
 package androidx.work;
 
 public final class WorkerParameters {
-    public final int runAttemptCount;
-
     public WorkerParameters(int runAttemptCount) {
-        this.runAttemptCount = runAttemptCount;
     }
 }

@@ -15,9 +15,10 @@ object PreferenceDataStoreFactory {
     fun create(produceFile: () -> File): DataStore<Preferences> = object : DataStore<Preferences> {
         private val mutex = Mutex()
         private var current: Preferences? = null
+        private val storeFile by lazy(produceFile)
 
         override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences = mutex.withLock {
-            val file = produceFile()
+            val file = storeFile
             val old = current ?: withContext(Dispatchers.IO) { read(file) }
             val new = transform(old)
             if (new != old) withContext(Dispatchers.IO) { write(file, new) }

@@ -1,4 +1,4 @@
-// Stand-in for MapLibre's Projection: converts between positions and the map view's pixels for the current camera,
+// Stand-in for MapLibre's Projection: converts positions to the map view's pixels for the current camera,
 // in Web Mercator with 512-pixel tiles, the camera target at the view's centre (no tilt or rotation).
 package org.maplibre.android.maps;
 
@@ -28,12 +28,6 @@ public class Projection {
     public PointF toScreenLocation(LatLng point) {
         return new PointF((float) ((mercatorX(point.getLongitude()) - centerX) * worldSize + halfWidth),
                 (float) ((mercatorY(point.getLatitude()) - centerY) * worldSize + halfHeight));
-    }
-
-    public LatLng fromScreenLocation(PointF point) {
-        double x = centerX + (point.x - halfWidth) / worldSize;
-        double y = centerY + (point.y - halfHeight) / worldSize;
-        return new LatLng(latitude(y), x * 360 - 180);
     }
 
     /** Fraction of the world's width, 0 at 180° W. */
