@@ -1,10 +1,11 @@
-// Stand-in for Gson's SQL date factories (here DateFactory; SqlDateTypeAdapter.FACTORY and the like): the SQL adapter
-// of its kind for exactly its class.
+// Stand-in for Gson's SQL date factories (here DateFactory; SqlDateTypeAdapter.FACTORY and the like): hands on to
+// Gson's own factory of its kind (SqlTypesSupport.DATE_FACTORY, TIMESTAMP_FACTORY, TIME_FACTORY), which adapts exactly its class.
 package unnamed;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.sql.SqlTypesSupport;
 import com.google.gson.reflect.TypeToken;
 
 public class DateFactory implements TypeAdapterFactory {
@@ -17,8 +18,9 @@ public class DateFactory implements TypeAdapterFactory {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> token) {
-        return token.getRawType() == type ? (TypeAdapter<T>) new SqlTypeAdapter(kind, type) : null;
+        TypeAdapterFactory factory = kind == 0 ? SqlTypesSupport.DATE_FACTORY
+                : kind == 1 ? SqlTypesSupport.TIMESTAMP_FACTORY : SqlTypesSupport.TIME_FACTORY;
+        return factory.create(gson, token);
     }
 }

@@ -16,6 +16,6 @@ public final class OnboardingResources {
     }
 
     public static cz0 placeIcon() {
-        return LocationIcons.named("Outlined.Place");
+        return qj2.v();
     }
 }

@@ -56,14 +56,10 @@ public final class ParcelWriter {
                     parcel.writeInt(0);
                 } else {
                     parcel.writeInt(1);
-                    int sizeAt = parcel.dataPosition();
                     parcel.writeInt(0);
                     int itemStart = parcel.dataPosition();
                     value.writeToParcel(parcel, flags);
-                    int itemEnd = parcel.dataPosition();
-                    parcel.setDataPosition(sizeAt);
-                    parcel.writeInt(itemEnd - itemStart);
-                    parcel.setDataPosition(itemEnd);
+                    endHeader(parcel, itemStart);
                 }
             }
             endHeader(parcel, start);

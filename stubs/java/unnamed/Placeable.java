@@ -2,13 +2,8 @@
 // as the layout pass sees it, with its layout node (x0), layout delegate (K) and measure-pass delegate (p) folded into
 // it. Nothing is measured or placed here, so its density and font scale are 1, its width 0 and its layout direction
 // Ltr; it provides no rulers (u, h, m, o stay null), is placed for real (s false), has no parent placeable and no
-// owner (r). n0 records which node read which ruler from it.
+// owner (r). n0 (a node reads a ruler from it) keeps nothing: nothing is redone when a ruler changes.
 package unnamed;
-
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Set;
 
 public class Placeable {
     /** onCommitAffectingRuler: a value a ruler provider read changed; nothing is laid out here, so nothing is redone. */
@@ -23,7 +18,6 @@ public class Placeable {
     public UnaryFunction m;
     public ObserverMap o;
     public OwnerRef r;
-    public final Map<Key, Set<Placeable>> readers = new HashMap<>();
 
     public float b() {
         return 1.0f;
@@ -42,7 +36,6 @@ public class Placeable {
     }
 
     public void n0(Placeable reader, Key ruler) {
-        readers.computeIfAbsent(ruler, key -> new HashSet<>()).add(reader);
     }
 
     public Placeable x0() {

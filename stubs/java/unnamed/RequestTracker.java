@@ -1,13 +1,11 @@
-// Stand-in for RuStore push SDK's RuStorePushClient init state (here RequestTracker): initialize records the
-// application and project id once; initialized says it was done.
+// Stand-in for RuStore push SDK's RuStorePushClient init state (here RequestTracker): initialize is done once
+// (a second call warns); initialized says it was done.
 package unnamed;
 
 import android.app.Application;
 
 public final class RequestTracker {
     public static volatile boolean initialized;
-    public static Application application;
-    public static String projectId;
 
     private RequestTracker() {
     }
@@ -17,8 +15,6 @@ public final class RequestTracker {
             logger.warn("RuStorePushClient already initialized", null);
             return;
         }
-        application = app;
-        projectId = id;
         initialized = true;
     }
 }

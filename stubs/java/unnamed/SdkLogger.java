@@ -1,17 +1,11 @@
-// Stand-in for VK push SDK's module logger (here SdkLogger): a DefaultLogger that also keeps the sinks added to it.
+// Stand-in for VK push SDK's module logger (here SdkLogger): a DefaultLogger; sinks added to it are not kept (nothing reads them).
 package unnamed;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-
 public class SdkLogger extends ThreadFactoryConfig {
-    public final List<Object> sinks = new CopyOnWriteArrayList<>();
-
     public SdkLogger(String tag) {
         super(tag, 0);
     }
 
     public void addSink(Object sink) {
-        sinks.add(sink);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's SemanticsPropertyReceiver: what a semantics { } block writes (content description, role,
+// Stand-in for Compose ui's SemanticsPropertyReceiver: what a semantics { } block writes (content description,
 // selected, heading) goes straight onto the node the modifier is set on; a heading shows as the node's role.
 package unnamed;
 
@@ -11,10 +11,6 @@ public final class SemanticsPropertyReceiver {
 
     public void setContentDescription(String description) {
         node.contentDescription = description;
-    }
-
-    public void setRole(SheetConfig role) {
-        node.role = role.toString();
     }
 
     public void setSelected(boolean selected) {

@@ -6,7 +6,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.os.Process;
 import java.util.IdentityHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +16,7 @@ public final class SheetHost {
     }
 
     public static int checkSelfPermission(Context context, String permission) {
-        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+        return j40.o(context, permission);
     }
 
     public static void show(long contentColor, TextStyleSpec textStyle, Function2 content, Composer composer, int changed) {

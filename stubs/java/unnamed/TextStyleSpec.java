@@ -17,8 +17,8 @@ public class TextStyleSpec {
 
     /** A span style with every attribute unspecified except those given (TextUnits / colours may be Unspecified). */
     static SpanStyle span(long color, long fontSize, FontWeightSpec fontWeight, long letterSpacing) {
-        return new SpanStyle(color != ColorUtils.UNSPECIFIED ? new SolidColorStyle(color) : UnspecifiedStyle.INSTANCE, fontSize,
-                fontWeight, null, null, null, null, letterSpacing, null, null, null, ColorUtils.UNSPECIFIED, null, null, null, null);
+        return new SpanStyle(color, fontSize, fontWeight, null, null, null, null, letterSpacing, null, null, null,
+                ColorUtils.UNSPECIFIED, null, null, (PlatformStyleSpec) null);
     }
 
     /** TextStyle.merge: the other style's specified attributes over this one's. */

@@ -9,11 +9,11 @@ public final class UiHelpers {
     }
 
     public static SnapshotState v(Object value) {
-        return new SnapshotState(value);
+        return SnapshotStates.mutableStateOf(value);
     }
 
-    /** The icon of a finished state (guess: Icons.Filled.Check; n04.p elsewhere). */
+    /** The icon of a finished state (guess: Icons.Filled.Check, as n04.p). */
     public static cz0 p() {
-        return LocationIcons.named("Filled.Check");
+        return n04.p();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose ui's VectorComponent (here VectorLayer): a vector image's root group, its invalidate callback and
-// intrinsic colour-filter state; draw records the alpha and filter of the last draw (no drawing).
+// intrinsic colour-filter state; draw does nothing (no drawing).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -8,17 +8,11 @@ public class VectorLayer {
     public final VectorGroup root;
     public Function0 invalidateCallback;
     public final ObservableState painterState = StateFactory.stateOf(null);
-    public float drawnAlpha;
-    public ColorTransform drawnFilter;
-    public int drawCount;
 
     public VectorLayer(VectorGroup root) {
         this.root = root;
     }
 
     public void draw(DrawTarget scope, float alpha, ColorTransform filter) {
-        drawnAlpha = alpha;
-        drawnFilter = filter;
-        drawCount++;
     }
 }

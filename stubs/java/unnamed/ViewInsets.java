@@ -9,8 +9,4 @@ public final class ViewInsets {
     public ViewInsets(WindowInsets insets) {
         this.insets = insets;
     }
-
-    public WindowInsets toWindowInsets() {
-        return insets;
-    }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 import android.view.View;
-import android.view.ViewParent;
 
 public final class ViewTreeSavedStateUtils {
     public static final int TAG = 2131231186;
@@ -11,13 +10,7 @@ public final class ViewTreeSavedStateUtils {
     }
 
     public static Object findSavedStateOwner(View view) {
-        for (Object current = view; current instanceof View; current = ((View) current).getParent()) {
-            Object owner = ((View) current).getTag(TAG);
-            if (owner != null) {
-                return owner;
-            }
-        }
-        return null;
+        return ViewTreeOwnerUtils.findTagged(view, TAG);
     }
 
     /** material3's animateColorAsState stand-in (here a): a state at the target colour (the stand-in does not animate). */

@@ -2,7 +2,6 @@
 package unnamed;
 
 import android.view.View;
-import android.view.ViewParent;
 
 public final class ViewTreeStoreOwnerUtils {
     public static final int TAG = 2131231187;
@@ -11,12 +10,6 @@ public final class ViewTreeStoreOwnerUtils {
     }
 
     public static Object findStoreOwner(View view) {
-        for (Object current = view; current instanceof View; current = ((View) current).getParent()) {
-            Object owner = ((View) current).getTag(TAG);
-            if (owner != null) {
-                return owner;
-            }
-        }
-        return null;
+        return ViewTreeOwnerUtils.findTagged(view, TAG);
     }
 }
