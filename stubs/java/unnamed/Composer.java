@@ -6,10 +6,12 @@ package unnamed;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 
@@ -32,11 +34,16 @@ public class Composer implements CompositionHandle {
     final List<RememberObserver> forgotten = new ArrayList<>();
     private final ArrayDeque<Map<Object, Object>> provided = new ArrayDeque<>();
 
-    /** One group of the composition: its key, remembered slots, child groups and, for a node group, its node. */
+    /**
+     * One group of the composition: its key, remembered slots (and which of them hold remember observers, as
+     * updateRememberedValue stored them; a value that changed() compares is not remembered), child groups and, for a
+     * node group, its node.
+     */
     static final class Group {
         final int key;
         final boolean isNode;
         final List<Object> slots = new ArrayList<>();
+        final Set<Object> observers = Collections.newSetFromMap(new IdentityHashMap<>());
         final List<Group> children = new ArrayList<>();
         LayoutNode node;
         te2 scope;
@@ -85,10 +92,8 @@ public class Composer implements CompositionHandle {
     }
 
     static void forgetAll(Group group, List<RememberObserver> sink) {
-        for (Object slot : group.slots) {
-            if (slot instanceof RememberObserver) {
-                sink.add((RememberObserver) slot);
-            }
+        for (Object observer : group.observers) {
+            sink.add((RememberObserver) observer);
         }
         for (Group child : group.children) {
             forgetAll(child, sink);
@@ -120,7 +125,7 @@ public class Composer implements CompositionHandle {
         List<Object> slots = frame.group.slots;
         while (slots.size() > frame.slotIndex) {
             Object slot = slots.remove(slots.size() - 1);
-            if (slot instanceof RememberObserver) {
+            if (frame.group.observers.remove(slot)) {
                 forgotten.add((RememberObserver) slot);
             }
         }
@@ -264,10 +269,11 @@ public class Composer implements CompositionHandle {
         frame.justRead = false;
         Object old = slots.set(frame.slotIndex - 1, value);
         if (old != value) {
-            if (old instanceof RememberObserver) {
+            if (frame.group.observers.remove(old)) {
                 forgotten.add((RememberObserver) old);
             }
             if (value instanceof RememberObserver) {
+                frame.group.observers.add(value);
                 remembered.add((RememberObserver) value);
             }
         }

@@ -1006,9 +1006,24 @@ public final class MapScreenKt {
             origin = new double[] {routeOrigin.getOriginLatitude(), routeOrigin.getOriginLongitude()};
         }
         String query = stationSearchQuery == null ? "" : stationSearchQuery;
-        java.util.List listStations = StationMatcher.findStations(mapStations, query, origin == null ? null : new GeoPoint(origin[0], origin[1]), 50);
+        // With an address picked the list is the stations nearest it, whatever their names.
+        java.util.List listStations = StationMatcher.findStations(mapStations, anchor == StationSort.Address ? "" : query, origin == null ? null : new GeoPoint(origin[0], origin[1]), 50);
         ru.obdaro.app.network.SelectedStationRouteResponse stationRoute = selectedStationRoute != null && selectedStation != null
                 && selectedStationRoute.getStationId().equals(selectedStationId) ? selectedStationRoute : null;
+        // The route panel's origin choice: saved, and a shown route is built again from that origin (StationRouteLoader
+        // with no loaded route; the current location asks for the permission first).
+        ru.obdaro.app.network.StationResponse routeStation = selectedStation;
+        Callback onRouteOriginChanged = new Callback() {
+            @Override
+            public Object invoke(Object origin) {
+                onSetRouteTimeOrigin.invoke(origin);
+                if (isTrue(routeMode) && routeStation != null) {
+                    new NavigateLambda(null, null, (EnumKey) origin, context, locate.launcher, onRequestRoute, routeStation, routeMode,
+                            mapFocus, routeRequested, userLatLng).invoke();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        };
 
         fl.BoxWithConstraints(nu2.b(), null, false, bp3.y(-1987654731, new StationSheetContent(density, selectedStation, mapStations,
                 probabilityMode, fuelMode, selectedStationId, mapConfig, savedCamera,
@@ -1017,7 +1032,7 @@ public final class MapScreenKt {
                 dieselQueueSortEnabled, new ListSnapshot(anchor), onSearchStationAddress, locate, onSelectStationSearchAddress,
                 routeOrigin, stationRoute, selectedStationRouteState, accessLevel, favoriteStationIds, filterMismatch, favoriteState, mapFocus,
                 routeMode, routeTimeOrigin, context, locate.launcher, routeRequested, onRequestRoute, onToggleFavorite, onSetStationAsBasis,
-                stationCardHeight, routeTimeOriginState, onSetRouteTimeOrigin, routePanelHeight, actionMessage, onDismissActionMessage,
+                stationCardHeight, routeTimeOriginState, onRouteOriginChanged, routePanelHeight, actionMessage, onDismissActionMessage,
                 onSubmitReport, onOpenMap, onOpenFavorites, onOpenProfile, filterPanelHeight, dieselOption, now, stations, mapState,
                 userLatLng, locationFix, pendingSelection, onSelectProbabilityMode, fuelFilters, onToggleFuelFilter, maxFuelPrice,
                 priceSheet, priceInput, mapLoadProgress, mapLoadMessage, mapUpdatedAtEpochMillis, mapFromCache, mapStations,

@@ -939,7 +939,7 @@ public final class StationSheetContent implements hq0 {
                 boolean shareChanged = composer.h(selectedRoute) | composer.h(context) | composer.h(selectedStation);
                 Object rememberedShare = composer.O();
                 if (shareChanged || rememberedShare == empty) {
-                    rememberedShare = new ShareRouteLambda(selectedRoute, context, selectedStation, 12);
+                    rememberedShare = new ActionRunner(selectedRoute, context, selectedStation, 12);
                     composer.j0(rememberedShare);
                 }
                 rp0 onShareRoute = (rp0) rememberedShare;

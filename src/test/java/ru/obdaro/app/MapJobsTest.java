@@ -10,6 +10,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,6 +47,8 @@ public class MapJobsTest extends AppTestBase {
         assertTrue(points().stream().anyMatch(p -> p.getStringProperty("icon").endsWith("-selected")));
         tap("Закрыть");
         assertNull(state().selectedStationId);
+        tap("Моё местоположение");
+        assertNotNull(shadowOf(app.get()).getLastRequestedPermission());
     }
 
     @Test
@@ -97,6 +100,8 @@ public class MapJobsTest extends AppTestBase {
         tap("Воронеж, Ленинский проспект, 174");
         assertEquals("Воронеж, Ленинский проспект, 174", state().stationSearchQuery);
         waitUntil(() -> state().stationAddressSuggestionState == unnamed.AuthController.RequestDone, "the picked address never loaded");
+        String list = root().dump();
+        assertTrue(list.contains("АЗС «Волна» №7") && list.indexOf("АЗС «Черноземье»") > list.indexOf("АЗС «Волна» №7"));
     }
 
     @Test
@@ -111,7 +116,7 @@ public class MapJobsTest extends AppTestBase {
         assertTrue(shows("6,7 км"));
         tap("Яндекс Навигатор");
         Intent navigator = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertTrue(navigator.getDataString().startsWith("yandexnavi://build_route_on_map?lat_to=51.684900&lon_to=39.107600"));
+        assertEquals("yandexnavi://build_route_on_map?lat_from=51.7235&lon_from=39.1831&lat_to=51.6849&lon_to=39.1076", navigator.getDataString());
         tap("Отменить маршрут");
         assertFalse(shows("Маршрут от: АЗС «Дон-Ойл» №3"));
 
@@ -126,6 +131,8 @@ public class MapJobsTest extends AppTestBase {
         tapOnMap("vrn-002");
         tap("Показать маршрут в приложении");
         waitFor("Маршрут от: Текущее местоположение");
+        tap("От базиса");
+        waitFor("Маршрут от: АЗС «Дон-Ойл» №3");
     }
 
     @Test
