@@ -140,23 +140,39 @@ public class LayoutNode {
         return null;
     }
 
-    /** What a tap on the text hits: the first matching node that is itself a control (a switch described by the text), else find. */
+    /**
+     * What a tap on the text hits: the first matching node that is itself a control (a switch described by the text), else
+     * the first matching one. With a sheet or dialog open over a scrim (a clickable node that shows nothing), only what is
+     * drawn after the last scrim can be reached, as a finger would.
+     */
     public LayoutNode findTarget(String wanted) {
-        LayoutNode control = findControl(wanted);
-        return control != null ? control : find(wanted);
-    }
-
-    private LayoutNode findControl(String wanted) {
-        if ((onClick != null || onCheckedChange != null) && (wanted.equals(text) || wanted.equals(label) || wanted.equals(contentDescription))) {
-            return this;
-        }
-        for (LayoutNode child : children) {
-            LayoutNode found = child.findControl(wanted);
-            if (found != null) {
-                return found;
+        List<LayoutNode> nodes = new ArrayList<>();
+        collect(nodes);
+        int front = 0;
+        for (int i = 0; i < nodes.size(); i++) {
+            LayoutNode node = nodes.get(i);
+            if (node.onClick != null && node.role == null && node.text == null && node.label == null
+                    && node.contentDescription == null && node.children.isEmpty()) {
+                front = i + 1;
             }
         }
-        return null;
+        LayoutNode shown = null;
+        for (LayoutNode node : nodes.subList(front, nodes.size())) {
+            if (wanted.equals(node.text) || wanted.equals(node.label) || wanted.equals(node.contentDescription)) {
+                if (node.onClick != null || node.onCheckedChange != null) {
+                    return node;
+                }
+                shown = shown == null ? node : shown;
+            }
+        }
+        return shown;
+    }
+
+    private void collect(List<LayoutNode> nodes) {
+        nodes.add(this);
+        for (LayoutNode child : children) {
+            child.collect(nodes);
+        }
     }
 
     /** This node or the nearest ancestor that can be clicked (or toggled). */

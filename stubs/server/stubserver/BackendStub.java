@@ -52,6 +52,8 @@ public final class BackendStub {
     private final Map<String, Report> reportsByEvent = new HashMap<>();
     private final Map<Long, Run> runs = new HashMap<>();
     private long nextAccount = 1, nextReport = 1, nextRun = 1;
+    /** False while the device has no connection: the app's requests then go unanswered (the stub/ controls still answer). */
+    public volatile boolean reachable = true;
 
     static final class Account {
         String id, email, maxUser, password, consentChannel, defaultCity, originLabel;
@@ -246,6 +248,10 @@ public final class BackendStub {
     }
 
     private void serve(HttpExchange exchange) throws IOException {
+        if (!reachable && !exchange.getRequestURI().getPath().startsWith("/stub/")) {
+            exchange.close();
+            return;
+        }
         int status = 200;
         Object out;
         try {

@@ -179,6 +179,14 @@ class AuthController(application: Application) : ViewModel(), d02 {
             if (errorIsAuthoritative && e is HttpException && e.code() in listOf(401, 403)) {
                 forgetToken()
             }
+            if (e is IOException && accountId == secureStorage.accessToken()) {
+                // No connection: the saved token still opens the map, from the data kept on the device.
+                sessionToken = accountId
+                uiState.value = uiState.value.copy(authState = RequestIdle)
+                selectMode(StationMapMode.Map)
+                loadMapData(accountId)
+                return true
+            }
             uiState.value = uiState.value.copy(authState = errorMessage(e))
             return false
         }
@@ -449,7 +457,8 @@ class AuthController(application: Application) : ViewModel(), d02 {
         try {
             runCatching { api.updateDefaultCity(bearer(token), DefaultCityRequest(region.id)) }
             uiState.value = uiState.value.copy(mapLoadProgress = 50)
-            val bundle = MapConfigLoader(this@AuthController, bearer(token), region).load(this)
+            // In a scope of their own, so that a failed request ends here (caught below), not in the caller's scope.
+            val bundle = coroutineScope { MapConfigLoader(this@AuthController, bearer(token), region).load(this) }
             val savedAt = System.currentTimeMillis()
             uiState.value = uiState.value.copy(
                 mapState = RequestDone, mapLoadProgress = null, mapLoadMessage = null,

@@ -319,8 +319,9 @@ public abstract class AppTestBase {
         }
     }
 
-    /** Takes the device's connection down or brings it back. */
-    public static void network(Activity activity, boolean up) {
+    /** Takes the device's connection down or brings it back: what Android reports, and whether the stand-in can be reached. */
+    public static void network(Activity activity, BackendStub backend, boolean up) {
+        backend.reachable = up;
         android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(up ? org.robolectric.shadows.ShadowNetworkInfo.newInstance(
                 android.net.NetworkInfo.DetailedState.CONNECTED, android.net.ConnectivityManager.TYPE_WIFI, 0, true,

@@ -35,6 +35,9 @@ public class MapJobsTest extends AppTestBase {
         settle(20);
         tap("Обновить");
         waitUntil(() -> state().mapUpdatedAtEpochMillis > loadedAt, "retry did not reload");
+        network(app.get(), backend, false);
+        tap("Обновить");
+        waitUntil(() -> root().dump().contains(state().stations.size() + " АЗС · сохранено"), "the stations kept on the device did not show");
     }
 
     @Test

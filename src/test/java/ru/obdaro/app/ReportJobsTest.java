@@ -20,10 +20,13 @@ public class ReportJobsTest extends AppTestBase {
         waitFor("Сообщить обстановку");
     }
 
-    private void report(String availability, String band) {
+    private void report(String availability, String band, String... grades) {
         tap("Сообщить обстановку");
         if (availability != null) {
             tap(availability);
+        }
+        for (String grade : grades) {
+            tap(grade);
         }
         if (band != null) {
             tap(band);
@@ -48,22 +51,23 @@ public class ReportJobsTest extends AppTestBase {
     @Test
     public void reportsSentOnlineReachTheStandInAndRefreshTheStation() {
         signedInAtStation("vrn-002");
-        report("Топливо есть", "До 20");
+        report("Топливо есть", "До 20", "АИ-95");
         waitFor("Сообщение отправлено. Данные на карте обновлены.");
         assertEquals("short", station("vrn-002").getEvidence().getUserQueueReport().getQueueBand());
+        assertEquals("АИ-95", station("vrn-002").getEvidence().getAvailableFuels().get(0).getType());
         assertEquals(0, state().reportQueue.pending);
     }
 
     @Test
     public void reportsStoredOfflineAreSentWhenTheNetworkIsBack() throws Exception {
         signedInAtStation("vrn-002");
-        network(app.get(), false);
+        network(app.get(), backend, false);
         report("Топливо есть", null);
         waitUntil(() -> state().reportQueue.pending == 1, "the report was not stored");
         assertEquals(1, stored(FieldReport.PENDING).size());
         tap("Избранное");
         waitFor("Ожидают отправки: 1");
-        network(app.get(), true);
+        network(app.get(), backend, true);
         waitUntil(() -> state().reportQueue.pending == 0, "the stored report was not sent");
         assertTrue(stored(FieldReport.PENDING).isEmpty());
         waitUntil(() -> "Отложенное сообщение отправлено. Данные на карте обновлены.".equals(state().actionMessage), "no message");

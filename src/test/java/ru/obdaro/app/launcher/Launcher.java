@@ -7,11 +7,16 @@ import android.net.Uri;
 import android.os.Looper;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.location.Address;
+import android.location.Geocoder;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -22,6 +27,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -59,7 +67,25 @@ public final class Launcher {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    /** The device's geocoder: for a point, the places the start was given for it ("location LAT, LON: CITY, AREA"), newest first. */
+    @Implements(Geocoder.class)
+    public static final class PlacedGeocoder {
+        static final List<Address> PLACES = new ArrayList<>();
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            List<Address> found = new ArrayList<>();
+            for (Address place : PLACES) {
+                if (place.getLatitude() == latitude && place.getLongitude() == longitude && found.size() < maxResults) {
+                    found.add(place);
+                }
+            }
+            return found;
+        }
+    }
+
     @RunWith(RobolectricTestRunner.class)
+    @Config(shadows = PlacedGeocoder.class)
     public static final class Session {
         private ActivityController<MainActivity> controller;
         private ShadowActivity.PermissionsRequest answered;
@@ -151,12 +177,25 @@ public final class Launcher {
                 }
                 case "network":
                     // "network off" takes the device's connection down, "network on" brings it back.
-                    AppTestBase.network(controller.get(), !rest.equals("off"));
+                    AppTestBase.network(controller.get(), backend, !rest.equals("off"));
                     break;
                 case "location": {
-                    // The device is at LAT, LON (Robolectric's location service reports it).
-                    String[] parts = rest.split(",");
-                    AppTestBase.locatedAt(controller.get(), Double.parseDouble(parts[0].trim()), Double.parseDouble(parts[1].trim()));
+                    // The device is at LAT, LON (Robolectric's location service reports it); with ": CITY, AREA" the
+                    // device's geocoder reports that place (locality, admin area) for the point.
+                    String[] at = rest.split(":", 2);
+                    String[] parts = at[0].split(",");
+                    double latitude = Double.parseDouble(parts[0].trim());
+                    double longitude = Double.parseDouble(parts[1].trim());
+                    AppTestBase.locatedAt(controller.get(), latitude, longitude);
+                    if (at.length == 2) {
+                        String[] place = at[1].split(",", 2);
+                        Address address = new Address(new Locale("ru"));
+                        address.setLatitude(latitude);
+                        address.setLongitude(longitude);
+                        address.setLocality(place[0].trim());
+                        address.setAdminArea(place.length == 2 ? place[1].trim() : null);
+                        PlacedGeocoder.PLACES.add(0, address);
+                    }
                     break;
                 }
                 case "allow":
@@ -221,7 +260,7 @@ public final class Launcher {
                     settle(rest.isEmpty() ? 1000 : Long.parseLong(rest));
                     break;
                 default:
-                    System.out.println("[start] actions: tap TEXT, type LABEL = VALUE, map STATION|LAT,LON, pan LAT,LON,ZOOM, location LAT,LON, allow, deny, network off|on, back, open URI, confirm CHALLENGE, push EVENT STATION, token PROVIDER TOKEN, notification N, days N, restart, wait MS, quit");
+                    System.out.println("[start] actions: tap TEXT, type LABEL = VALUE, map STATION|LAT,LON, pan LAT,LON,ZOOM, location LAT,LON[: CITY, AREA], allow, deny, network off|on, back, open URI, confirm CHALLENGE, push EVENT STATION, token PROVIDER TOKEN, notification N, days N, restart, wait MS, quit");
             }
         }
 
