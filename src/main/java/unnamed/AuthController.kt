@@ -320,7 +320,7 @@ class AuthController(application: Application) : ViewModel(), d02 {
         }
     }
 
-    /** Retries the saved token (retrySavedAuthentication's body is ActionReference 5). */
+    /** Forgets the saved token and shows sign-in for another one (retrying it is ActionReference 5). */
     fun useDifferentToken() {
         forgetToken()
         uiState.value = uiState.value.copy(authState = RequestIdle, authMessage = null, consentState = RequestIdle)
