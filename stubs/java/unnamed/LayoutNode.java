@@ -128,7 +128,7 @@ public class LayoutNode {
 
     /** The first node, depth first, whose text, label or content description is the given one. */
     public LayoutNode find(String wanted) {
-        if (wanted.equals(text) || wanted.equals(label) || wanted.equals(contentDescription)) {
+        if (named(wanted)) {
             return this;
         }
         for (LayoutNode child : children) {
@@ -158,7 +158,7 @@ public class LayoutNode {
         }
         LayoutNode shown = null;
         for (LayoutNode node : nodes.subList(front, nodes.size())) {
-            if (wanted.equals(node.text) || wanted.equals(node.label) || wanted.equals(node.contentDescription)) {
+            if (node.named(wanted)) {
                 if (node.onClick != null || node.onCheckedChange != null) {
                     return node;
                 }
@@ -166,6 +166,11 @@ public class LayoutNode {
             }
         }
         return shown;
+    }
+
+    /** Whether the node's text, label or content description is the given one. */
+    private boolean named(String wanted) {
+        return wanted.equals(text) || wanted.equals(label) || wanted.equals(contentDescription);
     }
 
     private void collect(List<LayoutNode> nodes) {
