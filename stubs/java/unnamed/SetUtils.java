@@ -26,4 +26,8 @@ public final class SetUtils {
     public static Set minus(Set items, Object element) {
         return SetsKt.minus(items, element);
     }
+
+    public static Set plus(Set items, Object element) {
+        return SetsKt.plus(items, element);
+    }
 }

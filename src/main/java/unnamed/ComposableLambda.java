@@ -83,7 +83,7 @@ public class ComposableLambda implements Lambda20, Function4, Lambda18,
     public final Object invokeTracked(Object $this$invoke, Boolean source, Object focused, Object target, Object $this$invoke2, Composer composer, int $changed) {
         composer.startRestartGroup(this.key);
         trackRecomposeScope(composer);
-        int $dirty = $changed | (composer.changed(this) ? ComposableLambdaKt.bitsForSlot(2, 6) : ComposableLambdaKt.bitsForSlot(1, 6));
+        int $dirty = $changed | (composer.changed(this) ? ComposableLambdaKt.bitsForSlot(2, 5) : ComposableLambdaKt.bitsForSlot(1, 5));
         Object wrapped = this.wrapped;
         IntUtils.checkFunctionArity(7, wrapped);
         Object result = ((Lambda7) wrapped).invoke($this$invoke, source, focused, target, $this$invoke2, composer, $dirty);

@@ -19,7 +19,7 @@ public final class ComposableNavigator extends NavigatorBase {
 
     @Override
     public final void popEntries(List list, NavigationOptions options) {
-        // Each entry is pushed in list order. The previous top and the entry are removed from the
+        // Each entry is pushed in list order. The previous top and the entry are added to the
         // transitions set first.
         entries:
         for (BackStackEntry entry : (List<BackStackEntry>) list) {
@@ -54,9 +54,9 @@ public final class ComposableNavigator extends NavigatorBase {
             // entry itself.
             BackStackEntry previous = (BackStackEntry) CollectionUtils.lastOrNull((List) backStack.getValue());
             if (previous != null) {
-                transitions.update(null, SetUtils.minus((Set) transitions.getValue(), previous));
+                transitions.update(null, SetUtils.plus((Set) transitions.getValue(), previous));
             }
-            transitions.update(null, SetUtils.minus((Set) transitions.getValue(), entry));
+            transitions.update(null, SetUtils.plus((Set) transitions.getValue(), entry));
             navigatorState.push(entry);
         }
         // This is reset even for an empty list.

@@ -148,7 +148,12 @@ public abstract class FloatStrings extends StringExtensions {
                             return false;
                         }
                     }
+                    int digitsStart = next;
                     for (; next <= last && (str.charAt(next) - 48 & 0xffff) < 10; next++) {}
+                    // The exponent needs at least one digit, e.g. "1ef" is invalid.
+                    if (next == digitsStart) {
+                        return false;
+                    }
                     if (next <= last) {
                         // At most one character may follow the exponent digits, and it must be f
                         // or d.

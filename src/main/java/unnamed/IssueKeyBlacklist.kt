@@ -7,8 +7,8 @@ class IssueKeyBlacklist(context: Context) {
 
     suspend fun loadBlacklist(): List<String> {
         val content = storage.read().getOrNull()
-        // A failed read gives an empty list. A key containing a comma would split apart.
-        return content?.split(",") ?: emptyList()
+        // A failed read or an empty file gives an empty list. A key containing a comma would split apart.
+        return content?.takeIf { it.isNotEmpty() }?.split(",") ?: emptyList()
     }
 
     suspend fun saveBlacklist(list: List<String>) {

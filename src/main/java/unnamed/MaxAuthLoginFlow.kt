@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.delay
 import ru.obdaro.app.network.AndroidMaxAuthExchangeRequest
 import ru.obdaro.app.network.AndroidMaxAuthStartRequest
@@ -47,6 +48,7 @@ suspend fun maxAuthLoginFlow(
                 }
                 return
             } catch (httpException: Throwable) {
+                if (httpException is CancellationException) throw httpException
                 // Only 401, 409 and 410 stop polling.
                 if (httpException is ApiHttpException && httpException.code in setOf(401, 409, 410)) {
                     stateFlow.value = stateFlow.value.copy(maxAuthState = AuthController.errorMessage(httpException))
@@ -61,7 +63,8 @@ suspend fun maxAuthLoginFlow(
             maxAuthLaunchUrl = null
         )
     } catch (th: Throwable) {
-        // Reached when the start request fails.
+        // Reached when the start request fails; a cancellation is passed on.
+        if (th is CancellationException) throw th
         stateFlow.value = stateFlow.value.copy(maxAuthState = AuthController.errorMessage(th), maxAuthLaunchUrl = null)
     }
 }

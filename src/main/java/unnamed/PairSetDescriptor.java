@@ -1,7 +1,7 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class PairSetDescriptor {
@@ -38,7 +38,7 @@ public final class PairSetDescriptor {
         PreferencesHolder store = this.hintStore;
         Set<HintPair> entries;
         synchronized (store.entries) {
-            entries = Collections.unmodifiableSet(store.entries);
+            entries = new LinkedHashSet<>(store.entries);
         }
 
         // With an empty store the constructor string is returned alone. Otherwise the store pairs
@@ -47,9 +47,6 @@ public final class PairSetDescriptor {
             return this.hintsString;
         }
         StringBuilder sb = new StringBuilder(this.hintsString).append(' ');
-        synchronized (store.entries) {
-            entries = Collections.unmodifiableSet(store.entries);
-        }
         return sb.append(PairSetDescriptor.joinPairs(entries)).toString();
     }
 }

@@ -43,13 +43,13 @@ public final class PostRequest extends NetworkRequest {
         PostRequest that = (PostRequest) obj;
         // The constructor never leaves url null, so this comparison agrees with url.hashCode()
         // below.
-        return CoroutineUtils.areEqual(url, that.url) && this.body.equals(that.body);
+        return CoroutineUtils.areEqual(url, that.url) && Objects.equals(this.body, that.body);
     }
 
     @Override
     public int hashCode() {
         int result = this.url.hashCode();
-        result = 31 * result + this.body.hashCode();
+        result = 31 * result + Objects.hashCode(this.body);
         return result;
     }
 

@@ -49,7 +49,7 @@ public abstract class StationMatcher {
         n = n.replace('ё', 'е');
         // Runs while the hyphen is still present, before punctuation is turned into spaces.
         n = StringOps.replace(n, "пр-т", "проспект");
-        n = StringOps.replace(n, "пр т", "проспект");
+        n = n.replaceAll("(?<![0-9a-zа-я])пр т(?![0-9a-zа-я])", "проспект");
         // After this, words are separated by single spaces, and only digits, Latin and Cyrillic
         // letters remain.
         n = Pattern.compile("[^0-9a-zа-я]+").matcher(n).replaceAll(" ");

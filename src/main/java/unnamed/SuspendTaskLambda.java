@@ -18,6 +18,7 @@ import com.my.tracker.MyTracker;
 import com.my.tracker.MyTrackerConfig;
 
 import java.io.File;
+import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.ArrayList;
@@ -309,7 +310,9 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Suspend
                         if (connection.getContentLength() > 1048576) {
                             ImageErrors.report(target, "Image size exceeds 1048576 bytes");
                         } else {
-                            nextValue = BitmapFactory.decodeStream(connection.getInputStream());
+                            try (InputStream stream = connection.getInputStream()) {
+                                nextValue = BitmapFactory.decodeStream(stream);
+                            }
                         }
                     } catch (Exception e) {
                         Log.e(target.tag, "Could not download image", e);
@@ -335,7 +338,9 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Suspend
                             ((ErrorReporter) reporterDelegate.getValue())
                                     .warn("Image size exceeds 1048576 bytes", null);
                         } else {
-                            nextValue = BitmapFactory.decodeStream(connection.getInputStream());
+                            try (InputStream stream = connection.getInputStream()) {
+                                nextValue = BitmapFactory.decodeStream(stream);
+                            }
                         }
                     } catch (Exception e) {
                         ((ErrorReporter) reporterDelegate.getValue()).error("Could not download image", e);
@@ -548,7 +553,7 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Suspend
                             boolean shouldNotify;
 
                             // Keeps the last 200 event ids so the same event is not shown twice
-                            synchronized (prefs) {
+                            synchronized (PreferencesHolder.class) {
                                 String rawIds = ((SharedPreferences) prefs.store).getString("event_ids", "");
                                 if (rawIds == null) {
                                     rawIds = "";

@@ -53,10 +53,9 @@ public final class TaskWrapper implements Icon {
                     CallableFuture.invoke(5, message);
                     throw null;
                 } catch (SQLException e) {
-                    // The SQLException is printed and swallowed, so run() returns Unit rather than
-                    // propagating the timeout.
+                    // The SQLException is printed and passed on to the caller.
                     e.printStackTrace();
-                    return unit;
+                    throw e;
                 }
             }
             case 1 -> {

@@ -197,8 +197,8 @@ public final class TextStyleLerp implements SuspendFunction {
             }
 
             boolean endEnabled = endLineStyle.enabled;
-            // When both enabled flags match, the start style is kept unchanged.
-            if (startEnabled != endEnabled) {
+            // When both enabled flags and both modes match, the start style is kept unchanged.
+            if (startEnabled != endEnabled || lineStyle.mode != endLineStyle.mode) {
                int mode = ((LineHeightMode)Lerps.lerp(new LineHeightMode(lineStyle.mode), new LineHeightMode(endLineStyle.mode), fraction)).value;
                boolean enabled = (Boolean)Lerps.lerp(startEnabled, endEnabled, fraction);
                lineStyle = new LineHeightStyle(mode, enabled);
