@@ -67,7 +67,7 @@ class AuthController(application: Application) : ViewModel(), d02 {
     private val suggestionCache = HashMap<String, List<AddressSuggestionResponse>>()
     private val pushTokens = PushContext(application).preferences
 
-    /** A new push token while signed in goes to the backend with the device (J34). */
+    /** A new push token while signed in goes to the backend with the device. */
     private val pushTokenListener = android.content.SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
         val token = sessionToken
         if (token != null && key != null && key.startsWith("token_")) {
