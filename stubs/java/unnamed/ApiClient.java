@@ -32,12 +32,12 @@ public class ApiClient {
 
     /** suspend fun downloadImage(url: String, timeoutMillis: Int?): Result<ByteArray>, read on the IO dispatcher. */
     public Object downloadImage(String url, Integer timeoutMillis, Continuation completion) {
-        ContinuationImpl2 c;
-        if (completion instanceof ContinuationImpl2 && (((ContinuationImpl2) completion).label & Integer.MIN_VALUE) != 0) {
-            c = (ContinuationImpl2) completion;
+        DownloadImageContinuation c;
+        if (completion instanceof DownloadImageContinuation && (((DownloadImageContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            c = (DownloadImageContinuation) completion;
             c.label -= Integer.MIN_VALUE;
         } else {
-            c = new ContinuationImpl2(this, ContinuationBase.of(completion));
+            c = new DownloadImageContinuation(this, ContinuationBase.of(completion));
         }
         Object boxed;
         switch (c.label) {

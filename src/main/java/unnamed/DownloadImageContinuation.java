@@ -2,7 +2,7 @@ package unnamed;
 
 import java.net.MalformedURLException;
 
-public final class ContinuationImpl2 extends ContinuationBase {
+public final class DownloadImageContinuation extends ContinuationBase {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -10,7 +10,7 @@ public final class ContinuationImpl2 extends ContinuationBase {
     public int label;
     public final ApiClient this$0;
 
-    public ContinuationImpl2(ApiClient apiClient, ContinuationBase continuationBase) {
+    public DownloadImageContinuation(ApiClient apiClient, ContinuationBase continuationBase) {
         super(continuationBase);
         this.this$0 = apiClient;
     }
