@@ -1261,7 +1261,7 @@ public final class MapScreenKt {
         composer.p(true);
         te2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentLambda2(value, onChange, compact, modifier, changed, defaults);
+            scope.d = new FilterControlsRestart(value, onChange, compact, modifier, changed, defaults);
         }
     }
 
@@ -1299,7 +1299,7 @@ public final class MapScreenKt {
                 composer, 12779526, 88);
         te2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentLambda2(onApply, onDismiss, applyEnabled, content, changed);
+            scope.d = new FilterControlsRestart(onApply, onDismiss, applyEnabled, content, changed);
         }
     }
 

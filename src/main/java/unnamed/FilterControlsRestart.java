@@ -1,7 +1,7 @@
 package unnamed;
 
 // Bodies of two composable lambdas; kind selects which one runs.
-public final class ContentLambda2 implements gq0 {
+public final class FilterControlsRestart implements gq0 {
     /**
      * 0 from the FuelFilter constructor and 1 from the action constructor; any other value also
      * runs the default branch.
@@ -17,7 +17,7 @@ public final class ContentLambda2 implements gq0 {
     /**
      * The int argument i is ignored; only flags is kept.
      */
-    public ContentLambda2(FuelFilter first, cq0 second, boolean flag, sj1 third, int i, int flags) {
+    public FilterControlsRestart(FuelFilter first, cq0 second, boolean flag, sj1 third, int i, int flags) {
         kind = 0;
         this.first = first;
         this.second = second;
@@ -58,7 +58,7 @@ public final class ContentLambda2 implements gq0 {
         }
     }
 
-    public ContentLambda2(rp0 first, rp0 second, boolean flag, vu third, int flags) {
+    public FilterControlsRestart(rp0 first, rp0 second, boolean flag, vu third, int flags) {
         kind = 1;
         this.first = first;
         this.second = second;
