@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Constants2 {
+public abstract class LocalsMapDefaults {
     /**
      * The default configuration is the shared empty locals map.
      */
