@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Log2 {
+public abstract class HmsLog {
     public static final LoggerHolder logger;
 
     static {
