@@ -2,11 +2,11 @@ package unnamed;
 
 import com.my.tracker.obfuscated.i0;
 
-public final class DispatchRunnable2 implements Runnable {
+public final class TrackerRoutineTask implements Runnable {
     public final int action;
     public final i0 tracker;
 
-    public DispatchRunnable2(i0 tracker, int action) {
+    public TrackerRoutineTask(i0 tracker, int action) {
         this.action = action;
         this.tracker = tracker;
     }
