@@ -191,7 +191,7 @@ class SuspendLambdaAdapter(
                     // The code and flag exist only from version 2, so version 1 gets null and
                     // false.
                     val storedCode = if (version >= 2) prefs.get(SettingsKeys.settingCode) as String? else null
-                    val option = if (storedCode != null) ParsedSetting.fromString(storedCode) else null
+                    val option = if (storedCode != null) FuelType.fromString(storedCode) else null
                     val flag = version >= 2 && (prefs.get(SettingsKeys.enabledFlag) as Boolean? ?: false)
                     // Looks in the lookup's list for these prefs first, then in Region.entries.
                     // The result is null if neither has the stored id.
@@ -200,8 +200,8 @@ class SuspendLambdaAdapter(
                         ?: Region.entries.firstOrNull { it.id == prefs.get(regionKey) }
                     // Unmatched keys leave display and sort mode null, while the theme falls back
                     // to System.
-                    val displayMode = DisplayMode.entries.firstOrNull { it.key == prefs.get(SettingsKeys.displayMode) }
-                    val sortMode = SortMode.entries.firstOrNull { it.key == prefs.get(SettingsKeys.sortMode) }
+                    val displayMode = CoverageEntry.entries.firstOrNull { it.key == prefs.get(SettingsKeys.displayMode) }
+                    val sortMode = BasisMode.entries.firstOrNull { it.key == prefs.get(SettingsKeys.sortMode) }
                     val text = prefs.get(SettingsKeys.textValue) as String?
                     val theme = ThemeMode.entries.firstOrNull { it.key == prefs.get(SettingsKeys.themeMode) }
                         ?: ThemeMode.System
