@@ -188,7 +188,7 @@ public final class ActionDispatcher implements Callback {
                     case 2:
                         return OnboardingDraft.copy$default(onboardingDraft, StationMapMode.Welcome, null, false, null, null, null, null, null, 1021);
                     case 3:
-                        if (!((AppUiState) authController.state.getValue()).dieselOnboardingAvailable) {
+                        if (!authController.state.getValue().dieselOnboardingAvailable) {
                             return OnboardingDraft.copy$default(onboardingDraft, StationMapMode.Welcome, null, false, null, null, null, null, null, 1021);
                         }
                         screen = StationMapMode.Fuel;

@@ -38,7 +38,7 @@ public final class ActionReference extends ActionBase implements Icon {
                     return unit;
                 case 2: {
                     AuthController screen = (AuthController) obj;
-                    String recoveryEmail = ((AppUiState) screen.state.getValue()).draft.basisLabel;
+                    String recoveryEmail = screen.state.getValue().draft.basisLabel;
                     // A null or blank basis label sends no effect.
                     if (recoveryEmail != null && !StringUtils.isBlank(recoveryEmail)) {
                         screen.sendEffect(new ScreenEffect(5));
@@ -120,7 +120,7 @@ public final class ActionReference extends ActionBase implements Icon {
                     return unit;
                 case 12: {
                     AuthController screen = (AuthController) obj;
-                    String helpUrl = ((AppUiState) screen.state.getValue()).registrationEmail;
+                    String helpUrl = screen.state.getValue().registrationEmail;
                     // A blank registration email resends nothing.
                     if (!StringUtils.isBlank(helpUrl)) {
                         screen.openUrl(helpUrl, true, true, true);
@@ -132,7 +132,7 @@ public final class ActionReference extends ActionBase implements Icon {
                     return unit;
                 case 14: {
                     AuthController screen = (AuthController) obj;
-                    String supportLink = ((AppUiState) screen.state.getValue()).passwordRecoveryEmail;
+                    String supportLink = screen.state.getValue().passwordRecoveryEmail;
                     if (!StringUtils.isBlank(supportLink)) {
                         screen.openSupport(supportLink);
                     }
@@ -170,8 +170,8 @@ public final class ActionReference extends ActionBase implements Icon {
                         CoroutineUtils.throwUninitialized("connectionManager");
                         throw null;
                     }
-                    ((ChannelHandle) connectionManager.channel).close();
-                    Closeable socket = (SocketHandle) connectionManager.socket;
+                    connectionManager.channel.close();
+                    Closeable socket = connectionManager.socket;
                     // A null socket is skipped, but the channel is always closed.
                     if (socket != null) {
                         socket.close();

@@ -213,7 +213,7 @@ public final class CaseDispatcher implements Callback {
                 Pusher pusher = (Pusher) target;
                 Message message = (Message) argument;
                 Throwable cause = (Throwable) o;
-                ((Registry) pusher.registry).remove(message);
+                pusher.registry.remove(message);
                 return unit;
             }
             case 3: {

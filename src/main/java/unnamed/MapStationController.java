@@ -407,7 +407,7 @@ public final class MapStationController implements LifecycleListener {
                                 paint.setColor(fillColor);
                                 // Selected badges get a 2.2x outline, e.g. 42 px: 2.31 becomes
                                 // 5.082.
-                                stroke *= (float) (selected ? 2.2F : 1.0F);
+                                stroke *= (selected ? 2.2F : 1.0F);
                                 // Keeps the outline inside the bitmap: half the stroke plus 1 px.
                                 // For example, 42 px unselected gives 21 - 1.155 - 1 = 18.845.
                                 float radius = cx - stroke / 2.0F - 1.0F;
