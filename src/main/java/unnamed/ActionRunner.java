@@ -50,7 +50,7 @@ public final class ActionRunner implements Icon {
                 final IntHolder tag = (IntHolder)this.third;
                 item.execute();
                 // The queue's state is read fresh on each attempt, after item.execute has run.
-                AtomicInteger state = (StateCounter)queue.state;
+                AtomicInteger state = queue.state;
                 int expected = tag.value;
                 int current;
                 // decrements the counter only while bits 27..30 still hold the expected tag
@@ -191,7 +191,7 @@ public final class ActionRunner implements Icon {
                 // The lazy component and the current options are read on every run, so each
                 // instance gets the values current at that time.
                 final Component boolean2 = (Component)lazyValue.getValue();
-                Options options = (Options)((ValueSource)module.config.state).getValue();
+                Options options = (Options)module.config.state.getValue();
                 OptionsBinding binding = new OptionsBinding(options, boolean2);
                 return new ModuleInstance(module, boolean2, set, binding);
             }

@@ -24,7 +24,7 @@ public final class CanonicalParameterizedType implements ParameterizedType, Seri
         this.ownerType = type == null ? null : CommonSpacers.canonicalize(type);
         this.rawType = CommonSpacers.canonicalize(cls);
         // The array is cloned so later changes by the caller cannot alter this type.
-        this.typeArguments = (Type[]) typeArr.clone();
+        this.typeArguments = typeArr.clone();
         for (int i = 0; i < this.typeArguments.length; i++) {
             // Each argument must be non-null and not primitive before it is canonicalized in
             // place.
@@ -43,7 +43,7 @@ public final class CanonicalParameterizedType implements ParameterizedType, Seri
     @Override
     public final Type[] getActualTypeArguments() {
         // A clone is returned so callers cannot modify the stored arguments.
-        return (Type[]) this.typeArguments.clone();
+        return this.typeArguments.clone();
     }
 
     @Override

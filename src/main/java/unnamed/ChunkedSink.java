@@ -18,7 +18,7 @@ public final class ChunkedSink implements Sink {
 
     public ChunkedSink( HttpCodec connection) {
         this.connection = connection;
-        this.timeout = new ForwardingTimeout(((BufferedSink) connection.sink).timeout());
+        this.timeout = new ForwardingTimeout(connection.sink.timeout());
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ChunkedSink implements Sink {
             return;
         }
         // chunk header: size in hex, then the data, each followed by CRLF
-        BufferedSink outStream = (BufferedSink) connection.sink;
+        BufferedSink outStream = connection.sink;
         // 255 bytes produce "ff\r\n", then the data, then "\r\n".
         outStream.writeHexadecimalUnsignedLong(byteCount);
         outStream.writeUtf8("\r\n");
@@ -42,7 +42,7 @@ public final class ChunkedSink implements Sink {
     @Override
     public final synchronized void flush() throws IOException {
         if (closed) return;
-        ((BufferedSink) connection.sink).flush();
+        connection.sink.flush();
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class ChunkedSink implements Sink {
         if (closed) return;
         closed = true;
         // terminating zero-length chunk
-        ((BufferedSink) connection.sink).writeUtf8("0\r\n\r\n");
+        connection.sink.writeUtf8("0\r\n\r\n");
         // The shared sink's timeout is detached: its delegate becomes NONE and the old timeout's
         // deadline and timeout are cleared.
         ForwardingTimeout t = timeout;

@@ -30,7 +30,7 @@ public final class ChunkedSource extends BodySource {
     public final long read(Buffer buffer, long j) {
         try {
             ConnectionCodec exchange = this.exchange;
-            BufferedSource source = (BufferedSource) exchange.source;
+            BufferedSource source = exchange.source;
             if (!this.closed) {
                 if (this.hasMoreChunks) {
                     long j2 = this.bytesRemaining;
@@ -55,9 +55,9 @@ public final class ChunkedSource extends BodySource {
                         // headersCallback.
                         if (this.bytesRemaining == 0L) {
                             this.hasMoreChunks = false;
-                            exchange.trailers = ((HeadersReader) exchange.headersReader).readHeaders();
-                            ((OkHttpClient) exchange.client).getClass();
-                            Headers trailers = (Headers) exchange.trailers;
+                            exchange.trailers = exchange.headersReader.readHeaders();
+                            exchange.client.getClass();
+                            Headers trailers = exchange.trailers;
                             trailers.getClass();
                             HeaderReceiver.receiveHeaders(this.headersCallback, trailers);
                             complete();
@@ -70,7 +70,7 @@ public final class ChunkedSource extends BodySource {
                     long read = super.read(buffer, Math.min(j, this.bytesRemaining));
                     // End of stream inside a chunk detaches the connection and fails the read.
                     if (read == -1L) {
-                        ((ConnectionHandle) exchange.connection).detach();
+                        exchange.connection.detach();
                         ProtocolException protocolException = new ProtocolException("unexpected end of stream");
                         complete();
                         throw protocolException;
@@ -106,7 +106,7 @@ public final class ChunkedSource extends BodySource {
             }
             // A body left unread detaches the connection and completes the exchange.
             if (!discarded) {
-                ((ConnectionHandle) this.exchange.connection).detach();
+                this.exchange.connection.detach();
                 complete();
             }
         }

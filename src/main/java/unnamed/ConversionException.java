@@ -7,7 +7,7 @@ public final class ConversionException extends JsonParseException {
     * Each constructor passes its arguments straight to the matching superclass constructor.
     */
    public ConversionException(String message) {
-      super((String)message);
+      super(message);
    }
 
    public ConversionException(String message, Throwable cause) {
@@ -15,6 +15,6 @@ public final class ConversionException extends JsonParseException {
    }
 
    public ConversionException(Throwable cause) {
-      super((Throwable)cause);
+      super(cause);
    }
 }

@@ -30,9 +30,9 @@ public final class DispatchRunnable implements Runnable {
                 Object result = resultHolder.value;
                 ResultRegistry resultRegistry = (ResultRegistry) this.owner;
                 int requestCode = this.position;
-                String key = (String) resultRegistry.keys.get(Integer.valueOf(requestCode));
+                String key = resultRegistry.keys.get(Integer.valueOf(requestCode));
                 if (key != null) {
-                    ResultLauncherEntry resultLauncherEntry = (ResultLauncherEntry) resultRegistry.entries.get(key);
+                    ResultLauncherEntry resultLauncherEntry = resultRegistry.entries.get(key);
                     // With no callback registered yet, the result is parked in results for later
                     // pickup and its pending marker is removed.
                     if ((resultLauncherEntry != null ? resultLauncherEntry.callback : null) == null) {

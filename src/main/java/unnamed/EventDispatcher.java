@@ -155,7 +155,7 @@ public final class EventDispatcher {
     public final boolean dispatchUpdate(Update update, boolean flag) {
         Node root = this.roots;
         ObjectArray subscribers = root.subscribers;
-        if (!root.prepare((ChangeSet) update.changes, this.owner, update, flag)) {
+        if (!root.prepare(update.changes, this.owner, update, flag)) {
             return false;
         }
         boolean dispatched = true;

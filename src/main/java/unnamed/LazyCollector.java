@@ -31,7 +31,7 @@ public final class LazyCollector implements Collector {
 
    @Override
    public final Object collect(boolean persist, SuspendFunction block, Continuation continuation) {
-      ContextElement element = (ContextElement)continuation.getContext().get(ContextElement.KEY);
+      ContextElement element = continuation.getContext().get(ContextElement.KEY);
       TaskContext context;
       if (element != null) {
          context = element.context;

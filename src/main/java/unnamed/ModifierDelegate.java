@@ -81,9 +81,9 @@ public final class ModifierDelegate extends ModifierBase {
                             float f = Float.NaN;
                             ValueStore valueStore = ((Placeable) ref.value).u;
                             if (valueStore != null) {
-                                int e0 = ArraySearch.e0((Key[]) valueStore.b, jv);
+                                int e0 = ArraySearch.e0(valueStore.b, jv);
                                 if (e0 >= 0) {
-                                    f = ((float[])valueStore.c)[e0];
+                                    f = valueStore.c[e0];
                                 }
                             }
                             // On a hit, n0 is called on the node that held the value before the
@@ -129,9 +129,9 @@ public final class ModifierDelegate extends ModifierBase {
                                     float updated = Float.NaN;
                                     ValueStore updatedStore = ((Placeable) ref.value).u;
                                     if (updatedStore != null) {
-                                        int e0 = ArraySearch.e0((Key[]) updatedStore.b, jv);
+                                        int e0 = ArraySearch.e0(updatedStore.b, jv);
                                         if (e0 >= 0) {
-                                            updated = ((float[])updatedStore.c)[e0];
+                                            updated = updatedStore.c[e0];
                                         }
                                     }
                                     if (!Float.isNaN(updated)) {
