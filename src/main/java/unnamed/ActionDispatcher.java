@@ -85,7 +85,7 @@ public final class ActionDispatcher implements Callback {
                         if (!it.hasNext()) {
                             break;
                         } else if (((Boolean) it.next()).booleanValue()) {
-                            authController.selectOrigin(EnumKey.CurrentLocation);
+                            authController.selectOrigin(RouteTimeOrigin.CurrentLocation);
                             return unit;
                         }
                     }

@@ -33,7 +33,7 @@ fun AppUiState.copy(
     mapConfig: MapConfigResponse = this.mapConfig,
     stations: List<*> = this.stations,
     routeOrigin: RouteOriginResponse? = this.routeOrigin,
-    routeTimeOrigin: EnumKey = this.routeTimeOrigin,
+    routeTimeOrigin: RouteTimeOrigin = this.routeTimeOrigin,
     routeTimeOriginState: RouteState = this.routeTimeOriginState,
     selectedStationRoute: SelectedStationRouteResponse? = this.selectedStationRoute,
     selectedStationRouteState: RouteState = this.selectedStationRouteState,

@@ -218,7 +218,7 @@ class AuthController(application: Application) : ViewModel(), d02 {
             fuelModeState = RequestDone,
             fuelModeAvailable = features?.dieselMode ?: false,
             dieselQueueSortEnabled = features?.dieselQueueSort ?: false,
-            routeTimeOrigin = EnumKey.entries.firstOrNull { it.key == profile.routeTimeOrigin } ?: EnumKey.Basis,
+            routeTimeOrigin = RouteTimeOrigin.entries.firstOrNull { it.key == profile.routeTimeOrigin } ?: RouteTimeOrigin.Basis,
         )
         return profile
     }
@@ -555,23 +555,23 @@ class AuthController(application: Application) : ViewModel(), d02 {
 
     fun handleSelection(stationId: String) = toggleFavorite(stationId)
 
-    fun setRouteTimeOrigin(origin: EnumKey) {
+    fun setRouteTimeOrigin(origin: RouteTimeOrigin) {
         val token = sessionToken ?: return onMissingSession()
         uiState.value = uiState.value.copy(routeTimeOriginState = RequestLoading)
         ViewModelScopes.get(this).launch {
             guarded({ uiState.value = uiState.value.copy(routeTimeOriginState = it) }) {
                 val response = api.updateRouteTimeOrigin(bearer(token), RouteTimeOriginRequest(origin.key))
                 uiState.value = uiState.value.copy(
-                    routeTimeOrigin = EnumKey.entries.firstOrNull { it.key == response.mode } ?: origin,
+                    routeTimeOrigin = RouteTimeOrigin.entries.firstOrNull { it.key == response.mode } ?: origin,
                     routeTimeOriginState = RequestDone,
                 )
             }
         }
     }
 
-    fun selectKey(origin: EnumKey) = setRouteTimeOrigin(origin)
+    fun selectKey(origin: RouteTimeOrigin) = setRouteTimeOrigin(origin)
 
-    fun selectOrigin(origin: EnumKey) = setRouteTimeOrigin(origin)
+    fun selectOrigin(origin: RouteTimeOrigin) = setRouteTimeOrigin(origin)
 
     /** The route basis at a picked address. */
     fun setAddressAsBasis(suggestion: AddressSuggestionResponse) {
@@ -691,7 +691,7 @@ class AuthController(application: Application) : ViewModel(), d02 {
             false, OnboardingDraft(StationMapMode.Loading, null, false, null, null, null, null, ThemePreference.System, false, 0),
             RequestIdle, null, RequestIdle, "", null, 0, 0, RequestIdle, "", null, 0, 0,
             RequestIdle, null, RequestIdle, RequestIdle, null, null, null, MapConfigResponse(), emptyList<Any>(), null,
-            EnumKey.Basis, RequestIdle, null, RequestIdle, FuelType.Gasoline, false, RequestLoading, false, false, false, RequestIdle,
+            RouteTimeOrigin.Basis, RequestIdle, null, RequestIdle, FuelType.Gasoline, false, RequestLoading, false, false, false, RequestIdle,
             null, RequestIdle, ProbabilityMode.Current, emptySet<Any>(), null, null, emptySet<Any>(), RequestIdle, RequestIdle, "",
             emptyList<Any>(), RequestIdle, "", emptyList<Any>(), RequestIdle, Region.entries, RequestIdle, RequestIdle, null,
             ContributionState(0, 0), null, null, false, null, null, hasSavedToken,

@@ -39,10 +39,10 @@ public final class CallbackAction implements Icon {
                 this.callback.invoke(CoverageEntry.Area);
                 break;
             case 0:
-                this.callback.invoke(EnumKey.Basis);
+                this.callback.invoke(RouteTimeOrigin.Basis);
                 break;
             case 1:
-                this.callback.invoke(EnumKey.CurrentLocation);
+                this.callback.invoke(RouteTimeOrigin.CurrentLocation);
                 break;
             default:
                 throw new IllegalStateException("No action " + this.kind);

@@ -38,10 +38,10 @@ public final class ContextCallback implements Callback {
             } else {
                 AuthController.updatePreferences(controller, enabled, null, null, null, null, null, null, 126);
             }
-        } else if (value == EnumKey.CurrentLocation && !IconCache.hasLocationPermission(context)) {
+        } else if (value == RouteTimeOrigin.CurrentLocation && !IconCache.hasLocationPermission(context)) {
             launcher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
         } else {
-            controller.selectOrigin((EnumKey) value);
+            controller.selectOrigin((RouteTimeOrigin) value);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class FuelSettingsScreen implements gq0 {
     public final RouteState routeState;
     public final cq0 onRegionSelected;
     public final cq0 onCityScopeChanged;
-    public final EnumKey startPoint;
+    public final RouteTimeOrigin startPoint;
     public final cq0 onStartPointChanged;
     public final RouteState saveState;
     public final RouteState gasStationState;
@@ -33,7 +33,7 @@ public final class FuelSettingsScreen implements gq0 {
 
     public FuelSettingsScreen(String accessLevel, boolean showSearchMode, FuelType fuelType, cq0 onFuelTypeChanged,
             RouteState networkState, OnboardingDraft regionSelection, List regions, RouteState routeState,
-            cq0 onRegionSelected, cq0 onCityScopeChanged, EnumKey startPoint, cq0 onStartPointChanged,
+            cq0 onRegionSelected, cq0 onCityScopeChanged, RouteTimeOrigin startPoint, cq0 onStartPointChanged,
             RouteState saveState, RouteState gasStationState, String stationId, cq0 onStationIdChanged, List items,
             RouteState timeState, cq0 onDismiss, rp0 onAction) {
         this.accessLevel = accessLevel;
@@ -276,8 +276,8 @@ public final class FuelSettingsScreen implements gq0 {
                     null, n92.q(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, n92.t(composer).l, composer,
                     6, 0, 131066);
             jn.f(composer, nu2.d(modifier, 10.0F));
-            EnumKey basis = EnumKey.Basis;
-            EnumKey startPoint = this.startPoint;
+            RouteTimeOrigin basis = RouteTimeOrigin.Basis;
+            RouteTimeOrigin startPoint = this.startPoint;
             boolean basisSelected = startPoint == basis;
             cq0 onStartPointChanged = this.onStartPointChanged;
             boolean basisChanged = composer.f(onStartPointChanged);
@@ -291,7 +291,7 @@ public final class FuelSettingsScreen implements gq0 {
                     "Удобно для поездок из привычной точки",
                     basisSelected, (rp0) basisAction, fs3.r(), composer, 54);
             jn.f(composer, nu2.d(modifier, 8.0F));
-            boolean locationSelected = startPoint == EnumKey.CurrentLocation;
+            boolean locationSelected = startPoint == RouteTimeOrigin.CurrentLocation;
             boolean locationChanged = composer.f(onStartPointChanged);
             Object locationAction = composer.O();
             if (locationChanged || locationAction == empty) {

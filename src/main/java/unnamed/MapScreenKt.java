@@ -917,14 +917,14 @@ public final class MapScreenKt {
      * they came from the cache; the region's saved camera. Then the actions: retry the connection, open the map,
      * favourites and profile tabs; select the probability mode (ProbabilityMode), toggle a fuel grade (FuelGrade), set the
      * maximum price (Double, null for none); select a station (its id, null to clear); save the camera (SavedCamera);
-     * toggle a favourite and set the basis (a station id); set the route time origin (EnumKey); request the route to a
+     * toggle a favourite and set the basis (a station id); set the route time origin (RouteTimeOrigin); request the route to a
      * station (id, and the user's latitude and longitude or nulls); submit a report (the StationResponse, the availability
      * status or null, the queue band as a SeatFilter or null, the set of FuelGrade on sale); search an address (the query);
      * pick a suggested address; clear the station search; dismiss the action message.
      */
     public static final void MainMapScreen(OnboardingDraft draft, RouteState mapState, Integer mapLoadProgress, String mapLoadMessage,
             String conservationMessage, ru.obdaro.app.network.MapConfigResponse mapConfig, java.util.List stations, ru.obdaro.app.network.RouteOriginResponse routeOrigin,
-            EnumKey routeTimeOrigin, RouteState routeTimeOriginState, ru.obdaro.app.network.SelectedStationRouteResponse selectedStationRoute,
+            RouteTimeOrigin routeTimeOrigin, RouteState routeTimeOriginState, ru.obdaro.app.network.SelectedStationRouteResponse selectedStationRoute,
             RouteState selectedStationRouteState, String accessLevel, FuelType fuelMode, boolean dieselQueueSortEnabled,
             ru.obdaro.app.network.QueueRefreshResponse queueRefresh, RouteState queueRefreshState, ProbabilityMode probabilityMode, java.util.Set fuelFilters,
             Double maxFuelPrice, String selectedStationId, java.util.Set favoriteStationIds, String stationSearchQuery,
@@ -1018,7 +1018,7 @@ public final class MapScreenKt {
             public Object invoke(Object origin) {
                 onSetRouteTimeOrigin.invoke(origin);
                 if (isTrue(routeMode) && routeStation != null) {
-                    new NavigateLambda(null, null, (EnumKey) origin, context, locate.launcher, onRequestRoute, routeStation, routeMode,
+                    new NavigateLambda(null, null, (RouteTimeOrigin) origin, context, locate.launcher, onRequestRoute, routeStation, routeMode,
                             mapFocus, routeRequested, userLatLng).invoke();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -1354,7 +1354,7 @@ public final class MapScreenKt {
      * The route panel (RouteDetailsContent) at most maxHeight high: the route to the station from the chosen origin, the
      * origin choice (not while the route or the origin is being changed), the status line, and start and cancel.
      */
-    public static final void RoutePanel(ru.obdaro.app.network.StationResponse station, ru.obdaro.app.network.SelectedStationRouteResponse route, LoadState routeState, EnumKey origin,
+    public static final void RoutePanel(ru.obdaro.app.network.StationResponse station, ru.obdaro.app.network.SelectedStationRouteResponse route, LoadState routeState, RouteTimeOrigin origin,
             LoadState originState, String status, boolean compact, float maxHeight, cq0 onOriginChanged, rp0 onStart, rp0 onCancel,
             sj1 modifier, br0 composer, int changed) {
         composer.a0(1268071390);

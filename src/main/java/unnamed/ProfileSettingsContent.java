@@ -91,7 +91,7 @@ public final class ProfileSettingsContent implements Function4 {
         List basisAddressSuggestions = ((AppUiState) stateSource.getValue()).addressSuggestions;
         RouteState basisAddressState = ((AppUiState) stateSource.getValue()).addressSuggestionState;
         RouteState addressState = ((AppUiState) stateSource.getValue()).basisState;
-        EnumKey coverage = ((AppUiState) stateSource.getValue()).routeTimeOrigin;
+        RouteTimeOrigin coverage = ((AppUiState) stateSource.getValue()).routeTimeOrigin;
         RouteState coverageState = ((AppUiState) stateSource.getValue()).routeTimeOriginState;
         FuelType fuelType = ((AppUiState) stateSource.getValue()).fuelMode;
         boolean fuelTypeEnabled = ((AppUiState) stateSource.getValue()).dieselOnboardingCapability;

@@ -11,7 +11,7 @@ public final class ProfileSettingsScreen {
 
     public static void render(OnboardingDraft draft, String accessLevel, FuelType fuelMode, boolean fuelModeAvailable, RouteState fuelModeState,
             List regions, RouteState regionState, String basisQuery, List addressSuggestions, RouteState addressSuggestionState,
-            RouteState basisState, EnumKey routeTimeOrigin, RouteState routeTimeOriginState, RouteState contributionState,
+            RouteState basisState, RouteTimeOrigin routeTimeOrigin, RouteState routeTimeOriginState, RouteState contributionState,
             ContributionProfileResponse contribution, ContributionState reportQueue, boolean notificationsEnabled,
             boolean telegramNotificationsEnabled, boolean maxNotificationsEnabled, boolean notificationScheduleEnabled,
             boolean telegramNotificationsAvailable, boolean maxNotificationsAvailable, String notificationScope, String notificationStartsAt,

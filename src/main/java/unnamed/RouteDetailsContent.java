@@ -21,11 +21,11 @@ public final class RouteDetailsContent implements BinaryFunction {
     public final Icon endIcon;
     public final Integer travelMinutes;
     public final SelectedStationRouteResponse selectedRoute;
-    public final EnumKey locationSource;
+    public final RouteTimeOrigin locationSource;
     public final boolean selectable;
     public final Callback onSelect;
 
-    public RouteDetailsContent(boolean compact, StationResponse station, Integer travelMinutes, SelectedStationRouteResponse selectedRoute, EnumKey locationSource, boolean selectable, Callback onSelect, boolean showBanner, boolean showAlert, String label, StationQuery transport, Icon startIcon, Icon endIcon) {
+    public RouteDetailsContent(boolean compact, StationResponse station, Integer travelMinutes, SelectedStationRouteResponse selectedRoute, RouteTimeOrigin locationSource, boolean selectable, Callback onSelect, boolean showBanner, boolean showAlert, String label, StationQuery transport, Icon startIcon, Icon endIcon) {
         this.compact = compact;
         this.station = station;
         this.travelMinutes = travelMinutes;
@@ -188,8 +188,8 @@ public final class RouteDetailsContent implements BinaryFunction {
             ArrayUtils.set(setLocals, composer, originLocals);
             KeyHashes.setKeyHash(originKeyHash, composer, setKeyHash, composer);
             ArrayUtils.set(setModifier, composer, originMaterialized);
-            EnumKey basis = EnumKey.Basis;
-            EnumKey enumKey = this.locationSource;
+            RouteTimeOrigin basis = RouteTimeOrigin.Basis;
+            RouteTimeOrigin enumKey = this.locationSource;
             // At most one origin button is marked selected. A locationSource other than Basis or
             // CurrentLocation marks neither.
             boolean fromBasis = enumKey == basis;
@@ -208,7 +208,7 @@ public final class RouteDetailsContent implements BinaryFunction {
             ComposeModifier basisModifier = DialogScope.weight(companion, 1.0f);
             boolean selectable = this.selectable;
             MapScreenKt.MapMarkerButton("От базиса", fromBasis, selectable, compact, basisIcon, basisModifier, composer, 6);
-            boolean fromLocation = enumKey == EnumKey.CurrentLocation;
+            boolean fromLocation = enumKey == RouteTimeOrigin.CurrentLocation;
             boolean locationChanged = composer.changed(callback);
             Object locationAction = composer.rememberedValue();
             if (locationChanged || locationAction == empty) {

@@ -513,7 +513,7 @@ public final class ScreenFlowStep implements iq0 {
                 MapConfigResponse mapConfigResponse = ((AppUiState) entryList.getValue()).mapConfig;
                 List list3 = ((AppUiState) entryList.getValue()).stations;
                 RouteOriginResponse routeOriginResponse = ((AppUiState) entryList.getValue()).routeOrigin;
-                EnumKey routeTimeOrigin = ((AppUiState) entryList.getValue()).routeTimeOrigin;
+                RouteTimeOrigin routeTimeOrigin = ((AppUiState) entryList.getValue()).routeTimeOrigin;
                 RouteState routeState8 = ((AppUiState) entryList.getValue()).routeTimeOriginState;
                 SelectedStationRouteResponse selectedStationRouteResponse = ((AppUiState) entryList.getValue()).selectedStationRoute;
                 RouteState routeState9 = ((AppUiState) entryList.getValue()).selectedStationRouteState;

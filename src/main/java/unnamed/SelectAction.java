@@ -12,7 +12,7 @@ public final class SelectAction implements Action {
 
     @Override
     public Object invoke() {
-        onSelect.invoke(kind == 15 ? EnumKey.Basis : EnumKey.CurrentLocation);
+        onSelect.invoke(kind == 15 ? RouteTimeOrigin.Basis : RouteTimeOrigin.CurrentLocation);
         return he3.a;
     }
 }

@@ -54,7 +54,7 @@ public final class SettingsScreen implements ComposableFunction {
     public final RouteState listState;
     public final Callback startSlot;
     public final Callback endSlot;
-    public final EnumKey locationSource;
+    public final RouteTimeOrigin locationSource;
     public final Callback trailingSlot;
     public final RouteState wideContent;
     public final RouteState wideModifier;
@@ -65,7 +65,7 @@ public final class SettingsScreen implements ComposableFunction {
     public final Callback sectionContent;
     public final Icon sectionAction;
 
-    public SettingsScreen(boolean isEnabled, boolean isSelected, RouteState leadingIcon, Callback trailingContent, String title, boolean isExpanded, RouteState contentIcon, Icon onClick, ThemePreference shape, Callback footer, FuelType state, boolean showBadge, boolean showDivider, boolean showArrow, boolean isClickable, boolean isChecked, boolean isVisible, String subtitle, String hint, String label, RouteState modifier, OnboardingDraft colors, Callback headerSlot, Callback bodySlot, Callback footerSlot, Callback actionSlot, SuspendFunction arrangement, Callback iconSlot, RouteState badge, ContributionProfileResponse profile, ContributionState dimens, Icon onPrimaryAction, Icon onSecondaryAction, Icon onTertiaryAction, String routeId, boolean isRefreshing, Callback extraSlot, RouteState extraModifier, List items, RouteState listState, Callback startSlot, Callback endSlot, EnumKey locationSource, Callback trailingSlot, RouteState wideContent, RouteState wideModifier, String sectionTitle, Callback sectionSlot, List sectionItems, RouteState sectionModifier, Callback sectionContent, Icon sectionAction) {
+    public SettingsScreen(boolean isEnabled, boolean isSelected, RouteState leadingIcon, Callback trailingContent, String title, boolean isExpanded, RouteState contentIcon, Icon onClick, ThemePreference shape, Callback footer, FuelType state, boolean showBadge, boolean showDivider, boolean showArrow, boolean isClickable, boolean isChecked, boolean isVisible, String subtitle, String hint, String label, RouteState modifier, OnboardingDraft colors, Callback headerSlot, Callback bodySlot, Callback footerSlot, Callback actionSlot, SuspendFunction arrangement, Callback iconSlot, RouteState badge, ContributionProfileResponse profile, ContributionState dimens, Icon onPrimaryAction, Icon onSecondaryAction, Icon onTertiaryAction, String routeId, boolean isRefreshing, Callback extraSlot, RouteState extraModifier, List items, RouteState listState, Callback startSlot, Callback endSlot, RouteTimeOrigin locationSource, Callback trailingSlot, RouteState wideContent, RouteState wideModifier, String sectionTitle, Callback sectionSlot, List sectionItems, RouteState sectionModifier, Callback sectionContent, Icon sectionAction) {
         this.isEnabled = isEnabled;
         this.isSelected = isSelected;
         this.leadingIcon = leadingIcon;

@@ -15,7 +15,7 @@ import ru.obdaro.app.network.StationResponse;
 public class StationRouteLoader implements Icon {
     public final SelectedStationRouteResponse route;
     public final RouteState locationPermission;
-    public final EnumKey locationSource;
+    public final RouteTimeOrigin locationSource;
     public final Context context;
     public final PermissionLauncher permissionLauncher;
     public final ComposableFunction onStationSelected;
@@ -25,7 +25,7 @@ public class StationRouteLoader implements Icon {
     public final BooleanState isLocating;
     public final BooleanState userLocation;
 
-    public StationRouteLoader(SelectedStationRouteResponse route, RouteState locationPermission, EnumKey locationSource, Context context, PermissionLauncher permissionLauncher, ComposableFunction onStationSelected, StationResponse station, BooleanState routeLoaded, BooleanState routeVisible, BooleanState isLocating, BooleanState userLocation) {
+    public StationRouteLoader(SelectedStationRouteResponse route, RouteState locationPermission, RouteTimeOrigin locationSource, Context context, PermissionLauncher permissionLauncher, ComposableFunction onStationSelected, StationResponse station, BooleanState routeLoaded, BooleanState routeVisible, BooleanState isLocating, BooleanState userLocation) {
         this.route = route;
         this.locationPermission = locationPermission;
         this.locationSource = locationSource;
@@ -44,8 +44,8 @@ public class StationRouteLoader implements Icon {
         // The route is just shown when one is present and the permission state is
         // AuthStatusPending. In every other case a station selection is attempted.
         if (route == null || !(locationPermission instanceof AuthStatusPending)) {
-            EnumKey enumKey = locationSource;
-            EnumKey enumKey2 = EnumKey.CurrentLocation;
+            RouteTimeOrigin enumKey = locationSource;
+            RouteTimeOrigin enumKey2 = RouteTimeOrigin.CurrentLocation;
             // When the current location is wanted but not permitted, fine and coarse permission
             // are requested. In that case the call returns without selecting the station.
             if (enumKey == enumKey2 && !IconCache.hasLocationPermission(context)) {

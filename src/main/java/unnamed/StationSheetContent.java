@@ -54,7 +54,7 @@ public final class StationSheetContent implements hq0 {
     public final LoadState favoriteLoadState;
     public final om1 mapFocusState;
     public final om1 routeModeState;
-    public final EnumKey navigatorApp;
+    public final RouteTimeOrigin navigatorApp;
     public final Context context;
     public final tf1 launcher;
     public final om1 routeAppState;
@@ -114,7 +114,7 @@ public final class StationSheetContent implements hq0 {
             cq0 onListItemClick, rp0 onLocateClick, cq0 onRouteClick, RouteOriginResponse routeOrigin,
             SelectedStationRouteResponse stationRoute, LoadState routeLoadState, String stationNote, Set favoriteIds,
             boolean favoritesEnabled, LoadState favoriteLoadState, om1 mapFocusState, om1 routeModeState,
-            EnumKey navigatorApp, Context context, tf1 launcher, om1 routeAppState, hq0 onNavigate,
+            RouteTimeOrigin navigatorApp, Context context, tf1 launcher, om1 routeAppState, hq0 onNavigate,
             cq0 onStationPrimaryAction, cq0 onStationSecondaryAction, om1 stationCardHeightState,
             LoadState routePanelLoadState, cq0 onRouteOptionChanged, om1 routePanelHeightState, String noticeMessage,
             rp0 onNoticeDismissed, iq0 onDetailsAction, rp0 onFirstTabClick, rp0 onSecondTabClick,
@@ -831,7 +831,7 @@ public final class StationSheetContent implements hq0 {
                 composer.s();
             }
             LoadState routeLoadState = this.routeLoadState;
-            EnumKey navigatorApp = this.navigatorApp;
+            RouteTimeOrigin navigatorApp = this.navigatorApp;
             Context context = this.context;
             // The station card and the route panel never appear together, because the card
             // requires route mode to be off.

@@ -85,9 +85,9 @@ public class TypedHelper implements ComponentListener, IndexMapper, ResourceSour
 	}
 
 	// Falls back to Basis when no entry has the given name.
-	public static EnumKey fromName(final String str)	{
-		final EntryIterator iterator = new EntryIterator(0, EnumKey.entries);
-		EnumKey found;
+	public static RouteTimeOrigin fromName(final String str)	{
+		final EntryIterator iterator = new EntryIterator(0, RouteTimeOrigin.entries);
+		RouteTimeOrigin found;
 		while (true)
 		{
 			if (!iterator.hasNext())
@@ -96,9 +96,9 @@ public class TypedHelper implements ComponentListener, IndexMapper, ResourceSour
 				break;
 			}
 			final Object next = iterator.next();
-			if (((EnumKey)next).name().equals(str))
+			if (((RouteTimeOrigin)next).name().equals(str))
 			{
-				found = (EnumKey)next;
+				found = (RouteTimeOrigin)next;
 				break;
 			}
 		}
@@ -106,7 +106,7 @@ public class TypedHelper implements ComponentListener, IndexMapper, ResourceSour
 		// entry in order wins.
 		if (found == null)
 		{
-			return EnumKey.Basis;
+			return RouteTimeOrigin.Basis;
 		}
 		return found;
 	}

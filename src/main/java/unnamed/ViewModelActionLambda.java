@@ -174,7 +174,7 @@ public final class ViewModelActionLambda extends BaseViewModelAction implements 
                     }
             case 6: {
                             value.getClass();
-                            ((AuthController) this.receiver).selectKey((EnumKey) value);
+                            ((AuthController) this.receiver).selectKey((RouteTimeOrigin) value);
                             return u;
                         }
             case 7: {

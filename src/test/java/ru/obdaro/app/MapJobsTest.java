@@ -127,7 +127,7 @@ public class MapJobsTest extends AppTestBase {
         tap("Профиль");
         tap("От моего местоположения");
         answerPermissions(true);
-        waitUntil(() -> state().routeTimeOrigin == unnamed.EnumKey.CurrentLocation, "the origin was not changed");
+        waitUntil(() -> state().routeTimeOrigin == unnamed.RouteTimeOrigin.CurrentLocation, "the origin was not changed");
         tap("Назад");
         tap("Закрыть");
         tap("Моё местоположение");

@@ -1,15 +1,15 @@
 package unnamed;
 
 /** Where route times are counted from (the profile's route time origin); key is the backend's mode. */
-public enum EnumKey {
+public enum RouteTimeOrigin {
     Basis("basis"),
     CurrentLocation("current_location");
 
-    public static final java.util.List<EnumKey> entries = java.util.List.of(values());
+    public static final java.util.List<RouteTimeOrigin> entries = java.util.List.of(values());
 
     public final String key;
 
-    EnumKey(String key) {
+    RouteTimeOrigin(String key) {
         this.key = key;
     }
 }
