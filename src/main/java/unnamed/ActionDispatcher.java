@@ -106,9 +106,8 @@ public final class ActionDispatcher implements Callback {
                     } catch (Throwable ignored) {
                     }
                 }
-                AuthController authController2 = authController;
-                authController2.getClass();
-                StateFlowHolder uiStateFlow = authController2.state;
+                authController.getClass();
+                StateFlowHolder uiStateFlow = authController.state;
                 AppUiState appUiState = (AppUiState) uiStateFlow.getValue();
                 // Nothing happens when the requested mode is already current or when fuelModeState
                 // is AuthStatusNone.
@@ -126,10 +125,10 @@ public final class ActionDispatcher implements Callback {
                                 false, false, false, false, false, null, null, null, null, null, null, -1, -5, 511));
                         break;
                     } else {
-                        String changeToken = authController2.sessionToken;
+                        String changeToken = authController.sessionToken;
                         // Without a session token the state is left as it was and no task starts.
                         if (changeToken == null) {
-                            authController2.onMissingSession();
+                            authController.onMissingSession();
                             break;
                         } else {
                             uiStateFlow.update(null,
@@ -141,7 +140,7 @@ public final class ActionDispatcher implements Callback {
                                     false, false, false, null, null, null, null, null, null, -1, -8388613, 511));
                             // The state has already been replaced, so the task starts after the UI
                             // state reflects the request.
-                            CoroutineUtils.launch(ScopeProvider.scopeOf(authController2), null, null, new ControllerTask(authController2, changeToken, requestedType, null, 10), 3);
+                            CoroutineUtils.launch(ScopeProvider.scopeOf(authController), null, null, new ControllerTask(authController, changeToken, requestedType, null, 10), 3);
                             break;
                         }
                     }
