@@ -43,7 +43,7 @@ public final class FilterControlsRestart implements gq0 {
                 // Passes the constant 385 through P, while flags goes separately as the last
                 // argument.
                 int i2 = iz2.P(385);
-                MapScreenKt.n(filter, onChange, flag, modifier, composer, i2, flags);
+                MapScreenKt.DieselOptionSelector(filter, onChange, flag, modifier, composer, i2, flags);
                 return defaultValue;
             default:
                 rp0 primaryAction = (rp0) first;
@@ -53,7 +53,7 @@ public final class FilterControlsRestart implements gq0 {
                 ((Integer) changedArg).getClass();
                 // Sets the low bit of flags before passing it through P.
                 int i3 = iz2.P(flags | 1);
-                MapScreenKt.L(primaryAction, secondaryAction, flag, content, composer2, i3);
+                MapScreenKt.PriceSheet(primaryAction, secondaryAction, flag, content, composer2, i3);
                 return defaultValue;
         }
     }

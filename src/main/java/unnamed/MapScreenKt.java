@@ -1042,7 +1042,7 @@ public final class MapScreenKt {
         composer.Z(isTrue(priceSheet) ? -1206011873 : -1206011874);
         if (isTrue(priceSheet)) {
             String input = (String) priceInput.getValue();
-            L(new PriceApplyAction(onSetMaxFuelPrice, priceSheet, priceInput), new StateResetLambda(priceSheet, 12),
+            PriceSheet(new PriceApplyAction(onSetMaxFuelPrice, priceSheet, priceInput), new StateResetLambda(priceSheet, 12),
                     StringUtils.isBlank(input) || parsePrice(input) != null,
                     bp3.y(1503720374, new PriceSheetContent(priceInput), composer), composer, 0);
         }
@@ -1265,11 +1265,6 @@ public final class MapScreenKt {
         }
     }
 
-    /** One more name of DieselOptionSelector. */
-    public static final void n(FuelFilter value, cq0 onChange, boolean compact, sj1 modifier, br0 composer, int changed, int defaults) {
-        DieselOptionSelector(value, onChange, compact, modifier, composer, changed, defaults);
-    }
-
     /** The petrol filters: the grades (toggled one by one) and the maximum price, which opens its sheet. */
     public static final void FilterSelector(java.util.Set grades, cq0 onToggleGrade, Double maxPrice, boolean compact, rp0 onPriceClick,
             sj1 modifier, br0 composer, int changed, int defaults) {
@@ -1291,7 +1286,7 @@ public final class MapScreenKt {
      * A sheet over the screen: a scrim that dismisses it, then its content and the "Отменить" and "Применить" buttons
      * ("Применить" only when applyEnabled). The map screen's maximum-price sheet.
      */
-    public static final void L(rp0 onApply, rp0 onDismiss, boolean applyEnabled, vu content, br0 composer, int changed) {
+    public static final void PriceSheet(rp0 onApply, rp0 onDismiss, boolean applyEnabled, vu content, br0 composer, int changed) {
         composer.a0(-1095318512);
         bl.a(do3.s(i02.l(js.b(js.b, 0.32F), nu2.b()), false, null, null, onDismiss, 15), composer, 0);
         y03.a(nu2.c(pj1.a), new ak2(new na0(20.0F), new na0(20.0F), new na0(0.0F), new na0(0.0F)), ((os) composer.j(qs.a)).p, 0L,

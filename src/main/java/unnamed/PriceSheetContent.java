@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Two contents of the map's sheet (MapScreenKt.L). With a state, the maximum-price field (roubles per litre; empty for no
+ * Two contents of the map's sheet (MapScreenKt.PriceSheet). With a state, the maximum-price field (roubles per litre; empty for no
  * limit). With the actions, the sheet itself: its content, then "Отменить" and "Применить".
  */
 public final class PriceSheetContent implements gq0 {
