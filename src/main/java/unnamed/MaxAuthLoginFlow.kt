@@ -50,7 +50,7 @@ suspend fun maxAuthLoginFlow(
             } catch (httpException: Throwable) {
                 if (httpException is CancellationException) throw httpException
                 // Only 401, 409 and 410 stop polling.
-                if (httpException is ApiHttpException && httpException.code in setOf(401, 409, 410)) {
+                if (httpException is HttpException && httpException.code in setOf(401, 409, 410)) {
                     stateFlow.value = stateFlow.value.copy(maxAuthState = AuthController.errorMessage(httpException))
                     return
                 }
