@@ -6,9 +6,9 @@ import java.util.ArrayList;
  * Wraps a composable body under a fixed group key. One object serves every arity: each entry point
  * checks that the wrapped function's arity matches before casting to it.
  */
-public class ComposableLambda implements Lambda20, Function4, Lambda18,
-        SuspendFunction, ComposableFunction, Lambda8, Lambda17, Lambda14, Lambda6, Lambda10,
-        Lambda11, Lambda7, Lambda13, Lambda5, Lambda12, Lambda9, Lambda19, Lambda15, Lambda16 {
+public class ComposableLambda implements Function20, Function4, Function18,
+        SuspendFunction, ComposableFunction, Function8, Function17, Function14, Function6, Function10,
+        Function11, Function7, Function13, Function5, Function12, Function9, Function19, Function15, Function16 {
     /**
      * Kept only when tracked is true. It remembers the single most recent scope that read this
      * lambda.
@@ -55,7 +55,7 @@ public class ComposableLambda implements Lambda20, Function4, Lambda18,
         int $dirty = (composer.changed(this) ? ComposableLambdaKt.bitsForSlot(2, 3) : ComposableLambdaKt.bitsForSlot(1, 3)) | $changed;
         Object wrapped = this.wrapped;
         IntUtils.checkFunctionArity(5, wrapped);
-        Object result = ((Lambda5) wrapped).invoke(scope, other, fn, composer, $dirty);
+        Object result = ((Function5) wrapped).invoke(scope, other, fn, composer, $dirty);
         RecomposeScope scope2 = composer.endRestartGroup();
         if (scope2 != null) {
             // The restart block keeps the caller's original $changed, not $dirty, so the bits for
@@ -86,7 +86,7 @@ public class ComposableLambda implements Lambda20, Function4, Lambda18,
         int $dirty = $changed | (composer.changed(this) ? ComposableLambdaKt.bitsForSlot(2, 5) : ComposableLambdaKt.bitsForSlot(1, 5));
         Object wrapped = this.wrapped;
         IntUtils.checkFunctionArity(7, wrapped);
-        Object result = ((Lambda7) wrapped).invoke($this$invoke, source, focused, target, $this$invoke2, composer, $dirty);
+        Object result = ((Function7) wrapped).invoke($this$invoke, source, focused, target, $this$invoke2, composer, $dirty);
         RecomposeScope scope2 = composer.endRestartGroup();
         if (scope2 != null) {
             scope2.restartBlock = new FiveArgRestart(this, $this$invoke, source, focused, target, $this$invoke2, $changed);

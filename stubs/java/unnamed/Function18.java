@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Function18 (here Lambda18): an implementer without a body of this arity refuses the call.
+// Stand-in for Kotlin's Function18 under its own name in this package: an implementer without a body of this arity refuses the call.
 package unnamed;
 
-public interface Lambda18 extends kotlin.jvm.functions.Function18 {
+public interface Function18 extends kotlin.jvm.functions.Function18 {
     default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18) {
         throw new UnsupportedOperationException("no body of arity 18");
     }

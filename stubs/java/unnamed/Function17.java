@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Function17 (here Lambda17): an implementer without a body of this arity refuses the call.
+// Stand-in for Kotlin's Function17 under its own name in this package: an implementer without a body of this arity refuses the call.
 package unnamed;
 
-public interface Lambda17 extends kotlin.jvm.functions.Function17 {
+public interface Function17 extends kotlin.jvm.functions.Function17 {
     default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17) {
         throw new UnsupportedOperationException("no body of arity 17");
     }

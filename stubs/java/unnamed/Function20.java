@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Function20 (here Lambda20): an implementer without a body of this arity refuses the call.
+// Stand-in for Kotlin's Function20 under its own name in this package: an implementer without a body of this arity refuses the call.
 package unnamed;
 
-public interface Lambda20 extends kotlin.jvm.functions.Function20 {
+public interface Function20 extends kotlin.jvm.functions.Function20 {
     default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20) {
         throw new UnsupportedOperationException("no body of arity 20");
     }

@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Function12 (here Lambda12): an implementer without a body of this arity refuses the call.
+// Stand-in for Kotlin's Function12 under its own name in this package: an implementer without a body of this arity refuses the call.
 package unnamed;
 
-public interface Lambda12 extends kotlin.jvm.functions.Function12 {
+public interface Function12 extends kotlin.jvm.functions.Function12 {
     default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
         throw new UnsupportedOperationException("no body of arity 12");
     }

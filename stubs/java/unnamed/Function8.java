@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Function8 (here Lambda8): an implementer without a body of this arity refuses the call.
+// Stand-in for Kotlin's Function8 under its own name in this package: an implementer without a body of this arity refuses the call.
 package unnamed;
 
-public interface Lambda8 extends kotlin.jvm.functions.Function8 {
+public interface Function8 extends kotlin.jvm.functions.Function8 {
     default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
         throw new UnsupportedOperationException("no body of arity 8");
     }

@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Function10 (here Lambda10): an implementer without a body of this arity refuses the call.
+// Stand-in for Kotlin's Function10 under its own name in this package: an implementer without a body of this arity refuses the call.
 package unnamed;
 
-public interface Lambda10 extends kotlin.jvm.functions.Function10 {
+public interface Function10 extends kotlin.jvm.functions.Function10 {
     default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
         throw new UnsupportedOperationException("no body of arity 10");
     }
