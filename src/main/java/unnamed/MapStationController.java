@@ -335,7 +335,7 @@ public final class MapStationController implements LifecycleListener {
             if (tempSource != null) {
                 List stations = this.stations;
                 Instant lastRefresh = this.lastRefresh;
-                ArrayList<Feature> stationFeatures = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(stations, 10));
+                ArrayList<Feature> stationFeatures = new ArrayList<>(CollectionUtils.sizeOrDefault(stations, 10));
 
                 for (StationResponse station : (Iterable<StationResponse>) stations) {
                     boolean selected = CoroutineUtils.areEqual(station.getStationId(), this.selectedStationId);
@@ -549,7 +549,7 @@ public final class MapStationController implements LifecycleListener {
                 }
 
                 Iterable coordinates = (Iterable) (routeCoordinates == null ? EmptyItems.INSTANCE : routeCoordinates);
-                ArrayList<Point> routePoints = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(coordinates, 10));
+                ArrayList<Point> routePoints = new ArrayList<>(CollectionUtils.sizeOrDefault(coordinates, 10));
 
                 for (RouteCoordinateResponse coordinate : (Iterable<RouteCoordinateResponse>) coordinates) {
                     routePoints.add(Point.fromLngLat(coordinate.getLongitude(), coordinate.getLatitude()));

@@ -34,6 +34,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -103,7 +104,7 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Suspend
                 return new SuspendTaskLambda((String) this.payload, (ImageLoader) captured, completion, 4);
 
             case 5: {
-                SuspendTaskLambda lambda = new SuspendTaskLambda((ActionRunner2) captured, completion, 5);
+                SuspendTaskLambda lambda = new SuspendTaskLambda((Function0) captured, completion, 5);
                 lambda.payload = payload;
                 return lambda;
             }
@@ -351,7 +352,7 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Suspend
                 case 5: {
                     CommonSpacers.throwOnFailure(result);
                     CoroutineContext context = ((CoroutineScope) this.payload).getCoroutineContext();
-                    ActionRunner2 runner = (ActionRunner2) this.captured;
+                    Function0 runner = (Function0) this.captured;
                     try {
                         if (false) {
                             throw (InterruptedException) null;
@@ -376,7 +377,7 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Suspend
                             }
 
                             try {
-                                return runner.execute();
+                                return runner.invoke();
                             } finally {
                                 // Release runs even when execute throws, so the block never stays
                                 // bound to the job.
@@ -667,7 +668,7 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Suspend
                     // The scope's context must hold this key's element, or the null check right
                     // after throws.
                     CoroutineContext.Element contextElement =
-                            ((CoroutineScope) this.payload).getCoroutineContext().get(ContextKey2.KEY);
+                            ((CoroutineScope) this.payload).getCoroutineContext().get(ContinuationInterceptor.Key);
                     contextElement.getClass();
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) contextElement;
 
