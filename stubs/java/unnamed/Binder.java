@@ -2,9 +2,9 @@
 package unnamed;
 
 public class Binder {
-    public final Key2Adapter adapter;
+    public final EntityDeleteOrUpdateAdapter adapter;
 
-    public Binder(Key2Adapter adapter) {
+    public Binder(EntityDeleteOrUpdateAdapter adapter) {
         this.adapter = adapter;
     }
 }

@@ -34,7 +34,7 @@ public final class z21 {
             TransitionStateImpl transition = new TransitionStateImpl();
             transition.currentState = current;
             transition.targetState = current;
-            new NavHostContent(new StateHolder2(() -> current), current, transition, new BooleanState(Boolean.FALSE),
+            new NavHostContent(new NavHostState(() -> current), current, transition, new BooleanState(Boolean.FALSE),
                     () -> entries).invoke(SCOPE, current, composer, 0);
         }
         v71.close(composer);

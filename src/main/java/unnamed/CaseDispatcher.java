@@ -120,7 +120,7 @@ public final class CaseDispatcher implements Callback {
             }
             case 15: {
                 Handler handler = (Handler) target;
-                Runnable2 runnable = (Runnable2) argument;
+                ResumeUndispatchedRunnable runnable = (ResumeUndispatchedRunnable) argument;
                 Throwable cause = (Throwable) o;
                 handler.handler.removeCallbacks(runnable);
                 return unit;
@@ -303,7 +303,7 @@ public final class CaseDispatcher implements Callback {
                             int graphFlags = NavGraph.flags;
                             NavGraph graph = state.graph;
                             if (graph != null) {
-                                Iterator chain = SequenceUtils.generate(graph, new Comparator2(12)).iterator();
+                                Iterator chain = SequenceUtils.generate(graph, new StartDestinationStep(12)).iterator();
                                 // The chain is walked to its end to take the last element. An
                                 // empty chain reports an error and returns null.
                                 if (chain.hasNext()) {
@@ -354,7 +354,7 @@ public final class CaseDispatcher implements Callback {
                 return new MappedFlow(source, new MapperFn(0, mapper));
             }
             case 9: {
-                Config2 config = (Config2) target;
+                OutlineNode config = (OutlineNode) target;
                 Style style = (Style) argument;
                 Painter painter = (Painter) o;
                 // Content is drawn first, then the shape over it.
@@ -384,7 +384,7 @@ public final class CaseDispatcher implements Callback {
                 return unit;
             }
             default: {
-                Params2 params = (Params2) target;
+                OffsetNode params = (OffsetNode) target;
                 ZoomState zoom = (ZoomState) argument;
                 MapLayer layer = (MapLayer) o;
                 boolean relative = params.relative;
@@ -401,7 +401,7 @@ public final class CaseDispatcher implements Callback {
             }
             case 12: {
                 Binder binder = (Binder) target;
-                Key2 key = (Key2) argument;
+                RoomEntity key = (RoomEntity) argument;
                 Statement connection = (Statement) o;
                 binder.adapter.handle(connection, key);
                 return unit;

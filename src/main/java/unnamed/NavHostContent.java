@@ -7,13 +7,13 @@ import kotlin.Unit;
 
 public final class NavHostContent implements Function4
 {
-	public final StateHolder2 stateHolder;
+	public final NavHostState stateHolder;
 	public final NavEntry currentEntry;
 	public final TransitionState transitionState;
 	public final BooleanState isAnimating;
 	public final EntryList entries;
 
-	public NavHostContent(final StateHolder2 stateHolder, final NavEntry currentEntry, final TransitionStateImpl transitionState, final BooleanState isAnimating, final EntryList entries)
+	public NavHostContent(final NavHostState stateHolder, final NavEntry currentEntry, final TransitionStateImpl transitionState, final BooleanState isAnimating, final EntryList entries)
 	{
 		this.stateHolder = stateHolder;
 		this.currentEntry = currentEntry;

@@ -34,7 +34,7 @@ public final class SuspendCallAdapter extends ServiceCallMethod {
                     waiter.prepare();
                     // The cancel handler is registered before the call is enqueued, so it is
                     // already in place when the call can complete.
-                    waiter.onCancel(new SuspendCallAdapter2(asyncCall, 2));
+                    waiter.onCancel(new AwaitCancellation(asyncCall, 2));
                     asyncCall.enqueue(new PreferencesHolder(17, waiter));
                     result = waiter.getResult();
                 } catch (Exception e) {

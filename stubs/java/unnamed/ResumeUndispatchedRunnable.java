@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines-android's delay runnable (here Runnable2): resumes the waiting continuation on its
+// Stand-in for kotlinx-coroutines-android's ResumeUndispatchedRunnable (its delay runnable): resumes the waiting continuation on its
 // dispatcher without dispatching again.
 package unnamed;
 
@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class Runnable2 implements Runnable {
+public final class ResumeUndispatchedRunnable implements Runnable {
     public final CancellableContinuation<Unit> continuation;
     public final CoroutineDispatcher dispatcher;
 
-    public Runnable2(CancellableContinuation<Unit> continuation, CoroutineDispatcher dispatcher) {
+    public ResumeUndispatchedRunnable(CancellableContinuation<Unit> continuation, CoroutineDispatcher dispatcher) {
         this.continuation = continuation;
         this.dispatcher = dispatcher;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Retrofit's KotlinExtensions.await cancellation handler (here SuspendCallAdapter2): cancels the call when the
+// Stand-in for Retrofit's KotlinExtensions.await cancellation handler (here AwaitCancellation): cancels the call when the
 // waiting coroutine is cancelled.
 package unnamed;
 
@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import retrofit2.Call;
 
-public final class SuspendCallAdapter2 implements Function1<Throwable, Unit> {
+public final class AwaitCancellation implements Function1<Throwable, Unit> {
     public final Call call;
     public final int kind;
 
-    public SuspendCallAdapter2(Call call, int kind) {
+    public AwaitCancellation(Call call, int kind) {
         this.call = call;
         this.kind = kind;
     }
