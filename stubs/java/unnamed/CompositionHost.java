@@ -61,7 +61,7 @@ public final class CompositionHost implements CompositionState {
             }
         });
         Snapshot previous = snapshot.reuse();
-        br0 composer = new br0(this);
+        UiComposer composer = new UiComposer(this);
         try {
             composer.beginRoot(rootGroup);
             content.invoke(composer, 0);

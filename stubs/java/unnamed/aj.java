@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface aj extends hq0 {
-    default Object b(rp0 onDismiss, br0 composer, int changed) {
+    default Object b(rp0 onDismiss, Composer composer, int changed) {
         return invoke(onDismiss, composer, changed);
     }
 }

@@ -24,7 +24,7 @@ public final class ActionRowUpdate implements gq0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        StationScreensKt.actionRow(icon, label, color, onClick, modifier, busy, (br0) composer, IntUtils.updateChangedFlags(flags | 1),
+        StationScreensKt.actionRow(icon, label, color, onClick, modifier, busy, (Composer) composer, IntUtils.updateChangedFlags(flags | 1),
                 defaults);
         return he3.a;
     }

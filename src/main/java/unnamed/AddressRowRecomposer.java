@@ -25,7 +25,7 @@ public final class AddressRowRecomposer implements gq0 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        br0 composer = (br0) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         switch (kind) {
             case 0: {
                 BooleanState address = (BooleanState) first;

@@ -29,7 +29,7 @@ public final class ComposableLambdaSwitch implements hq0 {
         switch (this.index) {
             case 0: {
                 mz item = (mz) obj;
-                br0 composer = (br0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // Bits 1 and 2 of changed describe the first argument. When both are clear, they
                 // are filled in here with 4 or 2 from composer.f(item). For example, changed = 1
@@ -50,7 +50,7 @@ public final class ComposableLambdaSwitch implements hq0 {
             }
             case 1: {
                 q81 scope = (q81) obj;
-                br0 composer = (br0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // The scope is never used otherwise. getClass() still makes a null scope fail at
                 // once with NullPointerException.
@@ -97,7 +97,7 @@ public final class ComposableLambdaSwitch implements hq0 {
             }
             case 2: {
                 gq0 content = (gq0) obj;
-                br0 composer = (br0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
                     changed |= composer.h(content) ? 4 : 2;
@@ -117,7 +117,7 @@ public final class ComposableLambdaSwitch implements hq0 {
             // are changed too.
             case 3: {
                 gq0 content = (gq0) obj;
-                br0 composer = (br0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
                     changed |= composer.h(content) ? 4 : 2;
@@ -132,7 +132,7 @@ public final class ComposableLambdaSwitch implements hq0 {
             }
             case 4: {
                 lk2 scope = (lk2) obj;
-                br0 composer = (br0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -148,7 +148,7 @@ public final class ComposableLambdaSwitch implements hq0 {
             }
             case 5: {
                 lk2 scope = (lk2) obj;
-                br0 composer = (br0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -161,7 +161,7 @@ public final class ComposableLambdaSwitch implements hq0 {
             }
             case 6: {
                 lk2 scope = (lk2) obj;
-                br0 composer = (br0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -174,7 +174,7 @@ public final class ComposableLambdaSwitch implements hq0 {
             }
             case 7: {
                 lk2 scope = (lk2) obj;
-                br0 composer = (br0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -240,7 +240,7 @@ public final class ComposableLambdaSwitch implements hq0 {
             }
             case 8: {
                 lk2 scope = (lk2) obj;
-                br0 composer = (br0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -257,7 +257,7 @@ public final class ComposableLambdaSwitch implements hq0 {
             }
             case 9: {
                 lk2 scope = (lk2) obj;
-                br0 composer = (br0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -310,7 +310,7 @@ public final class ComposableLambdaSwitch implements hq0 {
             }
             case 10: {
                 lk2 scope = (lk2) obj;
-                br0 composer = (br0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -367,7 +367,7 @@ public final class ComposableLambdaSwitch implements hq0 {
             }
             case 11: {
                 lk2 scope = (lk2) obj;
-                br0 composer = (br0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -380,7 +380,7 @@ public final class ComposableLambdaSwitch implements hq0 {
             }
             case 12: {
                 lk2 scope = (lk2) obj;
-                br0 composer = (br0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -395,7 +395,7 @@ public final class ComposableLambdaSwitch implements hq0 {
             }
             case 13: {
                 lk2 scope = (lk2) obj;
-                br0 composer = (br0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -408,7 +408,7 @@ public final class ComposableLambdaSwitch implements hq0 {
             }
             case 14: {
                 lk2 scope = (lk2) obj;
-                br0 composer = (br0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -421,7 +421,7 @@ public final class ComposableLambdaSwitch implements hq0 {
             }
             case 15: {
                 lk2 scope = (lk2) obj;
-                br0 composer = (br0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -436,7 +436,7 @@ public final class ComposableLambdaSwitch implements hq0 {
             }
             case 16: {
                 lk2 scope = (lk2) obj;
-                br0 composer = (br0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -449,7 +449,7 @@ public final class ComposableLambdaSwitch implements hq0 {
             }
             case 17: {
                 lk2 scope = (lk2) obj;
-                br0 composer = (br0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -462,7 +462,7 @@ public final class ComposableLambdaSwitch implements hq0 {
             }
             case 18: {
                 lk2 scope = (lk2) obj;
-                br0 composer = (br0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -475,7 +475,7 @@ public final class ComposableLambdaSwitch implements hq0 {
             }
             case 19: {
                 lk2 scope = (lk2) obj;
-                br0 composer = (br0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -488,7 +488,7 @@ public final class ComposableLambdaSwitch implements hq0 {
             }
             case 20: {
                 q81 scope = (q81) obj;
-                br0 composer = (br0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -503,7 +503,7 @@ public final class ComposableLambdaSwitch implements hq0 {
             }
             case 21: {
                 q81 scope = (q81) obj;
-                br0 composer = (br0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -516,7 +516,7 @@ public final class ComposableLambdaSwitch implements hq0 {
             }
             case 22: {
                 q81 scope = (q81) obj;
-                br0 composer = (br0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -535,7 +535,7 @@ public final class ComposableLambdaSwitch implements hq0 {
             }
             case 23: {
                 q81 scope = (q81) obj;
-                br0 composer = (br0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -549,7 +549,7 @@ public final class ComposableLambdaSwitch implements hq0 {
             }
             case 24: {
                 lk2 scope = (lk2) obj;
-                br0 composer = (br0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -562,7 +562,7 @@ public final class ComposableLambdaSwitch implements hq0 {
             }
             case 25: {
                 lk2 scope = (lk2) obj;
-                br0 composer = (br0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -577,7 +577,7 @@ public final class ComposableLambdaSwitch implements hq0 {
             // renders the retry label instead of failing.
             default: {
                 lk2 scope = (lk2) obj;
-                br0 composer = (br0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {

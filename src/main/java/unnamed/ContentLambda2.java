@@ -38,7 +38,7 @@ public final class ContentLambda2 implements gq0 {
                 FuelFilter filter = (FuelFilter) first;
                 cq0 onChange = (cq0) second;
                 sj1 modifier = (sj1) third;
-                br0 composer = (br0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Passes the constant 385 through P, while flags goes separately as the last
                 // argument.
@@ -49,7 +49,7 @@ public final class ContentLambda2 implements gq0 {
                 rp0 primaryAction = (rp0) first;
                 rp0 secondaryAction = (rp0) second;
                 vu content = (vu) third;
-                br0 composer2 = (br0) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Sets the low bit of flags before passing it through P.
                 int i3 = iz2.P(flags | 1);

@@ -28,7 +28,7 @@ public final class FavoriteItemContent implements Function4 {
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         StationResponse station = (StationResponse) stations.get((Integer) index);
         StationScreensKt.stationCard(station, fuelType, (Instant) now.getValue(), mode, new StationCallbackLambda(onOpenStation, station, 2),
-                new StationCallbackLambda(onToggleFavorite, station, 3), (br0) composer, 0);
+                new StationCallbackLambda(onToggleFavorite, station, 3), (Composer) composer, 0);
         return he3.a;
     }
 }

@@ -40,7 +40,7 @@ public final class FavoriteStationsUpdate implements gq0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         StationScreensKt.favoriteStationsScreen(stations, favoriteIds, fuelType, dieselQueueSort, mode, favoritesState, reportQueue,
-                onOpenMap, onOpenProfile, onOpenStation, onToggleFavorite, onRetryReports, (br0) composer,
+                onOpenMap, onOpenProfile, onOpenStation, onToggleFavorite, onRetryReports, (Composer) composer,
                 IntUtils.updateChangedFlags(flags | 1));
         return he3.a;
     }

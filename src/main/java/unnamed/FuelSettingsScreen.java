@@ -60,7 +60,7 @@ public final class FuelSettingsScreen implements gq0 {
 
     @Override
     public final Object e(Object composerObj, Object changedObj) {
-        br0 composer = (br0) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         // Only the low two bits of changed are tested here. When R returns false, only U runs and
         // nothing below is drawn.

@@ -20,7 +20,7 @@ public final class InfoRowUpdate implements gq0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        StationScreensKt.infoRow(IntUtils.updateChangedFlags(flags | 1), onClick, (br0) composer, icon, modifier, label, selected);
+        StationScreensKt.infoRow(IntUtils.updateChangedFlags(flags | 1), onClick, (Composer) composer, icon, modifier, label, selected);
         return he3.a;
     }
 }

@@ -266,7 +266,7 @@ public final class MapScreenKt {
 
     /** The basis step's toggles ("Моё место", "Адрес", "На карте"): StationScreensKt.infoRow under this name. */
     public static final void FavoriteToggle(int changed, Icon onClick, Composer composer, ImageVectorBase icon, ComposeModifier modifier, String label, boolean selected) {
-        StationScreensKt.infoRow(changed, onClick, (br0) composer, (cz0) icon, (sj1) modifier, label, selected);
+        StationScreensKt.infoRow(changed, onClick, (Composer) composer, (cz0) icon, (sj1) modifier, label, selected);
     }
 
     /** A legal document to accept: the checkbox with its text, and a button that opens the document. */
@@ -934,7 +934,7 @@ public final class MapScreenKt {
             Callback onSetMaxFuelPrice, Callback onSelectStation, Callback onSaveCamera, Callback onToggleFavorite,
             Callback onSetStationAsBasis, Callback onSetRouteTimeOrigin, hq0 onRequestRoute, iq0 onSubmitReport,
             Callback onSearchStationAddress, Callback onSelectStationSearchAddress, Icon onClearStationSearch,
-            Icon onDismissActionMessage, br0 composer, int changed) {
+            Icon onDismissActionMessage, Composer composer, int changed) {
         composer.a0(-1449104373);
         om1 listOpen = state(composer, false);
         om1 mapFocus = state(composer, false);
@@ -1227,7 +1227,7 @@ public final class MapScreenKt {
     }
 
     /** The refresh button: a spinner while busy (when it cannot be pressed), else the refresh icon. */
-    public static final void RefreshButton(boolean busy, boolean enabled, rp0 onClick, br0 composer, int changed, int defaults) {
+    public static final void RefreshButton(boolean busy, boolean enabled, rp0 onClick, Composer composer, int changed, int defaults) {
         composer.a0(1737290519);
         long surface = js.b(((os) composer.j(qs.a)).p, 0.96F);
         j40.f(onClick, tm.n(i02.k(nu2.h(pj1.a, 46.0F), surface, panelShape), 1.0F, ((os) composer.j(qs.a)).A, panelShape),
@@ -1236,7 +1236,7 @@ public final class MapScreenKt {
     }
 
     /** The probability mode selector: the chance of fuel now or by the time the driver arrives. */
-    public static final void FuelOptionSelector(ProbabilityMode mode, cq0 onChange, sj1 modifier, br0 composer, int changed,
+    public static final void FuelOptionSelector(ProbabilityMode mode, cq0 onChange, sj1 modifier, Composer composer, int changed,
             int defaults) {
         composer.a0(-326511482);
         startLayout(jk2.a(new ee(6.0F, new c(1)), ud0.p, composer, 6), (defaults & 4) != 0 ? pj1.a : modifier, composer);
@@ -1249,7 +1249,7 @@ public final class MapScreenKt {
     }
 
     /** The diesel mode selector: the stations' queues, or only the stations where petrol is probably gone. */
-    public static final void DieselOptionSelector(FuelFilter value, cq0 onChange, boolean compact, sj1 modifier, br0 composer,
+    public static final void DieselOptionSelector(FuelFilter value, cq0 onChange, boolean compact, sj1 modifier, Composer composer,
             int changed, int defaults) {
         composer.a0(1455239166);
         startLayout(jk2.a(new ee(6.0F, new c(1)), ud0.p, composer, 6), (defaults & 8) != 0 ? pj1.a : modifier, composer);
@@ -1266,13 +1266,13 @@ public final class MapScreenKt {
     }
 
     /** One more name of DieselOptionSelector. */
-    public static final void n(FuelFilter value, cq0 onChange, boolean compact, sj1 modifier, br0 composer, int changed, int defaults) {
+    public static final void n(FuelFilter value, cq0 onChange, boolean compact, sj1 modifier, Composer composer, int changed, int defaults) {
         DieselOptionSelector(value, onChange, compact, modifier, composer, changed, defaults);
     }
 
     /** The petrol filters: the grades (toggled one by one) and the maximum price, which opens its sheet. */
     public static final void FilterSelector(java.util.Set grades, cq0 onToggleGrade, Double maxPrice, boolean compact, rp0 onPriceClick,
-            sj1 modifier, br0 composer, int changed, int defaults) {
+            sj1 modifier, Composer composer, int changed, int defaults) {
         composer.a0(-1629087213);
         startLayout(jk2.a(new ee(6.0F, new c(1)), ud0.p, composer, 6), (defaults & 32) != 0 ? pj1.a : modifier, composer);
         for (FuelGrade grade : FuelGrade.values()) {
@@ -1291,7 +1291,7 @@ public final class MapScreenKt {
      * A sheet over the screen: a scrim that dismisses it, then its content and the "Отменить" and "Применить" buttons
      * ("Применить" only when applyEnabled). The map screen's maximum-price sheet.
      */
-    public static final void L(rp0 onApply, rp0 onDismiss, boolean applyEnabled, vu content, br0 composer, int changed) {
+    public static final void L(rp0 onApply, rp0 onDismiss, boolean applyEnabled, vu content, Composer composer, int changed) {
         composer.a0(-1095318512);
         bl.a(do3.s(i02.l(js.b(js.b, 0.32F), nu2.b()), false, null, null, onDismiss, 15), composer, 0);
         y03.a(nu2.c(pj1.a), new ak2(new na0(20.0F), new na0(20.0F), new na0(0.0F), new na0(0.0F)), ((os) composer.j(qs.a)).p, 0L,
@@ -1321,7 +1321,7 @@ public final class MapScreenKt {
     /** One more name of QueueStatusBlock. */
     public static final void QueueStatusBar(LoadState state, Integer percent, String title, Long savedAt, boolean fromCache, int count,
             FuelType fuelType, FuelFilter fuelFilter, ru.obdaro.app.network.QueueRefreshResponse refresh, LoadState refreshState, int freshCount, rp0 onRetry,
-            br0 composer, int changed) {
+            Composer composer, int changed) {
         QueueStatusBlock((RouteState) state, percent, title, savedAt, fromCache, count, fuelType, fuelFilter, refresh,
                 (RouteState) refreshState, freshCount, (Icon) onRetry, composer, changed);
     }
@@ -1333,7 +1333,7 @@ public final class MapScreenKt {
     public static final void StationCard(ru.obdaro.app.network.StationResponse station, ProbabilityMode mode, FuelType fuelType, FuelFilter fuelFilter,
             java.time.Instant now, ru.obdaro.app.network.RouteOriginResponse routeOrigin, ru.obdaro.app.network.SelectedStationRouteResponse route, LoadState routeState, boolean routeShown,
             String accessLevel, boolean favorite, boolean filterMismatch, boolean basisBusy, rp0 onClose, rp0 onExpand, rp0 onRoute,
-            rp0 onFavorite, rp0 onSetBasis, rp0 onReport, float maxHeight, sj1 modifier, br0 composer, int changed) {
+            rp0 onFavorite, rp0 onSetBasis, rp0 onReport, float maxHeight, sj1 modifier, Composer composer, int changed) {
         composer.a0(-735719411);
         java.util.ArrayList grades = new java.util.ArrayList();
         for (ru.obdaro.app.network.FuelResponse fuel : station.getEvidence().getAvailableFuels()) {
@@ -1356,7 +1356,7 @@ public final class MapScreenKt {
      */
     public static final void RoutePanel(ru.obdaro.app.network.StationResponse station, ru.obdaro.app.network.SelectedStationRouteResponse route, LoadState routeState, EnumKey origin,
             LoadState originState, String status, boolean compact, float maxHeight, cq0 onOriginChanged, rp0 onStart, rp0 onCancel,
-            sj1 modifier, br0 composer, int changed) {
+            sj1 modifier, Composer composer, int changed) {
         composer.a0(1268071390);
         boolean routeLoading = routeState instanceof AuthStatusNone;
         boolean originLoading = originState instanceof AuthStatusNone;

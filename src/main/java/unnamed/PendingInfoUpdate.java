@@ -16,7 +16,7 @@ public final class PendingInfoUpdate implements gq0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        StationScreensKt.pendingInfo(reportQueue, onRetry, (br0) composer, IntUtils.updateChangedFlags(flags | 1));
+        StationScreensKt.pendingInfo(reportQueue, onRetry, (Composer) composer, IntUtils.updateChangedFlags(flags | 1));
         return he3.a;
     }
 }

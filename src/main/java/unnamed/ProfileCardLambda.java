@@ -36,7 +36,7 @@ public final class ProfileCardLambda implements gq0 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        br0 composer = (br0) composerArg;
+        Composer composer = (Composer) composerArg;
         if (restart) {
             StationScreensKt.profileCard(state, profile, reportQueue, onRetryReports, composer, IntUtils.updateChangedFlags(flags | 1));
             return he3.a;

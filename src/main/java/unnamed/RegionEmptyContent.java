@@ -14,7 +14,7 @@ public final class RegionEmptyContent implements hq0 {
 
     @Override
     public Object invoke(Object itemScope, Object composerArg, Object changed) {
-        br0 composer = (br0) composerArg;
+        Composer composer = (Composer) composerArg;
         String text = fuelType != FuelType.Diesel ? "В регионе нет АЗС под выбранные фильтры."
                 : fuelFilter == FuelFilter.OnlyDiesel ? "В регионе нет АЗС, где бензина, вероятно, нет."
                 : "В регионе нет АЗС с ДТ.";

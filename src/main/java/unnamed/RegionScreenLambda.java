@@ -86,7 +86,7 @@ public final class RegionScreenLambda implements gq0 {
                 om1 booleanState = (om1) second;
                 d02 holder = (d02) third;
                 rp0 action = (rp0) fourth;
-                br0 composer = (br0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // The body runs only when R agrees; otherwise U is called instead. The second
                 // argument is false only when the low two bits of the flags equal 2.
@@ -116,7 +116,7 @@ public final class RegionScreenLambda implements gq0 {
                 Region region = (Region) second;
                 ll firstItemStyle = (ll) third;
                 cq0 onSelect = (cq0) fourth;
-                br0 composer2 = (br0) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = (Integer) changedArg;
                 rj alignment = ud0.r;
                 if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -284,7 +284,7 @@ public final class RegionScreenLambda implements gq0 {
                 rp0 onMap = (rp0) fourth;
                 rp0 onFavorites = (rp0) second;
                 rp0 onProfile = (rp0) third;
-                br0 composer3 = (br0) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue3 = (Integer) changedArg;
                 if (composer3.R(intValue3 & 1, (intValue3 & 3) != 2)) {
                     kj0 barSize = nu2.c;
@@ -362,7 +362,7 @@ public final class RegionScreenLambda implements gq0 {
                 om1 visibleState = (om1) second;
                 vu boxContent = (vu) third;
                 aj overlay = (aj) fourth;
-                br0 composer4 = (br0) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int intValue4 = (Integer) changedArg;
                 if (composer4.R(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // Cached with no input check, so it keeps the visibleState captured on the
@@ -410,7 +410,7 @@ public final class RegionScreenLambda implements gq0 {
                 sj1 modifier4 = (sj1) first;
                 i91 options = (i91) second;
                 w91 slotContent = (w91) third;
-                br0 composer5 = (br0) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 fp2.b(onClick4, modifier4, options, slotContent, composer5, iz2.P(1));
                 return defaultValue;
@@ -420,7 +420,7 @@ public final class RegionScreenLambda implements gq0 {
                 // Both states are cast to om1 but used only through mx2.getValue().
                 mx2 locating = (om1) second;
                 mx2 queryState = (om1) fourth;
-                br0 composer6 = (br0) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 int intValue5 = (Integer) changedArg;
                 if (composer6.R(intValue5 & 1, (intValue5 & 3) != 2 ? true : falseValue)) {
                     // Message precedence: locating first, then hz2.i0 on the query text. Next

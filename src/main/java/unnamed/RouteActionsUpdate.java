@@ -28,7 +28,7 @@ public final class RouteActionsUpdate implements gq0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         StationScreensKt.routeActionsMenu(favorite, basisBusy, routeBusy, routeShown, onRoute, onFavorite, onSetBasis, onReport,
-                (br0) composer, IntUtils.updateChangedFlags(flags | 1));
+                (Composer) composer, IntUtils.updateChangedFlags(flags | 1));
         return he3.a;
     }
 }

@@ -12,7 +12,7 @@ import ru.obdaro.app.network.SelectedStationRouteResponse;
 /**
  * A four-argument step that renders one screen, chosen by label, from the current AppUiState and
  * wires that screen's actions to the AuthController. The arguments arrive as Object and are cast
- * to ComposeContext, NavEntry, br0 and Integer, so a wrong type fails at once with
+ * to ComposeContext, NavEntry, Composer and Integer, so a wrong type fails at once with
  * ClassCastException. Every branch returns he3.a.
  */
 public final class ScreenFlowStep implements iq0 {
@@ -43,7 +43,7 @@ public final class ScreenFlowStep implements iq0 {
             case 0:
                 ComposeContext composeContext = (ComposeContext) obj;
                 NavEntry navEntry = (NavEntry) obj2;
-                br0 composer = (br0) obj3;
+                Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composeContext.getClass();
                 navEntry.getClass();
@@ -78,7 +78,7 @@ public final class ScreenFlowStep implements iq0 {
             case 1:
                 ComposeContext composeContext2 = (ComposeContext) obj;
                 NavEntry navEntry2 = (NavEntry) obj2;
-                br0 composer2 = (br0) obj3;
+                Composer composer2 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composeContext2.getClass();
                 navEntry2.getClass();
@@ -131,7 +131,7 @@ public final class ScreenFlowStep implements iq0 {
             case 2:
                 ComposeContext composeContext3 = (ComposeContext) obj;
                 NavEntry navEntry3 = (NavEntry) obj2;
-                br0 composer3 = (br0) obj3;
+                Composer composer3 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composeContext3.getClass();
                 navEntry3.getClass();
@@ -173,7 +173,7 @@ public final class ScreenFlowStep implements iq0 {
             case 3:
                 ComposeContext composeContext4 = (ComposeContext) obj;
                 NavEntry navEntry4 = (NavEntry) obj2;
-                br0 composer4 = (br0) obj3;
+                Composer composer4 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composeContext4.getClass();
                 navEntry4.getClass();
@@ -214,7 +214,7 @@ public final class ScreenFlowStep implements iq0 {
             case 4:
                 ComposeContext composeContext5 = (ComposeContext) obj;
                 NavEntry navEntry5 = (NavEntry) obj2;
-                br0 composer5 = (br0) obj3;
+                Composer composer5 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composeContext5.getClass();
                 navEntry5.getClass();
@@ -252,7 +252,7 @@ public final class ScreenFlowStep implements iq0 {
             case 5:
                 ComposeContext composeContext6 = (ComposeContext) obj;
                 NavEntry navEntry6 = (NavEntry) obj2;
-                br0 composer6 = (br0) obj3;
+                Composer composer6 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composeContext6.getClass();
                 navEntry6.getClass();
@@ -307,7 +307,7 @@ public final class ScreenFlowStep implements iq0 {
             case 6:
                 ComposeContext composeContext7 = (ComposeContext) obj;
                 NavEntry navEntry7 = (NavEntry) obj2;
-                br0 composer7 = (br0) obj3;
+                Composer composer7 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composeContext7.getClass();
                 navEntry7.getClass();
@@ -379,7 +379,7 @@ public final class ScreenFlowStep implements iq0 {
             case 7:
                 ComposeContext composeContext8 = (ComposeContext) obj;
                 NavEntry navEntry8 = (NavEntry) obj2;
-                br0 composer8 = (br0) obj3;
+                Composer composer8 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composeContext8.getClass();
                 navEntry8.getClass();
@@ -426,7 +426,7 @@ public final class ScreenFlowStep implements iq0 {
             case 8:
                 ComposeContext composeContext9 = (ComposeContext) obj;
                 NavEntry navEntry9 = (NavEntry) obj2;
-                br0 composer9 = (br0) obj3;
+                Composer composer9 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composeContext9.getClass();
                 navEntry9.getClass();
@@ -471,7 +471,7 @@ public final class ScreenFlowStep implements iq0 {
             case 9:
                 ComposeContext composeContext10 = (ComposeContext) obj;
                 NavEntry navEntry10 = (NavEntry) obj2;
-                br0 composer10 = (br0) obj3;
+                Composer composer10 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composeContext10.getClass();
                 navEntry10.getClass();
@@ -498,7 +498,7 @@ public final class ScreenFlowStep implements iq0 {
             default:
                 ComposeContext composeContext11 = (ComposeContext) obj;
                 NavEntry navEntry11 = (NavEntry) obj2;
-                br0 composer11 = (br0) obj3;
+                Composer composer11 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composeContext11.getClass();
                 navEntry11.getClass();

@@ -22,7 +22,7 @@ public final class SelectableItemUpdate implements gq0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        StationScreensKt.selectableItem(label, tag, role, selected, onClick, modifier, (br0) composer,
+        StationScreensKt.selectableItem(label, tag, role, selected, onClick, modifier, (Composer) composer,
                 IntUtils.updateChangedFlags(flags | 1));
         return he3.a;
     }

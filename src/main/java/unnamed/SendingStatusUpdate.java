@@ -20,7 +20,7 @@ public final class SendingStatusUpdate implements gq0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        StationScreensKt.sendingStatusBanner(reportQueue, onRetry, modifier, (br0) composer, IntUtils.updateChangedFlags(flags | 1),
+        StationScreensKt.sendingStatusBanner(reportQueue, onRetry, modifier, (Composer) composer, IntUtils.updateChangedFlags(flags | 1),
                 defaults);
         return he3.a;
     }

@@ -123,7 +123,7 @@ public final class SettingsScreen implements ComposableFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         // p1 is not read here. p2 is the composer and p3 carries the change bits for this call.
-        br0 composer = (br0) p2;
+        Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         // When the masked bits equal 16, the body may be skipped and the earlier output kept. The
         // else branch must then call skipToGroupEnd so the composer's groups stay balanced.

@@ -31,7 +31,7 @@ public final class ShowLabelUpdate implements gq0 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        br0 composer = (br0) composerArg;
+        Composer composer = (Composer) composerArg;
         if (kind == 14) {
             StationScreensKt.showLabel((String) first, (rp0) second, (sj1) third, composer, IntUtils.updateChangedFlags(flags | 1));
             return he3.a;

@@ -46,7 +46,7 @@ public final class StationCardContent implements gq0 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        br0 composer = (br0) composerArg;
+        Composer composer = (Composer) composerArg;
         if (restart) {
             StationScreensKt.stationItem(station, fuelType, onToggleFavorite, onSubmit, modifier, composer,
                     IntUtils.updateChangedFlags(flags | 1));

@@ -77,7 +77,7 @@ public final class StationDetailsContent implements gq0 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        br0 composer = (br0) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         sj percentRowAlignment = ud0.q;
         // The body runs only when composer.R returns true. Its second argument is false exactly

@@ -11,13 +11,13 @@ public final class StationListKt {
     public static void StationList(String query, List stations, List addresses, LoadState addressState, ProbabilityMode mode,
             FuelType fuelType, boolean requireNoQueue, FuelFilter fuelFilter, Instant now, StationSort sort, boolean hasAddressReference,
             float maxHeight, cq0 onQueryChanged, rp0 onClose, rp0 onLocate, cq0 onPickStation, cq0 onPickAddress, sj1 modifier,
-            br0 composer, int changed) {
+            Composer composer, int changed) {
         FuelStationUi.StationListSection(query, stations, addresses, (RouteState) addressState, mode, fuelType, requireNoQueue, fuelFilter,
                 now, sort, hasAddressReference, maxHeight, (ItemAction) onQueryChanged, (Action) onClose, (Action) onLocate,
                 (ItemAction) onPickStation, (ItemAction) onPickAddress, modifier, composer, changed);
     }
 
-    public static void ListToggleButton(boolean active, rp0 onClick, br0 composer, int changed) {
+    public static void ListToggleButton(boolean active, rp0 onClick, Composer composer, int changed) {
         FuelStationUi.SelectorButton(active, (Action) onClick, composer, changed);
     }
 }

@@ -26,7 +26,7 @@ public abstract class StationScreensKt {
      * Slots: text at 2/4, icon at 16/32, modifier at 128/256, with the higher value when the probe
      * returns true. text and icon are null-checked; modifier is not.
      */
-    public static final void showLabel(String text, rp0 icon, sj1 modifier, br0 composer, int flagsParam) {
+    public static final void showLabel(String text, rp0 icon, sj1 modifier, Composer composer, int flagsParam) {
         text.getClass();
         icon.getClass();
         composer.a0(-309524249);
@@ -57,7 +57,7 @@ public abstract class StationScreensKt {
      * means customModifier is replaced by pj1.a.
      */
     public static final void tabItem(MainTab tab, rp0 icon, rp0 selectedIcon, rp0 onClick, sj1 customModifier,
-            br0 composer, int flagsParam, int flagsParam2) {
+            Composer composer, int flagsParam, int flagsParam2) {
         icon.getClass();
         selectedIcon.getClass();
         onClick.getClass();
@@ -113,7 +113,7 @@ public abstract class StationScreensKt {
      * both icon and text, and the theme's s color otherwise. str serves as both the icon
      * description and the label text.
      */
-    public static final void infoRow(int i, rp0 composeModifier, br0 composer, cz0 imageVectorBase, sj1 modifiers,
+    public static final void infoRow(int i, rp0 composeModifier, Composer composer, cz0 imageVectorBase, sj1 modifiers,
             String str, boolean z) {
         composer.a0(-357523996);
         int $dirty = i | (composer.f(imageVectorBase) ? 32 : 16) | (composer.g(z) ? 256 : 128)
@@ -188,7 +188,7 @@ public abstract class StationScreensKt {
      * content with four arguments and as the restart lambda with five.
      */
     public static final void profileCard(ProfileSummary summary, ContributionProfileResponse profile,
-            ContributionState contributionState, rp0 callback, br0 composer, int i) {
+            ContributionState contributionState, rp0 callback, Composer composer, int i) {
         summary.getClass();
         callback.getClass();
         composer.a0(1333367132);
@@ -212,7 +212,7 @@ public abstract class StationScreensKt {
      * only the content.
      */
     public static final void stationCard(StationResponse response, FuelType fuelType, Instant instant,
-            ProbabilityMode probabilityMode, rp0 callback, rp0 callback2, br0 composer, int flagsParam) {
+            ProbabilityMode probabilityMode, rp0 callback, rp0 callback2, Composer composer, int flagsParam) {
         composer.a0(-1364035077);
         int $dirty = flagsParam | (composer.h(response) ? 4 : 2) | (composer.d(fuelType.ordinal()) ? 32 : 16)
                 | (composer.h(instant) ? 256 : 128) | (composer.d(probabilityMode.ordinal()) ? 2048 : 1024)
@@ -239,7 +239,7 @@ public abstract class StationScreensKt {
 
     public static final void favoriteStationsScreen(List list, Set favoriteIds, FuelType fuelType, boolean valueParam,
             ProbabilityMode probabilityMode, ProfileSummary summary, ContributionState contributionState, rp0 callback,
-            rp0 callback2, cq0 callback3, cq0 callback4, rp0 callback5, br0 composer, int i) {
+            rp0 callback2, cq0 callback3, cq0 callback4, rp0 callback5, Composer composer, int i) {
         list.getClass();
         favoriteIds.getClass();
         fuelType.getClass();
@@ -460,7 +460,7 @@ public abstract class StationScreensKt {
      * persist across passes and go to StationItemContent.
      */
     public static final void stationItem(StationResponse response, FuelType fuelType, rp0 callback,
-            hq0 receiverCallback, sj1 composeModifier, br0 composer, int flagsParam) {
+            hq0 receiverCallback, sj1 composeModifier, Composer composer, int flagsParam) {
         response.getClass();
         fuelType.getClass();
         callback.getClass();
@@ -509,7 +509,7 @@ public abstract class StationScreensKt {
     /**
      * A null seatFilter probes as -1 and leaves every option unselected.
      */
-    public static final void seatCountFilter(SeatFilter seatFilter, cq0 callback, br0 composer, int i) {
+    public static final void seatCountFilter(SeatFilter seatFilter, cq0 callback, Composer composer, int i) {
         composer.a0(-1743900511);
         int $dirty = (composer.d(seatFilter == null ? -1 : seatFilter.ordinal()) ? 4 : 2) | i;
         if (composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -580,7 +580,7 @@ public abstract class StationScreensKt {
         }
     }
 
-    public static final void pendingInfo(ContributionState contributionState, rp0 callback, br0 composer,
+    public static final void pendingInfo(ContributionState contributionState, rp0 callback, Composer composer,
             int flagsParam) {
         composer.a0(1216694992);
         // contributionState is probed only when the caller left its slot empty;
@@ -608,7 +608,7 @@ public abstract class StationScreensKt {
      * pending count is shown even when it is 0.
      */
     public static final void sendingStatusBanner(ContributionState contributionState, rp0 callback,
-            sj1 composeModifier, br0 composer, int flagsParam, int flagsParam2) {
+            sj1 composeModifier, Composer composer, int flagsParam, int flagsParam2) {
         composer.a0(1096412736);
         int $dirty = (composer.f(contributionState) ? 4 : 2) | flagsParam | (composer.h(callback) ? 32 : 16);
         int modifierDefault = flagsParam2 & 4;
@@ -688,7 +688,7 @@ public abstract class StationScreensKt {
     }
 
     public static final void selectableItem(String str, String str2, int i, boolean z, rp0 callback,
-            sj1 composeModifier, br0 composer, int i2) {
+            sj1 composeModifier, Composer composer, int i2) {
         composer.a0(-258055514);
         int $dirty = i2 | (composer.f(str) ? 4 : 2) | (composer.f(str2) ? 32 : 16) | (composer.d(i) ? 256 : 128)
                 | (composer.g(z) ? 2048 : 1024) | (composer.h(callback) ? 16384 : 8192)
@@ -740,7 +740,7 @@ public abstract class StationScreensKt {
     }
 
     public static final void actionRow(cz0 imageVectorBase, String str, long j, rp0 callback, sj1 composeModifier,
-            boolean z, br0 composer, int i, int i2) {
+            boolean z, Composer composer, int i, int i2) {
         composer.a0(173625355);
         int $dirty;
         if ((i & 6) == 0) {
@@ -792,7 +792,7 @@ public abstract class StationScreensKt {
      * callback4.
      */
     public static final void routeActionsMenu(boolean z, boolean z2, boolean z3, boolean z4, rp0 callback,
-            rp0 callback2, rp0 callback3, rp0 callback4, br0 composer, int i) {
+            rp0 callback2, rp0 callback3, rp0 callback4, Composer composer, int i) {
         callback.getClass();
         callback2.getClass();
         callback3.getClass();

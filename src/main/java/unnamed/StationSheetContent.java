@@ -214,7 +214,7 @@ public final class StationSheetContent implements hq0 {
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         fl scope = (fl) scopeArg;
-        br0 composer = (br0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         fv setModifier = qs0.m;
         zv setCompositeKeyHash = qs0.p;

@@ -46,7 +46,7 @@ public final class StationSyncCallback implements SuspendFunction {
             default:
                 StationResponse stationResponse = (StationResponse) request;
                 rp0 secondIcon = (rp0) cache;
-                br0 composer2 = (br0) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = IntUtils.updateChangedFlags(1);
                 // stationCard takes probabilityMode after timestamp, unlike StationRow, where it
                 // comes second.

@@ -22,7 +22,7 @@ public final class TabItemUpdate implements gq0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        StationScreensKt.tabItem(tab, onMap, onFavorites, onProfile, modifier, (br0) composer, IntUtils.updateChangedFlags(flags | 1),
+        StationScreensKt.tabItem(tab, onMap, onFavorites, onProfile, modifier, (Composer) composer, IntUtils.updateChangedFlags(flags | 1),
                 defaults);
         return he3.a;
     }
