@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The inside of a station card's action tile: the whole tile runs the action; it shows the icon, or a spinner while the
  * action is busy (and cannot be run again), above its caption.
@@ -22,7 +24,7 @@ public final class ActionRowContent implements gq0 {
         Composer composer = (Composer) composerArg;
         if (!composer.R((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
             composer.U();
-            return he3.a;
+            return Unit.INSTANCE;
         }
         sj1 tile = a10.N(do3.s(nu2.b(), !busy, null, new jj2(0), onClick, 2), 4.0F);
         MapScreenKt.startLayout(xs.a(ge.c, ud0.s, composer, 54), tile, composer);
@@ -35,6 +37,6 @@ public final class ActionRowContent implements gq0 {
         composer.p(false);
         s63.b(label, null, 0L, wp2.z(11), null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 3072, 24960, 241654);
         composer.p(true);
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts StationScreensKt.actionRow with its arguments. */
 public final class ActionRowUpdate implements gq0 {
     public final cz0 icon;
@@ -26,6 +28,6 @@ public final class ActionRowUpdate implements gq0 {
     public Object invoke(Object composer, Object changed) {
         StationScreensKt.actionRow(icon, label, color, onClick, modifier, busy, (Composer) composer, IntUtils.updateChangedFlags(flags | 1),
                 defaults);
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

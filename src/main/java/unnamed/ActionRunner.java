@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Lazy;
 import kotlin.Result;
 
+import kotlin.Unit;
 import ru.obdaro.app.network.RouteCoordinateResponse;
 import ru.obdaro.app.network.SelectedStationRouteResponse;
 import ru.obdaro.app.network.StationResponse;
@@ -58,7 +59,7 @@ public final class ActionRunner implements Icon {
                     current = state.get();
                 } while (!state.compareAndSet(current, (current >>> 27 & 0xf) == expected ? current - 1 : current));
 
-                return he3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final ViewRequester requester = (ViewRequester)this.first;
@@ -112,7 +113,7 @@ public final class ActionRunner implements Icon {
                     // The vector is read again because resuming a continuation may change the
                     // queue.
                     items = (ItemVector)queue.value;
-                    ((ViewRequest)items.removeAt(items.size - 1)).continuation.resumeWith(he3.a);
+                    ((ViewRequest)items.removeAt(items.size - 1)).continuation.resumeWith(Unit.INSTANCE);
                 }
 
                 // Focus tracking stops once the focused bounds are fully visible; null bounds keep
@@ -129,7 +130,7 @@ public final class ActionRunner implements Icon {
                 // The target is computed only after the completed requests are popped, so it
                 // reflects only what is still pending.
                 ref.value = node.computeTarget(spec, 0L);
-                return he3.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final ComposeSession composer = (ComposeSession)this.first;
@@ -169,7 +170,7 @@ public final class ActionRunner implements Icon {
                     tracker.operations = previousOperations;
                 }
 
-                return he3.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 BooleanHolder registered = (BooleanHolder)this.first;
@@ -182,7 +183,7 @@ public final class ActionRunner implements Icon {
                     manager.unregisterNetworkCallback(context2);
                 }
 
-                return he3.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final Lazy lazyValue = (Lazy)this.first;
@@ -218,7 +219,7 @@ public final class ActionRunner implements Icon {
                 customKeyToValueSize = obj;
                 ((EntryScope)customKeyToValueSize).active = false;
                 event.apply(customKeyToValueSize, propertyKey);
-                return he3.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final Callback rect2 = (Callback)this.first;
@@ -270,7 +271,7 @@ public final class ActionRunner implements Icon {
                 }
 
                 clazz.paramsApplied = true;
-                return he3.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final Context context3 = (Context)this.first;
@@ -280,11 +281,11 @@ public final class ActionRunner implements Icon {
                 // alone is enough to run onGranted.
                 if (j40.o(context3, "android.permission.ACCESS_FINE_LOCATION") != 0 && j40.o(context3, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
                     contextArg.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
-                    return he3.a;
+                    return Unit.INSTANCE;
                 }
 
                 onGranted.run();
-                return he3.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final Icon callback = (Icon)this.first;
@@ -295,14 +296,14 @@ public final class ActionRunner implements Icon {
                 result.setValue(false);
                 result2.setValue((Object)null);
                 callback.run();
-                return he3.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 BiCallback event2 = (BiCallback) this.first;
                 final BooleanState firstState = (BooleanState) this.second;
                 final BooleanState secondState = (BooleanState) this.third;
                 event2.apply((String) firstState.getValue(), (String) secondState.getValue());
-                return he3.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final String url = (String) this.first;
@@ -311,11 +312,11 @@ public final class ActionRunner implements Icon {
                 // A null link runs the fallback instead of opening anything.
                 if (url == null) {
                     fallback.run();
-                    return he3.a;
+                    return Unit.INSTANCE;
                 }
 
                 MapScreenKt.openLink(context4, url);
-                return he3.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final SelectedStationRouteResponse navigation = (SelectedStationRouteResponse) this.first;
@@ -324,7 +325,7 @@ public final class ActionRunner implements Icon {
 
                 // Without a route nothing happens, not even the web fallback.
                 if (navigation == null) {
-                    return he3.a;
+                    return Unit.INSTANCE;
                 }
 
                 double latTo = station.getLatitude();
@@ -359,14 +360,14 @@ public final class ActionRunner implements Icon {
                 Object launchResult;
                 try {
                     context5.startActivity(naviIntent);
-                    launchResult = he3.a;
+                    launchResult = Unit.INSTANCE;
                 } catch (Throwable e) {
                     launchResult = new Result.Failure(e);
                 }
 
                 // falls back to the web map only when the navigator could not be started
                 if (ResultChecks.errorOf(launchResult) == null) {
-                    return he3.a;
+                    return Unit.INSTANCE;
                 }
 
                 // The web route always takes its start from the geometry, whatever the origin
@@ -386,7 +387,7 @@ public final class ActionRunner implements Icon {
                 final String mapBuildRouteUrl = "https://yandex.ru/maps/?rtext=" + rtext + "&rtt=auto";
 
                 MapScreenKt.openLink(context5, mapBuildRouteUrl);
-                return he3.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Timestamp unit = (Timestamp) this.first;
@@ -442,7 +443,7 @@ public final class ActionRunner implements Icon {
                     itemsState.setValue(EmptyCollection.INSTANCE);
                 }
 
-                return he3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final View v = (HostView) this.first;
@@ -451,7 +452,7 @@ public final class ActionRunner implements Icon {
                 // Both listeners are removed so the view holds neither after this runs.
                 v.removeOnAttachStateChangeListener(listener);
                 ViewTags.containerOf(v).listeners.remove(containerListener);
-                return he3.a;
+                return Unit.INSTANCE;
             }
         }
     }

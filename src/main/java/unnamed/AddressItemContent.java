@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** An address suggestion of the search list (the item at an index); tapping it picks the address. */
 public final class AddressItemContent implements Function4 {
@@ -21,6 +22,6 @@ public final class AddressItemContent implements Function4 {
         Object address = addresses.get((Integer) index);
         FuelStationUi.AddressSuggestionRow((ru.obdaro.app.network.AddressSuggestionResponse) address, new SeatFilterClick(14, onPick, address),
                 (Composer) composer, 0);
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lambdas of the screens, by kind. 0: the basis step's address card: the address typed so far (first), and "Применить",
  * which takes it as the basis (second). Restarts: 7 ComposableContainer.render, 27 StationScreensKt.seatCountFilter.
@@ -35,20 +37,20 @@ public final class AddressRowRecomposer implements gq0 {
                     ArrayUtils.button(new CallbackAction((Callback) second, address, 2), PaddingModifiers.horizontalSizing,
                             !StringUtils.isBlank(typed), null, null, null, MapScreenKt.APPLY, composer, 0, 0);
                 });
-                return he3.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 ((ComposableContainer) first).render((ScreenItem) second, composer, IntUtils.updateChangedFlags(flags | 1));
-                return he3.a;
+                return Unit.INSTANCE;
             case 27:
                 StationScreensKt.seatCountFilter((SeatFilter) first, (cq0) second, composer, IntUtils.updateChangedFlags(flags | 1));
-                return he3.a;
+                return Unit.INSTANCE;
             default:
                 break;
         }
         if (!composer.R((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
             composer.U();
-            return he3.a;
+            return Unit.INSTANCE;
         }
         if (kind == 28) {
             StationScreensKt.sendingStatusBanner((ContributionState) first, (rp0) second, a10.P(pj1.a, 14.0F, 10.0F, 0), composer, 0, 0);
@@ -59,6 +61,6 @@ public final class AddressRowRecomposer implements gq0 {
             j40.f(second, nu2.h(pj1.a, 40.0F), false, null, null, Slots.trailingIconContent, composer, 1572912, 60);
             composer.p(true);
         }
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A text content: kind 2 the map banner's message, padded; kind 3 a text field's placeholder. */
 public final class BannerTextLambda implements gq0 {
     public final String message;
@@ -19,6 +21,6 @@ public final class BannerTextLambda implements gq0 {
         } else {
             composer.U();
         }
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Closes the station card (kind 8): the selection is cleared. */
 public final class CallbackLambda implements Action {
     public final cq0 onStationSelected;
@@ -13,6 +15,6 @@ public final class CallbackLambda implements Action {
     @Override
     public Object invoke() {
         onStationSelected.invoke(null);
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The list toggle (kind 0): an open search list closes (the picked address and the search go); a closed one opens in
  * place of the station card and the report sheet.
@@ -30,6 +32,6 @@ public final class CollapseLambda implements Action {
             onStationSelected.invoke(null);
             listOpen.setValue(true);
         }
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

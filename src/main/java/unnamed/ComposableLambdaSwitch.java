@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance renders one fixed piece of UI, chosen by the index given at construction. One
  * class serves many call sites this way, and the index never changes afterwards.
@@ -25,7 +27,7 @@ public final class ComposableLambdaSwitch implements hq0 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         // Shared starting modifier for the cases that size or pad an element themselves.
         pj1 baseModifier = pj1.a;
-        Object unit = he3.a;
+        Object unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 mz item = (mz) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Bodies of two composable lambdas; kind selects which one runs.
 public final class ContentLambda2 implements gq0 {
     /**
@@ -29,7 +31,7 @@ public final class ContentLambda2 implements gq0 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         int i = kind;
-        Object defaultValue = he3.a;
+        Object defaultValue = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

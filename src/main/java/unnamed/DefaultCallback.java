@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The map controller's callbacks before a screen sets them (kind 15 the station tap, 16 the camera at rest): they
  * do nothing.
@@ -13,6 +15,6 @@ public final class DefaultCallback implements Callback {
 
     @Override
     public Object apply(Object value) {
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

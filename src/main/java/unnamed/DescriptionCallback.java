@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A semantics block: kind 16 gives its node a content description (a selectable option's tag); 17 and 18 mark a route-origin
  * button selected or not.
@@ -20,6 +22,6 @@ public final class DescriptionCallback implements ItemAction {
         } else {
             ((SemanticsPropertyReceiver) receiver).setSelected(kind == 17);
         }
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

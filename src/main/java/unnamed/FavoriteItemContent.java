@@ -3,6 +3,7 @@ package unnamed;
 import java.time.Instant;
 import java.util.List;
 
+import kotlin.Unit;
 import ru.obdaro.app.network.StationResponse;
 
 /** A favourites list item (the station at an index): its card, which opens it on the map; its button unfavourites it. */
@@ -29,6 +30,6 @@ public final class FavoriteItemContent implements Function4 {
         StationResponse station = (StationResponse) stations.get((Integer) index);
         StationScreensKt.stationCard(station, fuelType, (Instant) now.getValue(), mode, new StationCallbackLambda(onOpenStation, station, 2),
                 new StationCallbackLambda(onToggleFavorite, station, 3), (Composer) composer, 0);
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /** Restarts StationScreensKt.favoriteStationsScreen with its arguments. */
 public final class FavoriteStationsUpdate implements gq0 {
@@ -42,6 +43,6 @@ public final class FavoriteStationsUpdate implements gq0 {
         StationScreensKt.favoriteStationsScreen(stations, favoriteIds, fuelType, dieselQueueSort, mode, favoritesState, reportQueue,
                 onOpenMap, onOpenProfile, onOpenStation, onToggleFavorite, onRetryReports, (Composer) composer,
                 IntUtils.updateChangedFlags(flags | 1));
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

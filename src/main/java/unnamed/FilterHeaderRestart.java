@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts FuelStationUi.StationFilterHeader with its arguments. */
 public final class FilterHeaderRestart implements SuspendFunction {
     public final String query;
@@ -25,6 +27,6 @@ public final class FilterHeaderRestart implements SuspendFunction {
     public Object invoke(Object composer, Object changed) {
         FuelStationUi.StationFilterHeader(query, sort, hasAddressReference, fuelType, requireNoQueue, fuelFilter, (Composer) composer,
                 IntUtils.updateChangedFlags(flags | 1));
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

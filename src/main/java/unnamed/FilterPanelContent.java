@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import ru.obdaro.app.model.Region;
 
 /**
@@ -33,7 +34,7 @@ public final class FilterPanelContent implements gq0 {
         Composer composer = (Composer) composerArg;
         if (!composer.R((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
             composer.U();
-            return he3.a;
+            return Unit.INSTANCE;
         }
         boolean loading = stationsState instanceof LoadStateLoading || stationsState instanceof LoadStateRefreshing;
         MapScreenKt.startLayout(jk2.a(ge.a, ud0.p, composer, 48), a10.P(nu2.c(pj1.a), 16.0F, 8.0F, 0), composer);
@@ -50,6 +51,6 @@ public final class FilterPanelContent implements gq0 {
         j40.f(onRefresh, nu2.h(pj1.a, 64.0F), !loading, null, null, new ToolbarContent(op.y(), loading, "Обновить"), composer,
                 1572864, 56);
         composer.p(true);
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

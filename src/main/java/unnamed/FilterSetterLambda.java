@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /** Opens the maximum-price sheet (kinds 0, 1), its field starting from the price in force (empty when there is none). */
 public final class FilterSetterLambda implements Action {
@@ -20,6 +21,6 @@ public final class FilterSetterLambda implements Action {
     public Object invoke() {
         priceInput.setValue(maxPrice == null ? "" : String.format(Locale.forLanguageTag("ru"), "%.2f", maxPrice));
         sheetOpen.setValue(true);
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts FuelStationUi.SelectorButton (kind 2) with its arguments. */
 public final class FlagRestartLambda implements SuspendFunction {
     public final boolean active;
@@ -17,6 +19,6 @@ public final class FlagRestartLambda implements SuspendFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         FuelStationUi.SelectorButton(active, onClick, (Composer) composer, IntUtils.updateChangedFlags(flags | 1));
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

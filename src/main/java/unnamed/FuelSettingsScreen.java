@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import ru.obdaro.app.model.Region;
 
 /**
@@ -352,6 +353,6 @@ public final class FuelSettingsScreen implements gq0 {
             composer.U();
         }
         // This value is returned on both the drawing path and the U path.
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

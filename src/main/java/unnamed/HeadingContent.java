@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The search list's heading item: StationFilterHeader for the query, the distance reference and the fuel mode. */
 public final class HeadingContent implements hq0 {
     public final String query;
@@ -22,6 +24,6 @@ public final class HeadingContent implements hq0 {
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         FuelStationUi.StationFilterHeader(query, sort, hasAddressReference, fuelType, requireNoQueue, fuelFilter, (Composer) composer, 0);
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

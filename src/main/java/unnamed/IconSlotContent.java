@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The icon bodies of the map screens' icon buttons and marks (the 2-argument composable singletons): 0 locate me, 1 expand
  * the card, 2 close, 3 retry, 4 the station mark on the route panel's circle, 5 remove from the favourites.
@@ -16,7 +18,7 @@ public final class IconSlotContent implements gq0 {
         Composer composer = (Composer) composerArg;
         if (!composer.R((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
             composer.U();
-            return he3.a;
+            return Unit.INSTANCE;
         }
         long onSurface = ((os) composer.j(qs.a)).q;
         switch (kind) {
@@ -39,6 +41,6 @@ public final class IconSlotContent implements gq0 {
                 uy0.a(a31.D(), "Удалить из Избранного", null, AppColors.accent, composer, 48, 4);
                 break;
         }
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

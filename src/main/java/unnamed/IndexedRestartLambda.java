@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import ru.obdaro.app.network.AddressSuggestionResponse;
 
 /** Restarts FuelStationUi.AddressSuggestionRow (kind 22) with its arguments. */
@@ -19,6 +20,6 @@ public final class IndexedRestartLambda implements SuspendFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         FuelStationUi.AddressSuggestionRow(suggestion, onSelect, (Composer) composer, IntUtils.updateChangedFlags(flags | 1));
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

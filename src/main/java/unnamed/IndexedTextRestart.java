@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts FuelStationUi.UppercaseLabel (kind 5) with its text. */
 public final class IndexedTextRestart implements SuspendFunction {
     public final int flags;
@@ -15,6 +17,6 @@ public final class IndexedTextRestart implements SuspendFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         FuelStationUi.UppercaseLabel(text, (Composer) composer, IntUtils.updateChangedFlags(flags | 1));
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

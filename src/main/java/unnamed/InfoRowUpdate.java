@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts StationScreensKt.infoRow (a bottom-bar item) with its arguments. */
 public final class InfoRowUpdate implements gq0 {
     public final String label;
@@ -21,6 +23,6 @@ public final class InfoRowUpdate implements gq0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         StationScreensKt.infoRow(IntUtils.updateChangedFlags(flags | 1), onClick, (Composer) composer, icon, modifier, label, selected);
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.Unit;
 
 /** Restarts FuelStationUi.StationListSection (the search panel) with its arguments. */
 public final class ListSectionRestart implements SuspendFunction {
@@ -55,6 +56,6 @@ public final class ListSectionRestart implements SuspendFunction {
         FuelStationUi.StationListSection(query, stations, addresses, addressState, mode, fuelType, requireNoQueue, fuelFilter, now, sort,
                 hasAddressReference, maxHeight, onQueryChanged, onClose, onLocate, onPickStation, onPickAddress, modifier,
                 (Composer) composer, IntUtils.updateChangedFlags(flags | 1));
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.location.Location;
 
 import java.util.Map;
 
+import kotlin.Unit;
 import org.maplibre.android.geometry.LatLng;
 
 /**
@@ -34,7 +35,7 @@ public final class LocateAction implements Action, Callback {
         } else {
             launcher.launch(new String[] {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
         }
-        return he3.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -44,7 +45,7 @@ public final class LocateAction implements Action, Callback {
         } else {
             hint.setValue("Разрешите геолокацию, чтобы видеть АЗС рядом с вами.");
         }
-        return he3.a;
+        return Unit.INSTANCE;
     }
 
     private void locate() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.maplibre.android.geometry.LatLng;
 
 /**
@@ -35,6 +36,6 @@ public final class LocateLambda implements Action {
         if (!on) {
             heading.setValue(null);
         }
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

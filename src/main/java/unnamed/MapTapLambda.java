@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A tap on the map (the tapped station's id, or null beside the stations): ignored while a route is shown; otherwise it
  * closes an open search list and selects the station (null clears the selection).
@@ -27,6 +29,6 @@ public final class MapTapLambda implements ItemAction {
             }
             onStationSelected.invoke(stationId);
         }
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

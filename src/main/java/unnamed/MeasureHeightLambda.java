@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * onSizeChanged of a panel (kind 0 the station card, 1 the route panel, 2 the filter panel): its height, an IntSize
  * packed as width << 32 | height in pixels, goes into the state in dp, where the map's paddings read it.
@@ -19,6 +21,6 @@ public final class MeasureHeightLambda implements ItemAction {
     public Object invoke(Object size) {
         int pixels = (int) (((Long) size) & 0xffffffffL);
         height.setValue(ma0.a(density.v0(pixels)));
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A bottom tab (0 map, 1 favourites, 2 profile): the open list, search and report sheet close, then the tab opens. */
 public final class NavTabLambda implements Action {
     public final rp0 onClick;
@@ -25,6 +27,6 @@ public final class NavTabLambda implements Action {
             new CloseListLambda(onUserAction, listOpen, pendingSelection).invoke();
         }
         onClick.invoke();
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

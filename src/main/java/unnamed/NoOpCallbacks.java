@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An action that does nothing (kind 24: the favourites tab on the favourites screen, which is already open). */
 public final class NoOpCallbacks implements Action {
     public final int kind;
@@ -10,6 +12,6 @@ public final class NoOpCallbacks implements Action {
 
     @Override
     public Object invoke() {
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

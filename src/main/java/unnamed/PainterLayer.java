@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PainterLayer extends BasePainter {
     public final VectorLayer layer;
     public ColorTransform painter;
@@ -14,7 +16,7 @@ public final class PainterLayer extends BasePainter {
         this.layer.invalidateCallback = new IndexedCallback(24, this);
         this.sizeState = StateFactory.stateOf(new PackedSize(0L));
         this.visibleState = StateFactory.stateOf(false);
-        this.transformState = new ObservableState(he3.a, ConfigModuleState.DEFAULT);
+        this.transformState = new ObservableState(Unit.INSTANCE, ConfigModuleState.DEFAULT);
         this.alpha = 1.0F;
     }
 

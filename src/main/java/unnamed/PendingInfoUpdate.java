@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts StationScreensKt.pendingInfo (kind 6) with its arguments. */
 public final class PendingInfoUpdate implements gq0 {
     public final int flags;
@@ -17,6 +19,6 @@ public final class PendingInfoUpdate implements gq0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         StationScreensKt.pendingInfo(reportQueue, onRetry, (Composer) composer, IntUtils.updateChangedFlags(flags | 1));
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

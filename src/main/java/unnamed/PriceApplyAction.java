@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** "Применить" on the maximum-price sheet: the typed price (none when the field is empty) is set and the sheet closes. */
 public final class PriceApplyAction implements Action {
     public final cq0 onSetMaxPrice;
@@ -17,6 +19,6 @@ public final class PriceApplyAction implements Action {
         String input = (String) priceInput.getValue();
         onSetMaxPrice.invoke(StringUtils.isBlank(input) ? null : MapScreenKt.parsePrice(input));
         sheetOpen.setValue(false);
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

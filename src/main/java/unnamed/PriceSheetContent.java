@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two contents of the map's sheet (MapScreenKt.L). With a state, the maximum-price field (roubles per litre; empty for no
  * limit). With the actions, the sheet itself: its content, then "Отменить" and "Применить".
@@ -32,7 +34,7 @@ public final class PriceSheetContent implements gq0 {
         Composer composer = (Composer) composerArg;
         if (!composer.R((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
             composer.U();
-            return he3.a;
+            return Unit.INSTANCE;
         }
         MapScreenKt.startLayout(xs.a(new ee(12.0F, new c(1)), ud0.r, composer, 6), a10.N(nu2.c(pj1.a), 18.0F), composer);
         if (content == null) {
@@ -49,6 +51,6 @@ public final class PriceSheetContent implements gq0 {
             composer.p(true);
         }
         composer.p(true);
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

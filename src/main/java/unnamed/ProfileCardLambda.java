@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import ru.obdaro.app.network.ContributionProfileResponse;
 
 /**
@@ -39,11 +40,11 @@ public final class ProfileCardLambda implements gq0 {
         Composer composer = (Composer) composerArg;
         if (restart) {
             StationScreensKt.profileCard(state, profile, reportQueue, onRetryReports, composer, IntUtils.updateChangedFlags(flags | 1));
-            return he3.a;
+            return Unit.INSTANCE;
         }
         if (!composer.R((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
             composer.U();
-            return he3.a;
+            return Unit.INSTANCE;
         }
         MapScreenKt.startLayout(xs.a(ge.b, ud0.r, composer, 0), a10.N(nu2.c(pj1.a), 16.0F), composer);
         MapScreenKt.TitleText("Вклад в карту", composer, 6);
@@ -72,6 +73,6 @@ public final class ProfileCardLambda implements gq0 {
         }
         composer.p(false);
         composer.p(true);
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The search list's "nothing found" row (kind 7) for the query. */
 public final class QueryHintContent implements hq0 {
     public final String query;
@@ -15,6 +17,6 @@ public final class QueryHintContent implements hq0 {
         Composer composer = (Composer) composerArg;
         s63.b("По запросу «" + StringUtils.trim(query) + "» ничего не найдено. Уточните название или адрес.", a10.P(pj1.a, 16.0F, 14.0F, 0),
                 ((os) composer.j(qs.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, n92.t(composer).l, composer, 48, 0, 131064);
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The search list's row (kind 5) when the whole region has no station for the fuel mode and its filters. */
 public final class RegionEmptyContent implements hq0 {
     public final int kind;
@@ -20,6 +22,6 @@ public final class RegionEmptyContent implements hq0 {
                 : "В регионе нет АЗС с ДТ.";
         s63.b(text, a10.P(pj1.a, 16.0F, 14.0F, 0), ((os) composer.j(qs.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 n92.t(composer).l, composer, 48, 0, 131064);
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

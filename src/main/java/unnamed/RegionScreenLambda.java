@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import ru.obdaro.app.model.Region;
 
 // Bodies of several composable lambdas; kind selects which one runs.
@@ -75,7 +76,7 @@ public final class RegionScreenLambda implements gq0 {
         vw w = v71.W;
         vj2 context = hw.a;
         boolean falseValue = false;
-        kotlin.Unit defaultValue = he3.a;
+        kotlin.Unit defaultValue = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object second = this.second;
         Object third = this.third;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * "Отправить" on the report sheet: the chosen availability (null when not given), queue band (a SeatFilter, or null) and
@@ -27,6 +28,6 @@ public final class ReportSubmitAction implements Action {
         Set grades = "unavailable".equals(chosen) ? bf0.a : (Set) fuelGrades.getValue();
         onSubmit.invoke(chosen, queueBand.getValue(), grades);
         onDismiss.invoke();
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

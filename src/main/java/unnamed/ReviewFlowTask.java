@@ -11,6 +11,7 @@ import java.util.Objects;
 
 import kotlin.Result;
 
+import kotlin.Unit;
 import ru.obdaro.app.MainActivity;
 
 /**
@@ -126,7 +127,7 @@ public final class ReviewFlowTask implements rp0 {
                         }
                     }
                 }
-                return he3.a;
+                return Unit.INSTANCE;
             default:
                 int i6 = MainActivity.DEFAULT_FLAGS;
                 ((ReviewPrefs) mainActivity.lazyViewModelDelegate.getValue()).getClass();
@@ -141,7 +142,7 @@ public final class ReviewFlowTask implements rp0 {
                 Uri parse = Uri.parse("https://www.rustore.ru/catalog/app/ru.obdaro.app");
                 Intent intent = new Intent("android.intent.action.VIEW", parse);
                 mainActivity.startActivity(intent);
-                return he3.a;
+                return Unit.INSTANCE;
         }
     }
 }

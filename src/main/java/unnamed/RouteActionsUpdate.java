@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts StationScreensKt.routeActionsMenu (the station card's action tiles) with its arguments. */
 public final class RouteActionsUpdate implements gq0 {
     public final boolean favorite;
@@ -29,6 +31,6 @@ public final class RouteActionsUpdate implements gq0 {
     public Object invoke(Object composer, Object changed) {
         StationScreensKt.routeActionsMenu(favorite, basisBusy, routeBusy, routeShown, onRoute, onFavorite, onSetBasis, onReport,
                 (Composer) composer, IntUtils.updateChangedFlags(flags | 1));
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** "Отменить маршрут" (kind 1): the route is hidden and the panels come back. */
 public final class RouteCloseLambda implements Action {
     public final om1 routeMode;
@@ -16,6 +18,6 @@ public final class RouteCloseLambda implements Action {
     public Object invoke() {
         routeMode.setValue(false);
         mapFocus.setValue(false);
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import ru.obdaro.app.network.AddressSuggestionResponse;
 
 /**
@@ -25,6 +26,6 @@ public final class RouteLambda implements ItemAction {
         pendingSelection.setValue(picked);
         locationFix.setValue(new LocationFix(picked.getLatitude(), picked.getLongitude(), System.nanoTime()));
         onAddressSelected.invoke(picked);
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

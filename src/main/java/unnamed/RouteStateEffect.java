@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import ru.obdaro.app.network.SelectedStationRouteResponse;
 
 /**
@@ -67,6 +68,6 @@ public final class RouteStateEffect implements gq0 {
                 && (RECALCULATING.equals(status.getValue()) || ((String) status.getValue()).startsWith(FROM))) {
             status.setValue(null);
         }
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import ru.obdaro.app.network.MapConfigResponse;
 import ru.obdaro.app.network.ProfileResponse;
 import ru.obdaro.app.network.QueueRefreshResponse;
@@ -13,7 +14,7 @@ import ru.obdaro.app.network.SelectedStationRouteResponse;
  * A four-argument step that renders one screen, chosen by label, from the current AppUiState and
  * wires that screen's actions to the AuthController. The arguments arrive as Object and are cast
  * to ComposeContext, NavEntry, Composer and Integer, so a wrong type fails at once with
- * ClassCastException. Every branch returns he3.a.
+ * ClassCastException. Every branch returns Unit.INSTANCE.
  */
 public final class ScreenFlowStep implements iq0 {
     public final int label;
@@ -32,7 +33,7 @@ public final class ScreenFlowStep implements iq0 {
 
     @Override
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
-        kotlin.Unit unit = he3.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.label;
         AuthController authController = this.presenter;
         EntryList entryList = this.this_navigation;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Hands its value to a callback when clicked: 12 a queue band on the report sheet; 13 an option of a map selector (fuel
  * option, diesel option, fuel grade, availability); 14 an address in the search list.
@@ -18,6 +20,6 @@ public final class SeatFilterClick implements Action {
     @Override
     public Object invoke() {
         callback.invoke(value);
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A route-origin button: 15 "От базиса" picks the basis, 16 "От моего местоположения" the user's location. */
 public final class SelectAction implements Action {
     public final Callback onSelect;
@@ -13,6 +15,6 @@ public final class SelectAction implements Action {
     @Override
     public Object invoke() {
         onSelect.invoke(kind == 15 ? EnumKey.Basis : EnumKey.CurrentLocation);
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A selectable option's label, centred; a selected option's label is drawn on the accent in the surface colour. */
 public final class SelectableItemContent implements gq0 {
     public final String label;
@@ -15,12 +17,12 @@ public final class SelectableItemContent implements gq0 {
         Composer composer = (Composer) composerArg;
         if (!composer.R((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
             composer.U();
-            return he3.a;
+            return Unit.INSTANCE;
         }
         MapScreenKt.startLayout(jk2.a(ge.c, ud0.p, composer, 54), nu2.b(), composer);
         s63.b(label, null, selected ? ((os) composer.j(qs.a)).p : ((os) composer.j(qs.a)).q, 0L, co0.e, null, 0L, null, 0L, 0,
                 false, 1, 0, null, composer, 1572864, 0, 128938);
         composer.p(true);
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts StationScreensKt.selectableItem with its arguments. */
 public final class SelectableItemUpdate implements gq0 {
     public final String label;
@@ -24,6 +26,6 @@ public final class SelectableItemUpdate implements gq0 {
     public Object invoke(Object composer, Object changed) {
         StationScreensKt.selectableItem(label, tag, role, selected, onClick, modifier, (Composer) composer,
                 IntUtils.updateChangedFlags(flags | 1));
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The search query as it is typed (kind 1): drops the address picked before and hands the query on. */
 public final class SelectionLambda implements ItemAction {
     public final cq0 onQueryChanged;
@@ -16,6 +18,6 @@ public final class SelectionLambda implements ItemAction {
     public Object invoke(Object query) {
         pendingSelection.setValue(null);
         onQueryChanged.invoke(query);
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The list toggle's icon: search, in the accent while the toggle is active. */
 public final class SelectorButtonContent implements gq0 {
     public final boolean active;
@@ -13,10 +15,10 @@ public final class SelectorButtonContent implements gq0 {
         Composer composer = (Composer) composerArg;
         if (!composer.R((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
             composer.U();
-            return he3.a;
+            return Unit.INSTANCE;
         }
         uy0.a(LocationIcons.named("Filled.Search"), "Поиск АЗС", null, active ? AppColors.accent : ((os) composer.j(qs.a)).q, composer,
                 48, 4);
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

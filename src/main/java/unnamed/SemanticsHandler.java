@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Semantics of the route panel: 24 the status line, announced as a polite live region (the semantics receiver keeps no live
  * region, so nothing is written); 25 the cancel button, described as cancelling the route.
@@ -16,6 +18,6 @@ public final class SemanticsHandler implements Callback {
         if (kind == 25) {
             ((SemanticsPropertyReceiver) receiver).setContentDescription("Отменить маршрут");
         }
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

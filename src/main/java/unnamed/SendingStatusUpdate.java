@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts StationScreensKt.sendingStatusBanner (kind 2) with its arguments. */
 public final class SendingStatusUpdate implements gq0 {
     public final ContributionState reportQueue;
@@ -22,6 +24,6 @@ public final class SendingStatusUpdate implements gq0 {
     public Object invoke(Object composer, Object changed) {
         StationScreensKt.sendingStatusBanner(reportQueue, onRetry, modifier, (Composer) composer, IntUtils.updateChangedFlags(flags | 1),
                 defaults);
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two lambdas of StationScreensKt. Kind 14 restarts showLabel (the notice banner) with its arguments. Kind 0 is the
@@ -34,11 +35,11 @@ public final class ShowLabelUpdate implements gq0 {
         Composer composer = (Composer) composerArg;
         if (kind == 14) {
             StationScreensKt.showLabel((String) first, (rp0) second, (sj1) third, composer, IntUtils.updateChangedFlags(flags | 1));
-            return he3.a;
+            return Unit.INSTANCE;
         }
         if (!composer.R((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
             composer.U();
-            return he3.a;
+            return Unit.INSTANCE;
         }
         int count = ((List) third).size();
         String status;
@@ -54,6 +55,6 @@ public final class ShowLabelUpdate implements gq0 {
         s63.b(status, null, first instanceof RouteMessage ? ((os) composer.j(qs.a)).w : ((os) composer.j(qs.a)).s, 0L, null, null,
                 0L, null, 0L, 0, false, 0, 0, n92.t(composer).l, composer, 0, 0, 131066);
         composer.p(true);
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

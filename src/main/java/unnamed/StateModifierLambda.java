@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The semantics of a floating toggle: its description and whether it is on (17 map focus, 18 location tracking). */
 public final class StateModifierLambda implements ItemAction {
     public final om1 state;
@@ -20,6 +22,6 @@ public final class StateModifierLambda implements ItemAction {
             semantics.setContentDescription(on ? "Не следить за местоположением" : "Следить за местоположением");
         }
         semantics.setSelected(on);
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

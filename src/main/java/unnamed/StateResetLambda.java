@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets a flag: kind 9 opens the report sheet; 10 (scrim tap), 11 (sheet dismissed) and 12 (price sheet) close; 13 clears a
  * message (the hint bubble).
@@ -16,6 +18,6 @@ public final class StateResetLambda implements Action {
     @Override
     public Object invoke() {
         state.setValue(kind == 13 ? null : kind == 9);
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

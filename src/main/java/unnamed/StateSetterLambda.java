@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Writes the value it gets into its state (kinds 0, 1: the diesel option; 2: the price being typed). */
 public final class StateSetterLambda implements ItemAction {
     public final om1 state;
@@ -13,6 +15,6 @@ public final class StateSetterLambda implements ItemAction {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import ru.obdaro.app.network.StationResponse;
 
 /** The report sheet's submit (kind 2): the report (availability, queue band, fuel grades) goes on with its station. */
@@ -17,6 +18,6 @@ public final class StationActionLambda implements hq0 {
     @Override
     public Object invoke(Object availability, Object queueBand, Object fuelGrades) {
         onReport.invoke(station, availability, queueBand, fuelGrades);
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

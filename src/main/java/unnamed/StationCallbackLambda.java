@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import ru.obdaro.app.network.StationResponse;
 
 /** A card action on the station (0 favourite on/off, 1 set as basis): the callback gets the station's id. */
@@ -17,6 +18,6 @@ public final class StationCallbackLambda implements Action {
     @Override
     public Object invoke() {
         callback.invoke(station.getStationId());
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 
+import kotlin.Unit;
 import ru.obdaro.app.network.StationResponse;
 
 /**
@@ -50,11 +51,11 @@ public final class StationCardContent implements gq0 {
         if (restart) {
             StationScreensKt.stationItem(station, fuelType, onToggleFavorite, onSubmit, modifier, composer,
                     IntUtils.updateChangedFlags(flags | 1));
-            return he3.a;
+            return Unit.INSTANCE;
         }
         if (!composer.R((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
             composer.U();
-            return he3.a;
+            return Unit.INSTANCE;
         }
         String estimate;
         if (fuelType == FuelType.Diesel) {
@@ -74,6 +75,6 @@ public final class StationCardContent implements gq0 {
         composer.p(true);
         j40.f(onToggleFavorite, nu2.h(pj1.a, 44.0F), false, null, null, MapScreenSingletons.removeFavoriteContent, composer, 1572912, 60);
         composer.p(true);
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.Unit;
 
 /** The search list card's content: a lazy column of the list (StationListRenderer, with the same values). */
 public final class StationDetailLambda implements gq0 {
@@ -19,9 +20,9 @@ public final class StationDetailLambda implements gq0 {
         Composer composer = (Composer) composerArg;
         if (!composer.R((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
             composer.U();
-            return he3.a;
+            return Unit.INSTANCE;
         }
         di1.d(0, 252, null, null, null, null, renderer, composer, null, nu2.c(pj1.a), null, false);
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 
+import kotlin.Unit;
 import ru.obdaro.app.network.AvailabilityEstimateResponse;
 import ru.obdaro.app.network.CommunitySignalResponse;
 import ru.obdaro.app.network.FuelPriceResponse;
@@ -593,6 +594,6 @@ public final class StationDetailsContent implements gq0 {
         } else {
             composer.U();
         }
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

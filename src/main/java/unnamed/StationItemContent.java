@@ -5,6 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import ru.obdaro.app.network.StationResponse;
 
 /**
@@ -76,7 +77,7 @@ public final class StationItemContent extends kotlin.jvm.internal.Lambda impleme
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         StationItem item = (StationItem) stations.get((Integer) index);
         FuelStationUi.StationRow(item, mode, fuelType, fuelFilter, now, new StationCallbackLambda(onPick, item.station, 4), (Composer) composer, 0);
-        return he3.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -84,7 +85,7 @@ public final class StationItemContent extends kotlin.jvm.internal.Lambda impleme
         Composer composer = (Composer) composerArg;
         if (!composer.R((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
             composer.U();
-            return he3.a;
+            return Unit.INSTANCE;
         }
         Object chosenAvailability = availability.getValue();
         Object chosenBand = queueBand.getValue();
@@ -129,6 +130,6 @@ public final class StationItemContent extends kotlin.jvm.internal.Lambda impleme
         di1.a(new ReportSubmitAction(onSubmit, onDismiss, availability, queueBand, fuelGrades), nu2.d(nu2.c(pj1.a), 52.0F), ready,
                 StationScreensKt.roundedCornerShape, null, null, null, null, MapScreenSingletons.submitButtonContent, composer, 805306368, 496);
         composer.p(true);
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

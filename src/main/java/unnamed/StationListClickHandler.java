@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The favourites list's content: one item per station, keyed by its id, each the station's card (FavoriteItemContent). */
 public final class StationListClickHandler implements ItemAction {
@@ -26,6 +27,6 @@ public final class StationListClickHandler implements ItemAction {
         ((ListScope) scope).intervals.add(stations.size(), new ItemSpec(new ItemKeyProvider(8, new KeyFactory(19), stations),
                 new ContentType(2, stations), new ComposableLambda(-1372291622,
                         new FavoriteItemContent(stations, fuelType, mode, onOpenStation, onToggleFavorite, now), true), 15));
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

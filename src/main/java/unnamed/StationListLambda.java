@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The search card's content: the query field (typing searches station names and addresses), a button that measures the
  * list from the user's position, and one that closes the list.
@@ -31,7 +33,7 @@ public final class StationListLambda implements gq0 {
         Composer composer = (Composer) composerArg;
         if (!composer.R((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
             composer.U();
-            return he3.a;
+            return Unit.INSTANCE;
         }
         MapScreenKt.startLayout(jk2.a(ge.a, ud0.p, composer, 48), a10.R(nu2.c(pj1.a), 8.0F, 6.0F, 4.0F, 6.0F, 0), composer);
         IconCache.textField(query, onQueryChanged, new k81(1.0F, true), true, null, null,
@@ -40,6 +42,6 @@ public final class StationListLambda implements gq0 {
         j40.f(onLocate, nu2.h(pj1.a, 44.0F), false, null, null, MapScreenSingletons.locateButtonContent, composer, 1572912, 60);
         j40.f(onClose, nu2.h(pj1.a, 44.0F), false, null, null, Slots.trailingIconContent, composer, 1572912, 60);
         composer.p(true);
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

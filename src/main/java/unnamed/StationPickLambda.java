@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A station picked in the search list (its id, kind 6): selects it on the map and closes the list and the search. */
 public final class StationPickLambda implements ItemAction {
     public final cq0 onStationSelected;
@@ -20,6 +22,6 @@ public final class StationPickLambda implements ItemAction {
     public Object invoke(Object stationId) {
         onStationSelected.invoke(stationId);
         new CloseListLambda(onUserAction, listOpen, pendingSelection).invoke();
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
 import org.maplibre.android.geometry.LatLng;
 
 import ru.obdaro.app.model.Region;
@@ -1075,6 +1076,6 @@ public final class StationSheetContent implements hq0 {
         } else {
             composer.U();
         }
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

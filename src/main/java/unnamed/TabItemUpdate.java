@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts StationScreensKt.tabItem (the bottom bar) with its arguments. */
 public final class TabItemUpdate implements gq0 {
     public final MainTab tab;
@@ -24,6 +26,6 @@ public final class TabItemUpdate implements gq0 {
     public Object invoke(Object composer, Object changed) {
         StationScreensKt.tabItem(tab, onMap, onFavorites, onProfile, modifier, (Composer) composer, IntUtils.updateChangedFlags(flags | 1),
                 defaults);
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

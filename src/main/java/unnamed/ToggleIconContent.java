@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Contents over the map: 5 the map-focus button's icon, 6 the tracking button's icon (each follows its state), 7 the hint
  * bubble: its text and a button that closes it.
@@ -18,7 +20,7 @@ public final class ToggleIconContent implements gq0 {
         Composer composer = (Composer) composerArg;
         if (!composer.R((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
             composer.U();
-            return he3.a;
+            return Unit.INSTANCE;
         }
         if (kind == 5) {
             boolean focused = MapScreenKt.isMapFocused(state);
@@ -35,6 +37,6 @@ public final class ToggleIconContent implements gq0 {
             j40.f(new StateResetLambda(state, 13), null, false, null, null, Slots.trailingIconContent, composer, 1572864, 62);
             composer.p(true);
         }
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The map-focus toggle (the floating button) and the card's expand button (compact layouts). Focusing the map hides the
  * panels: the search list, the picked address, the report sheet and the hint go, and the search is cleared. The floating
@@ -46,6 +48,6 @@ public final class ToggleListLambda implements Action {
             hint.setValue(null);
             onUserAction.invoke();
         }
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ValueMapper implements Callback {
     public final int kind;
@@ -22,7 +23,7 @@ public final class ValueMapper implements Callback {
             default:
                 ((org.maplibre.android.maps.j)value).getClass();
                 this.state.refreshOverlays();
-                return he3.a;
+                return Unit.INSTANCE;
         }
     }
 }
