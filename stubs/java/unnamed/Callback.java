@@ -2,7 +2,9 @@
 // name of it.
 package unnamed;
 
-public interface Callback extends cq0 {
+import kotlin.jvm.functions.Function1;
+
+public interface Callback extends Function1 {
     default Object invoke(Object p1) {
         return apply(p1);
     }

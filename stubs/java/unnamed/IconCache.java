@@ -13,6 +13,7 @@
 // flatten is androidx.navigation's NavDestination.hierarchy: the destination, then its parent graphs outwards.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
@@ -27,7 +28,7 @@ public final class IconCache {
     private IconCache() {
     }
 
-    public static void textField(String value, cq0 onValueChange, ComposeModifier modifier, boolean enabled, TextStyleSpec textStyle,
+    public static void textField(String value, Function1 onValueChange, ComposeModifier modifier, boolean enabled, TextStyleSpec textStyle,
             Function2 label, Function2 placeholder, Function2 trailingIcon, Function2 supportingText, boolean isError,
             TextTransformation visualTransformation, KeyboardConfig keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object shape, Composer composer, int changed, int changed1,

@@ -1,5 +1,7 @@
 // Stand-in for Kotlin's Function1 (here ListMutator): a change applied to a persistent list's builder.
 package unnamed;
 
-public interface ListMutator extends cq0 {
+import kotlin.jvm.functions.Function1;
+
+public interface ListMutator extends Function1 {
 }

@@ -5,9 +5,11 @@
 // owner (r). n0 (a node reads a ruler from it) keeps nothing: nothing is redone when a ruler changes.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class Placeable {
     /** onCommitAffectingRuler: a value a ruler provider read changed; nothing is laid out here, so nothing is redone. */
-    public static final cq0 x = entry -> kotlin.Unit.INSTANCE;
+    public static final Function1 x = entry -> kotlin.Unit.INSTANCE;
 
     public final Placeable K = this;
     public final Placeable p = this;

@@ -1,7 +1,9 @@
 // Stand-in for Kotlin's Function1 (here UnaryFunction): i() is invoke().
 package unnamed;
 
-public interface UnaryFunction extends cq0 {
+import kotlin.jvm.functions.Function1;
+
+public interface UnaryFunction extends Function1 {
     default Object invoke(Object p1) {
         return i(p1);
     }

@@ -3,6 +3,7 @@
 // (N, O, P, Q, R, forwarding to IconCache), Modifier.clip(shape) (v) and WindowInsetsHolder.current() (y).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class a10 {
@@ -11,7 +12,7 @@ public final class a10 {
     private a10() {
     }
 
-    public static void c(String value, cq0 onValueChange, ComposeModifier modifier, boolean enabled, TextStyleSpec textStyle,
+    public static void c(String value, Function1 onValueChange, ComposeModifier modifier, boolean enabled, TextStyleSpec textStyle,
             Function2 label, Function2 placeholder, Function2 trailingIcon, Function2 supportingText, boolean isError,
             TextTransformation visualTransformation, KeyboardConfig keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object shape, Composer composer, int changed, int changed1,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lambdas of the screens, by kind. 0: the basis step's address card: the address typed so far (first), and "Применить",
@@ -43,7 +44,7 @@ public final class AddressRowRecomposer implements gq0 {
                 ((ComposableContainer) first).render((ScreenItem) second, composer, IntUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 27:
-                StationScreensKt.seatCountFilter((SeatFilter) first, (cq0) second, composer, IntUtils.updateChangedFlags(flags | 1));
+                StationScreensKt.seatCountFilter((SeatFilter) first, (Function1) second, composer, IntUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             default:
                 break;

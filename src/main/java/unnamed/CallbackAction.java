@@ -1,22 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A button's onClick that hands a value to a screen callback: 2 sends the text typed so far (without surrounding blanks),
  * 14 picks petrol and 17 diesel, 18 the city alone and 19 the whole area, 0 times routes from the basis and 1 from the
  * current location.
  */
 public final class CallbackAction implements Icon {
-    public final cq0 callback;
+    public final Function1 callback;
     public final BooleanState state;
     public final int kind;
 
-    public CallbackAction(cq0 callback, BooleanState state, int kind) {
+    public CallbackAction(Function1 callback, BooleanState state, int kind) {
         this.callback = callback;
         this.state = state;
         this.kind = kind;
     }
 
-    public CallbackAction(cq0 callback, int kind) {
+    public CallbackAction(Function1 callback, int kind) {
         this(callback, null, kind);
     }
 

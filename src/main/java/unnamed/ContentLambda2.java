@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Bodies of two composable lambdas; kind selects which one runs.
 public final class ContentLambda2 implements gq0 {
@@ -11,7 +13,7 @@ public final class ContentLambda2 implements gq0 {
     public final int kind;
 
     public final Object first;
-    public final oq0 second;
+    public final Function second;
     public final boolean flag;
     public final Object third;
     public final int flags;
@@ -19,7 +21,7 @@ public final class ContentLambda2 implements gq0 {
     /**
      * The int argument i is ignored; only flags is kept.
      */
-    public ContentLambda2(FuelFilter first, cq0 second, boolean flag, sj1 third, int i, int flags) {
+    public ContentLambda2(FuelFilter first, Function1 second, boolean flag, sj1 third, int i, int flags) {
         kind = 0;
         this.first = first;
         this.second = second;
@@ -38,7 +40,7 @@ public final class ContentLambda2 implements gq0 {
         switch (i) {
             case 0:
                 FuelFilter filter = (FuelFilter) first;
-                cq0 onChange = (cq0) second;
+                Function1 onChange = (Function1) second;
                 sj1 modifier = (sj1) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();

@@ -4,6 +4,7 @@ import java.time.Instant;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import ru.obdaro.app.network.StationResponse;
 
 /** A favourites list item (the station at an index): its card, which opens it on the map; its button unfavourites it. */
@@ -11,11 +12,11 @@ public final class FavoriteItemContent implements Function4 {
     public final List stations;
     public final FuelType fuelType;
     public final ProbabilityMode mode;
-    public final cq0 onOpenStation;
-    public final cq0 onToggleFavorite;
+    public final Function1 onOpenStation;
+    public final Function1 onToggleFavorite;
     public final om1 now;
 
-    public FavoriteItemContent(List stations, FuelType fuelType, ProbabilityMode mode, cq0 onOpenStation, cq0 onToggleFavorite,
+    public FavoriteItemContent(List stations, FuelType fuelType, ProbabilityMode mode, Function1 onOpenStation, Function1 onToggleFavorite,
             om1 now) {
         this.stations = stations;
         this.fuelType = fuelType;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Restarts StationScreensKt.favoriteStationsScreen with its arguments. */
 public final class FavoriteStationsUpdate implements gq0 {
@@ -15,14 +16,14 @@ public final class FavoriteStationsUpdate implements gq0 {
     public final ContributionState reportQueue;
     public final rp0 onOpenMap;
     public final rp0 onOpenProfile;
-    public final cq0 onOpenStation;
-    public final cq0 onToggleFavorite;
+    public final Function1 onOpenStation;
+    public final Function1 onToggleFavorite;
     public final rp0 onRetryReports;
     public final int flags;
 
     public FavoriteStationsUpdate(List stations, Set favoriteIds, FuelType fuelType, boolean dieselQueueSort, ProbabilityMode mode,
-            ProfileSummary favoritesState, ContributionState reportQueue, rp0 onOpenMap, rp0 onOpenProfile, cq0 onOpenStation,
-            cq0 onToggleFavorite, rp0 onRetryReports, int flags) {
+            ProfileSummary favoritesState, ContributionState reportQueue, rp0 onOpenMap, rp0 onOpenProfile, Function1 onOpenStation,
+            Function1 onToggleFavorite, rp0 onRetryReports, int flags) {
         this.stations = stations;
         this.favoriteIds = favoriteIds;
         this.fuelType = fuelType;

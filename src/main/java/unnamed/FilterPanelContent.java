@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import ru.obdaro.app.model.Region;
 
 /**
@@ -8,7 +9,7 @@ import ru.obdaro.app.model.Region;
  * refresh button with their captions (the refresh turns into a spinner while the stations load).
  */
 public final class FilterPanelContent implements gq0 {
-    public final cq0 onStationSelected;
+    public final Function1 onStationSelected;
     public final rp0 onUserAction;
     public final om1 listOpen;
     public final LoadState stationsState;
@@ -17,7 +18,7 @@ public final class FilterPanelContent implements gq0 {
     public final om1 detailsVisible;
     public final om1 pendingSelection;
 
-    public FilterPanelContent(cq0 onStationSelected, rp0 onUserAction, om1 listOpen, LoadState stationsState, rp0 onRefresh,
+    public FilterPanelContent(Function1 onStationSelected, rp0 onUserAction, om1 listOpen, LoadState stationsState, rp0 onRefresh,
             MapUiState uiState, om1 detailsVisible, om1 pendingSelection) {
         this.onStationSelected = onStationSelected;
         this.onUserAction = onUserAction;

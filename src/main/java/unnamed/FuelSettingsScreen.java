@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import ru.obdaro.app.model.Region;
 
 /**
@@ -14,29 +15,29 @@ public final class FuelSettingsScreen implements gq0 {
     public final String accessLevel;
     public final boolean showSearchMode;
     public final FuelType fuelType;
-    public final cq0 onFuelTypeChanged;
+    public final Function1 onFuelTypeChanged;
     public final RouteState networkState;
     public final OnboardingDraft regionSelection;
     public final List regions;
     public final RouteState routeState;
-    public final cq0 onRegionSelected;
-    public final cq0 onCityScopeChanged;
+    public final Function1 onRegionSelected;
+    public final Function1 onCityScopeChanged;
     public final EnumKey startPoint;
-    public final cq0 onStartPointChanged;
+    public final Function1 onStartPointChanged;
     public final RouteState saveState;
     public final RouteState gasStationState;
     public final String stationId;
-    public final cq0 onStationIdChanged;
+    public final Function1 onStationIdChanged;
     public final List items;
     public final RouteState timeState;
-    public final cq0 onDismiss;
+    public final Function1 onDismiss;
     public final rp0 onAction;
 
-    public FuelSettingsScreen(String accessLevel, boolean showSearchMode, FuelType fuelType, cq0 onFuelTypeChanged,
+    public FuelSettingsScreen(String accessLevel, boolean showSearchMode, FuelType fuelType, Function1 onFuelTypeChanged,
             RouteState networkState, OnboardingDraft regionSelection, List regions, RouteState routeState,
-            cq0 onRegionSelected, cq0 onCityScopeChanged, EnumKey startPoint, cq0 onStartPointChanged,
-            RouteState saveState, RouteState gasStationState, String stationId, cq0 onStationIdChanged, List items,
-            RouteState timeState, cq0 onDismiss, rp0 onAction) {
+            Function1 onRegionSelected, Function1 onCityScopeChanged, EnumKey startPoint, Function1 onStartPointChanged,
+            RouteState saveState, RouteState gasStationState, String stationId, Function1 onStationIdChanged, List items,
+            RouteState timeState, Function1 onDismiss, rp0 onAction) {
         this.accessLevel = accessLevel;
         this.showSearchMode = showSearchMode;
         this.fuelType = fuelType;
@@ -142,7 +143,7 @@ public final class FuelSettingsScreen implements gq0 {
                 jn.f(composer, nu2.d(modifier, 10.0F));
                 // A null fuelType leaves both options unselected.
                 boolean gasolineSelected = selectedFuel == FuelType.Gasoline;
-                cq0 onFuelTypeChanged = this.onFuelTypeChanged;
+                Function1 onFuelTypeChanged = this.onFuelTypeChanged;
                 boolean gasolineChanged = composer.f(onFuelTypeChanged);
                 Object gasolineAction = composer.O();
                 // The action is rebuilt only when f reports a changed callback or the stored value
@@ -225,7 +226,7 @@ public final class FuelSettingsScreen implements gq0 {
                 LayoutHelpers.startGroupWithSpacer(composer, -1416629811, modifier, 10.0F, composer);
                 String cityLabel = LayoutHelpers.concat("Только ", selectedRegion.getCityName());
                 boolean citySelected = coverage == CoverageEntry.City;
-                cq0 onCityScopeChanged = this.onCityScopeChanged;
+                Function1 onCityScopeChanged = this.onCityScopeChanged;
                 boolean cityChanged = composer.f(onCityScopeChanged);
                 Object cityAction = composer.O();
                 if (cityChanged || cityAction == empty) {
@@ -280,7 +281,7 @@ public final class FuelSettingsScreen implements gq0 {
             EnumKey basis = EnumKey.Basis;
             EnumKey startPoint = this.startPoint;
             boolean basisSelected = startPoint == basis;
-            cq0 onStartPointChanged = this.onStartPointChanged;
+            Function1 onStartPointChanged = this.onStartPointChanged;
             boolean basisChanged = composer.f(onStartPointChanged);
             Object basisAction = composer.O();
             if (basisChanged || basisAction == empty) {

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's shared composables. These are the small text, status and button pieces the settings and account screens
@@ -182,7 +183,7 @@ public final class MapScreenKt {
     }
 
     /** A single-line outlined text field. */
-    static void field(String value, cq0 onValueChange, boolean enabled, Object label, Object placeholder, Object trailing, Object supporting,
+    static void field(String value, Function1 onValueChange, boolean enabled, Object label, Object placeholder, Object trailing, Object supporting,
             boolean isError, TextTransformation transformation, KeyboardConfig keyboard, Composer composer) {
         IconCache.textField(value, onValueChange, PaddingModifiers.horizontalSizing, enabled, null, (kotlin.jvm.functions.Function2) label,
                 (kotlin.jvm.functions.Function2) placeholder, (kotlin.jvm.functions.Function2) trailing,
@@ -311,7 +312,7 @@ public final class MapScreenKt {
     }
 
     /** Onboarding, fuel step (only where diesel can be chosen): petrol or diesel; continue once one is picked. */
-    public static final void FuelFilterBar(FuelType fuelType, Icon back, Icon skip, cq0 pickFuel, Icon onContinue, Composer composer, int changed) {
+    public static final void FuelFilterBar(FuelType fuelType, Icon back, Icon skip, Function1 pickFuel, Icon onContinue, Composer composer, int changed) {
         composer.startRestartGroup(-336180218);
         box(-1413254561, screenModifier(), composer, () -> {
             topBar(back, skip, composer);
@@ -569,8 +570,8 @@ public final class MapScreenKt {
      * regions to pick from (RegionScreenLambda 1), and a geolocation button that finds the region of the device's
      * position (LocationRegionResolver). onConfirmedChange, when given, hears whether the field names the picked region.
      */
-    public static final void RegionPickerScreen(ru.obdaro.app.model.Region region, java.util.List regions, boolean busy, cq0 onSelect,
-            cq0 onConfirmedChange, Composer composer, int changed, int defaults) {
+    public static final void RegionPickerScreen(ru.obdaro.app.model.Region region, java.util.List regions, boolean busy, Function1 onSelect,
+            Function1 onConfirmedChange, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1245640127);
         android.content.Context context = (android.content.Context) composer.consume(ContextLocals.key);
         StationSearchState keyboard = (StationSearchState) composer.consume(LocalSettingsKt.optionalTask);
@@ -694,7 +695,7 @@ public final class MapScreenKt {
     }
 
     /** The address suggestions under the basis field: searching, an error, or the addresses to pick from. */
-    public static final void AddressSuggestions(String query, java.util.List items, RouteState state, cq0 onSelect, Composer composer, int changed) {
+    public static final void AddressSuggestions(String query, java.util.List items, RouteState state, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1569064218);
         if (state instanceof AuthStatusNone) {
             composer.startReplaceGroup(-1027009137);
@@ -1236,7 +1237,7 @@ public final class MapScreenKt {
     }
 
     /** The probability mode selector: the chance of fuel now or by the time the driver arrives. */
-    public static final void FuelOptionSelector(ProbabilityMode mode, cq0 onChange, sj1 modifier, Composer composer, int changed,
+    public static final void FuelOptionSelector(ProbabilityMode mode, Function1 onChange, sj1 modifier, Composer composer, int changed,
             int defaults) {
         composer.a0(-326511482);
         startLayout(jk2.a(new ee(6.0F, new c(1)), ud0.p, composer, 6), (defaults & 4) != 0 ? pj1.a : modifier, composer);
@@ -1249,7 +1250,7 @@ public final class MapScreenKt {
     }
 
     /** The diesel mode selector: the stations' queues, or only the stations where petrol is probably gone. */
-    public static final void DieselOptionSelector(FuelFilter value, cq0 onChange, boolean compact, sj1 modifier, Composer composer,
+    public static final void DieselOptionSelector(FuelFilter value, Function1 onChange, boolean compact, sj1 modifier, Composer composer,
             int changed, int defaults) {
         composer.a0(1455239166);
         startLayout(jk2.a(new ee(6.0F, new c(1)), ud0.p, composer, 6), (defaults & 8) != 0 ? pj1.a : modifier, composer);
@@ -1266,12 +1267,12 @@ public final class MapScreenKt {
     }
 
     /** One more name of DieselOptionSelector. */
-    public static final void n(FuelFilter value, cq0 onChange, boolean compact, sj1 modifier, Composer composer, int changed, int defaults) {
+    public static final void n(FuelFilter value, Function1 onChange, boolean compact, sj1 modifier, Composer composer, int changed, int defaults) {
         DieselOptionSelector(value, onChange, compact, modifier, composer, changed, defaults);
     }
 
     /** The petrol filters: the grades (toggled one by one) and the maximum price, which opens its sheet. */
-    public static final void FilterSelector(java.util.Set grades, cq0 onToggleGrade, Double maxPrice, boolean compact, rp0 onPriceClick,
+    public static final void FilterSelector(java.util.Set grades, Function1 onToggleGrade, Double maxPrice, boolean compact, rp0 onPriceClick,
             sj1 modifier, Composer composer, int changed, int defaults) {
         composer.a0(-1629087213);
         startLayout(jk2.a(new ee(6.0F, new c(1)), ud0.p, composer, 6), (defaults & 32) != 0 ? pj1.a : modifier, composer);
@@ -1355,7 +1356,7 @@ public final class MapScreenKt {
      * origin choice (not while the route or the origin is being changed), the status line, and start and cancel.
      */
     public static final void RoutePanel(ru.obdaro.app.network.StationResponse station, ru.obdaro.app.network.SelectedStationRouteResponse route, LoadState routeState, EnumKey origin,
-            LoadState originState, String status, boolean compact, float maxHeight, cq0 onOriginChanged, rp0 onStart, rp0 onCancel,
+            LoadState originState, String status, boolean compact, float maxHeight, Function1 onOriginChanged, rp0 onStart, rp0 onCancel,
             sj1 modifier, Composer composer, int changed) {
         composer.a0(1268071390);
         boolean routeLoading = routeState instanceof AuthStatusNone;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A tap on the map (the tapped station's id, or null beside the stations): ignored while a route is shown; otherwise it
@@ -8,12 +9,12 @@ import kotlin.Unit;
  */
 public final class MapTapLambda implements ItemAction {
     public final boolean routeShown;
-    public final cq0 onStationSelected;
+    public final Function1 onStationSelected;
     public final om1 listOpen;
     public final rp0 onUserAction;
     public final om1 pendingSelection;
 
-    public MapTapLambda(boolean routeShown, cq0 onStationSelected, om1 listOpen, rp0 onUserAction, om1 pendingSelection) {
+    public MapTapLambda(boolean routeShown, Function1 onStationSelected, om1 listOpen, rp0 onUserAction, om1 pendingSelection) {
         this.routeShown = routeShown;
         this.onStationSelected = onStationSelected;
         this.listOpen = listOpen;

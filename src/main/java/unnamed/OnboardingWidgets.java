@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import ru.obdaro.app.model.Region;
 
 /** The onboarding steps' names for MapScreenKt's widgets (SelectableTile is SelectableOption). */
@@ -25,7 +26,7 @@ public final class OnboardingWidgets {
         MapScreenKt.SettingsButton(label, onClick, enabled, loading, composer, changed, defaults);
     }
 
-    public static void RegionPickerScreen(Region region, List regions, boolean busy, cq0 onSelect, cq0 onConfirmedChange, Composer composer, int changed, int defaults) {
+    public static void RegionPickerScreen(Region region, List regions, boolean busy, Function1 onSelect, Function1 onConfirmedChange, Composer composer, int changed, int defaults) {
         MapScreenKt.RegionPickerScreen(region, regions, busy, onSelect, onConfirmedChange, composer, changed, defaults);
     }
 

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** "Применить" on the maximum-price sheet: the typed price (none when the field is empty) is set and the sheet closes. */
 public final class PriceApplyAction implements Action {
-    public final cq0 onSetMaxPrice;
+    public final Function1 onSetMaxPrice;
     public final om1 sheetOpen;
     public final om1 priceInput;
 
-    public PriceApplyAction(cq0 onSetMaxPrice, om1 sheetOpen, om1 priceInput) {
+    public PriceApplyAction(Function1 onSetMaxPrice, om1 sheetOpen, om1 priceInput) {
         this.onSetMaxPrice = onSetMaxPrice;
         this.sheetOpen = sheetOpen;
         this.priceInput = priceInput;

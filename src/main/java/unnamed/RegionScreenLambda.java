@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import ru.obdaro.app.model.Region;
 
 // Bodies of several composable lambdas; kind selects which one runs.
@@ -103,7 +104,7 @@ public final class RegionScreenLambda implements gq0 {
                         cached = new ba(holder, booleanState, action, 10);
                         composer.j0(cached);
                     }
-                    z21.d(target, fillSize, null, null, null, null, null, (cq0) cached, composer, 432);
+                    z21.d(target, fillSize, null, null, null, null, null, (Function1) cached, composer, 432);
                 } else {
                     composer.U();
                 }
@@ -116,7 +117,7 @@ public final class RegionScreenLambda implements gq0 {
                 List list = (List) first;
                 Region region = (Region) second;
                 ll firstItemStyle = (ll) third;
-                cq0 onSelect = (cq0) fourth;
+                Function1 onSelect = (Function1) fourth;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = (Integer) changedArg;
                 rj alignment = ud0.r;
@@ -157,7 +158,7 @@ public final class RegionScreenLambda implements gq0 {
                         titleSemantics = new ve1(22);
                         composer2.j0(titleSemantics);
                     }
-                    sj1 titleModifier = qq2.a(titlePadding, false, (cq0) titleSemantics);
+                    sj1 titleModifier = qq2.a(titlePadding, false, (Function1) titleSemantics);
                     s63.b(title, titleModifier, ((os) composer2.j(qs.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((qd3) composer2.j(sd3.a)).n, composer2, 0, 0, 131064);
                     // Opens the group around the whole loop; the first p(false) after the loop
                     // closes it.
@@ -205,7 +206,7 @@ public final class RegionScreenLambda implements gq0 {
                             rowSemantics = new iu1(1, selected);
                             composer2.j0(rowSemantics);
                         }
-                        sj1 semanticsModifier = qq2.a(clickable, false, (cq0) rowSemantics);
+                        sj1 semanticsModifier = qq2.a(clickable, false, (Function1) rowSemantics);
                         sj1 rowModifier = a10.O(semanticsModifier, 14.0f, 10.0f);
                         kk2 rowPolicy = jk2.a(alignmentSpec, ud0.p, composer2, 48);
                         int rowKeyHash = Long.hashCode(composer2.T);
@@ -373,7 +374,7 @@ public final class RegionScreenLambda implements gq0 {
                         sizeCallback = new q9(visibleState, 1);
                         composer4.j0(sizeCallback);
                     }
-                    sj1 boxModifier = n04.x(boxModifierBase, (cq0) sizeCallback);
+                    sj1 boxModifier = n04.x(boxModifierBase, (Function1) sizeCallback);
                     ki1 boxPolicy = bl.c(ud0.b, true);
                     int boxKeyHash = Long.hashCode(composer4.T);
                     j62 boxLocals = composer4.l();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import ru.obdaro.app.network.AddressSuggestionResponse;
 
 /**
@@ -8,12 +9,12 @@ import ru.obdaro.app.network.AddressSuggestionResponse;
  * handed on (the stations near it are looked up).
  */
 public final class RouteLambda implements ItemAction {
-    public final cq0 onAddressSelected;
+    public final Function1 onAddressSelected;
     public final om1 pendingSelection;
     public final om1 locationFix;
     public final int kind;
 
-    public RouteLambda(cq0 onAddressSelected, om1 pendingSelection, om1 locationFix, int kind) {
+    public RouteLambda(Function1 onAddressSelected, om1 pendingSelection, om1 locationFix, int kind) {
         this.onAddressSelected = onAddressSelected;
         this.pendingSelection = pendingSelection;
         this.locationFix = locationFix;

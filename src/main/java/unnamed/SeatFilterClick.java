@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands its value to a callback when clicked: 12 a queue band on the report sheet; 13 an option of a map selector (fuel
@@ -8,10 +9,10 @@ import kotlin.Unit;
  */
 public final class SeatFilterClick implements Action {
     public final int kind;
-    public final cq0 callback;
+    public final Function1 callback;
     public final Object value;
 
-    public SeatFilterClick(int kind, cq0 callback, Object value) {
+    public SeatFilterClick(int kind, Function1 callback, Object value) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;

@@ -2,17 +2,18 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The favourites list's content: one item per station, keyed by its id, each the station's card (FavoriteItemContent). */
 public final class StationListClickHandler implements ItemAction {
     public final List stations;
     public final FuelType fuelType;
     public final ProbabilityMode mode;
-    public final cq0 onOpenStation;
-    public final cq0 onToggleFavorite;
+    public final Function1 onOpenStation;
+    public final Function1 onToggleFavorite;
     public final om1 now;
 
-    public StationListClickHandler(List stations, FuelType fuelType, ProbabilityMode mode, cq0 onOpenStation, cq0 onToggleFavorite,
+    public StationListClickHandler(List stations, FuelType fuelType, ProbabilityMode mode, Function1 onOpenStation, Function1 onToggleFavorite,
             om1 now) {
         this.stations = stations;
         this.fuelType = fuelType;

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A station picked in the search list (its id, kind 6): selects it on the map and closes the list and the search. */
 public final class StationPickLambda implements ItemAction {
-    public final cq0 onStationSelected;
+    public final Function1 onStationSelected;
     public final rp0 onUserAction;
     public final om1 listOpen;
     public final om1 pendingSelection;
     public final int kind;
 
-    public StationPickLambda(cq0 onStationSelected, rp0 onUserAction, om1 listOpen, om1 pendingSelection, int kind) {
+    public StationPickLambda(Function1 onStationSelected, rp0 onUserAction, om1 listOpen, om1 pendingSelection, int kind) {
         this.onStationSelected = onStationSelected;
         this.onUserAction = onUserAction;
         this.listOpen = listOpen;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
 import ru.obdaro.app.network.ContributionProfileResponse;
 import ru.obdaro.app.network.StationResponse;
 
@@ -239,7 +240,7 @@ public abstract class StationScreensKt {
 
     public static final void favoriteStationsScreen(List list, Set favoriteIds, FuelType fuelType, boolean valueParam,
             ProbabilityMode probabilityMode, ProfileSummary summary, ContributionState contributionState, rp0 callback,
-            rp0 callback2, cq0 callback3, cq0 callback4, rp0 callback5, Composer composer, int i) {
+            rp0 callback2, Function1 callback3, Function1 callback4, rp0 callback5, Composer composer, int i) {
         list.getClass();
         favoriteIds.getClass();
         fuelType.getClass();
@@ -426,7 +427,7 @@ public abstract class StationScreensKt {
                     composer.j0(handler);
                     listContent = handler;
                 }
-                di1.d(24960, 490, null, spacing, null, null, (cq0) listContent, composer, null, listModifier,
+                di1.d(24960, 490, null, spacing, null, null, (Function1) listContent, composer, null, listModifier,
                         contentPadding, false);
                 composer.p(false);
             }
@@ -509,7 +510,7 @@ public abstract class StationScreensKt {
     /**
      * A null seatFilter probes as -1 and leaves every option unselected.
      */
-    public static final void seatCountFilter(SeatFilter seatFilter, cq0 callback, Composer composer, int i) {
+    public static final void seatCountFilter(SeatFilter seatFilter, Function1 callback, Composer composer, int i) {
         composer.a0(-1743900511);
         int $dirty = (composer.d(seatFilter == null ? -1 : seatFilter.ordinal()) ? 4 : 2) | i;
         if (composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -728,7 +729,7 @@ public abstract class StationScreensKt {
                 semantics = new DescriptionCallback(str2, 16);
                 composer.j0(semantics);
             }
-            y03.a(qq2.a(clickable, false, (cq0) semantics), shape, containerColor, 0L, 0.0F, 0.0F, border,
+            y03.a(qq2.a(clickable, false, (Function1) semantics), shape, containerColor, 0L, 0.0F, 0.0F, border,
                     bp3.y(-773573077, new SelectableItemContent(str, z), composer), composer, 12582960, 56);
         } else {
             composer.U();

@@ -8,6 +8,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.maplibre.android.geometry.LatLng;
 
 import ru.obdaro.app.model.Region;
@@ -34,8 +35,8 @@ public final class StationSheetContent implements hq0 {
     public final SelectedStationRouteResponse selectedRoute;
     public final om1 listOpenState;
     public final rp0 onUserAction;
-    public final cq0 onStationSelected;
-    public final cq0 onCameraMoved;
+    public final Function1 onStationSelected;
+    public final Function1 onCameraMoved;
     public final String bannerMessage;
     public final String listTitle;
     public final List listStations;
@@ -43,9 +44,9 @@ public final class StationSheetContent implements hq0 {
     public final LoadState listLoadState;
     public final boolean listEnabled;
     public final ListSnapshot listSnapshot;
-    public final cq0 onListItemClick;
+    public final Function1 onListItemClick;
     public final rp0 onLocateClick;
-    public final cq0 onRouteClick;
+    public final Function1 onRouteClick;
     public final RouteOriginResponse routeOrigin;
     public final SelectedStationRouteResponse stationRoute;
     public final LoadState routeLoadState;
@@ -60,11 +61,11 @@ public final class StationSheetContent implements hq0 {
     public final tf1 launcher;
     public final om1 routeAppState;
     public final hq0 onNavigate;
-    public final cq0 onStationPrimaryAction;
-    public final cq0 onStationSecondaryAction;
+    public final Function1 onStationPrimaryAction;
+    public final Function1 onStationSecondaryAction;
     public final om1 stationCardHeightState;
     public final LoadState routePanelLoadState;
-    public final cq0 onRouteOptionChanged;
+    public final Function1 onRouteOptionChanged;
     public final om1 routePanelHeightState;
     public final String noticeMessage;
     public final rp0 onNoticeDismissed;
@@ -80,9 +81,9 @@ public final class StationSheetContent implements hq0 {
     public final om1 userLatLngState;
     public final om1 locationFixState;
     public final om1 pendingSelectionState;
-    public final cq0 onFuelOptionChanged;
+    public final Function1 onFuelOptionChanged;
     public final Set activeFilters;
-    public final cq0 onFiltersChanged;
+    public final Function1 onFiltersChanged;
     public final Double radius;
     public final om1 filterSheetState;
     public final om1 radiusInputState;
@@ -110,18 +111,18 @@ public final class StationSheetContent implements hq0 {
     public StationSheetContent(a70 density, StationResponse selectedStation, List stations, ProbabilityMode fuelOption,
             FuelType fuelType, String mapStyle, MapConfigResponse mapConfig, SavedCamera cameraTarget,
             MapUiState uiState, SelectedStationRouteResponse selectedRoute, om1 listOpenState, rp0 onUserAction,
-            cq0 onStationSelected, cq0 onCameraMoved, String bannerMessage, String listTitle, List listStations,
+            Function1 onStationSelected, Function1 onCameraMoved, String bannerMessage, String listTitle, List listStations,
             List secondaryStations, LoadState listLoadState, boolean listEnabled, ListSnapshot listSnapshot,
-            cq0 onListItemClick, rp0 onLocateClick, cq0 onRouteClick, RouteOriginResponse routeOrigin,
+            Function1 onListItemClick, rp0 onLocateClick, Function1 onRouteClick, RouteOriginResponse routeOrigin,
             SelectedStationRouteResponse stationRoute, LoadState routeLoadState, String stationNote, Set favoriteIds,
             boolean favoritesEnabled, LoadState favoriteLoadState, om1 mapFocusState, om1 routeModeState,
             EnumKey navigatorApp, Context context, tf1 launcher, om1 routeAppState, hq0 onNavigate,
-            cq0 onStationPrimaryAction, cq0 onStationSecondaryAction, om1 stationCardHeightState,
-            LoadState routePanelLoadState, cq0 onRouteOptionChanged, om1 routePanelHeightState, String noticeMessage,
+            Function1 onStationPrimaryAction, Function1 onStationSecondaryAction, om1 stationCardHeightState,
+            LoadState routePanelLoadState, Function1 onRouteOptionChanged, om1 routePanelHeightState, String noticeMessage,
             rp0 onNoticeDismissed, iq0 onDetailsAction, rp0 onFirstTabClick, rp0 onSecondTabClick,
             rp0 onThirdTabClick, om1 filterPanelHeightState, om1 dieselOptionState, om1 updatedAtState,
             List knownStations, LoadState stationsLoadState, om1 userLatLngState, om1 locationFixState,
-            om1 pendingSelectionState, cq0 onFuelOptionChanged, Set activeFilters, cq0 onFiltersChanged,
+            om1 pendingSelectionState, Function1 onFuelOptionChanged, Set activeFilters, Function1 onFiltersChanged,
             Double radius, om1 filterSheetState, om1 radiusInputState, Integer queueLength, String queueLabel,
             Long queueUpdatedAt, boolean queueEnabled, List queueItems, QueueRefreshResponse queueRefresh,
             LoadState queueLoadState, int queueLimit, rp0 onRefresh, om1 detailsVisibleState, om1 trackingState,
@@ -412,7 +413,7 @@ public final class StationSheetContent implements hq0 {
             boolean listChanged = routeChanged | composer.f(listOpen);
             rp0 onUserAction = this.onUserAction;
             boolean actionChanged = listChanged | composer.f(onUserAction);
-            cq0 onStationSelected = this.onStationSelected;
+            Function1 onStationSelected = this.onStationSelected;
             boolean tapKeysChanged = actionChanged | composer.f(onStationSelected);
             Object rememberedTap = composer.O();
             om1 pendingSelection = this.pendingSelectionState;
@@ -424,7 +425,7 @@ public final class StationSheetContent implements hq0 {
                         pendingSelection);
                 composer.j0(rememberedTap);
             }
-            cq0 onMapTap = (cq0) rememberedTap;
+            Function1 onMapTap = (Function1) rememberedTap;
             sj1 fillModifier = nu2.b();
             ProbabilityMode fuelOption = this.fuelOption;
             FuelType fuelType = this.fuelType;
@@ -460,14 +461,14 @@ public final class StationSheetContent implements hq0 {
                 StationSort anchor = listSnapshot != null ? listSnapshot.anchor : null;
                 // True whenever pendingSelectionState holds a non-null value.
                 boolean hasPending = MapScreenKt.pendingValue(pendingSelection) != null;
-                cq0 onListItemClick = this.onListItemClick;
+                Function1 onListItemClick = this.onListItemClick;
                 boolean itemClickChanged = composer.f(onListItemClick);
                 Object rememberedItemClick = composer.O();
                 if (itemClickChanged || rememberedItemClick == empty) {
                     rememberedItemClick = new SelectionLambda(onListItemClick, pendingSelection, 1);
                     composer.j0(rememberedItemClick);
                 }
-                cq0 itemClick = (cq0) rememberedItemClick;
+                Function1 itemClick = (Function1) rememberedItemClick;
                 boolean closeChanged = composer.f(listOpen) | composer.f(onUserAction);
                 Object rememberedClose = composer.O();
                 if (closeChanged || rememberedClose == empty) {
@@ -482,15 +483,15 @@ public final class StationSheetContent implements hq0 {
                             pendingSelection, 6);
                     composer.j0(rememberedPick);
                 }
-                cq0 onPick = (cq0) rememberedPick;
-                cq0 onRouteClick = this.onRouteClick;
+                Function1 onPick = (Function1) rememberedPick;
+                Function1 onRouteClick = this.onRouteClick;
                 boolean routeClickChanged = composer.f(onRouteClick);
                 Object rememberedRoute = composer.O();
                 if (routeClickChanged || rememberedRoute == empty) {
                     rememberedRoute = new RouteLambda(onRouteClick, pendingSelection, locationFixState, 1);
                     composer.j0(rememberedRoute);
                 }
-                cq0 onRoute = (cq0) rememberedRoute;
+                Function1 onRoute = (Function1) rememberedRoute;
                 // The list is top-aligned and receives listMaxHeight as its height bound.
                 sj1 listModifier = nu2.c(a10.N(zw3.J(scope.a(topAlignment), edgeSpec), 16.0F));
                 StationListKt.StationList(listTitle, listStations, secondaryStations, listLoadState, fuelOption,
@@ -534,7 +535,7 @@ public final class StationSheetContent implements hq0 {
                         rememberedMeasure = new MeasureHeightLambda(density, filterPanelHeight, 2);
                         composer.j0(rememberedMeasure);
                     }
-                    sj1 measuredModifier = w5.v(innerBase, (cq0) rememberedMeasure);
+                    sj1 measuredModifier = w5.v(innerBase, (Function1) rememberedMeasure);
                     zs innerPolicy = xs.a(topArrangement, startAlignment, composer, 48);
                     int innerKeyHash = Long.hashCode(fs3.q(composer));
                     j62 innerLocalMap = composer.y();
@@ -549,9 +550,9 @@ public final class StationSheetContent implements hq0 {
                     di1.U(setCompositionLocalMap, composer, innerLocalMap);
                     u12.r(innerKeyHash, composer, setCompositeKeyHash, composer);
                     di1.U(setModifier, composer, innerMaterialized);
-                    cq0 onFuelOptionChanged = this.onFuelOptionChanged;
+                    Function1 onFuelOptionChanged = this.onFuelOptionChanged;
                     Set activeFilters = this.activeFilters;
-                    cq0 onFiltersChanged = this.onFiltersChanged;
+                    Function1 onFiltersChanged = this.onFiltersChanged;
                     Double radius = this.radius;
                     om1 filterSheet = this.filterSheetState;
                     om1 radiusInput = this.radiusInputState;
@@ -605,7 +606,7 @@ public final class StationSheetContent implements hq0 {
                                 rememberedSetter = new StateSetterLambda(dieselOption, 0);
                                 composer.j0(rememberedSetter);
                             }
-                            MapScreenKt.DieselOptionSelector(currentDiesel, (cq0) rememberedSetter, true,
+                            MapScreenKt.DieselOptionSelector(currentDiesel, (Function1) rememberedSetter, true,
                                     lk2.a(modifierBase, 5.0F), composer, 384, 0);
                             composer.s();
                         } else {
@@ -649,7 +650,7 @@ public final class StationSheetContent implements hq0 {
                                 rememberedSetter = new StateSetterLambda(dieselOption, 1);
                                 composer.j0(rememberedSetter);
                             }
-                            MapScreenKt.DieselOptionSelector(currentDiesel, (cq0) rememberedSetter, false, null,
+                            MapScreenKt.DieselOptionSelector(currentDiesel, (Function1) rememberedSetter, false, null,
                                     composer, 384, 8);
                             composer.s();
                         } else {
@@ -748,7 +749,7 @@ public final class StationSheetContent implements hq0 {
                     rememberedFocusSemantics = new StateModifierLambda(mapFocus, 17);
                     composer.j0(rememberedFocusSemantics);
                 }
-                j40.f(onToggleFocus, qq2.b(focusWithBorder, (cq0) rememberedFocusSemantics), false, null, null,
+                j40.f(onToggleFocus, qq2.b(focusWithBorder, (Function1) rememberedFocusSemantics), false, null, null,
                         bp3.y(1344653835, new ToggleIconContent(mapFocus, 5), composer), composer, 1572864, 60);
                 // The tracking and locate buttons appear only while the map is not focused. Only
                 // the focus toggle remains in focus mode.
@@ -796,7 +797,7 @@ public final class StationSheetContent implements hq0 {
                         rememberedTrackingSemantics = new StateModifierLambda(tracking, 18);
                         composer.j0(rememberedTrackingSemantics);
                     }
-                    j40.f(onToggleTracking, qq2.b(trackingWithBorder, (cq0) rememberedTrackingSemantics), false,
+                    j40.f(onToggleTracking, qq2.b(trackingWithBorder, (Function1) rememberedTrackingSemantics), false,
                             null, null, bp3.y(680596880, new ToggleIconContent(tracking, 6), composer), composer,
                             1572864, 60);
                     sj1 locateButtonBase = nu2.h(modifierBase, 56.0F);
@@ -888,7 +889,7 @@ public final class StationSheetContent implements hq0 {
                     composer.j0(rememberedNavigate);
                 }
                 rp0 onNavigateClick = (rp0) rememberedNavigate;
-                cq0 primaryAction = onStationPrimaryAction;
+                Function1 primaryAction = onStationPrimaryAction;
                 boolean primaryChanged = composer.f(primaryAction) | composer.h(selectedStation);
                 Object rememberedPrimary = composer.O();
                 if (primaryChanged || rememberedPrimary == empty) {
@@ -896,7 +897,7 @@ public final class StationSheetContent implements hq0 {
                     composer.j0(rememberedPrimary);
                 }
                 rp0 onPrimary = (rp0) rememberedPrimary;
-                cq0 secondaryAction = onStationSecondaryAction;
+                Function1 secondaryAction = onStationSecondaryAction;
                 boolean secondaryChanged = composer.f(secondaryAction) | composer.h(selectedStation);
                 Object rememberedSecondary = composer.O();
                 if (secondaryChanged || rememberedSecondary == empty) {
@@ -924,7 +925,7 @@ public final class StationSheetContent implements hq0 {
                     rememberedMeasure = new MeasureHeightLambda(density, stationCardHeight, 0);
                     composer.j0(rememberedMeasure);
                 }
-                sj1 measuredCardModifier = w5.v(cardModifier, (cq0) rememberedMeasure);
+                sj1 measuredCardModifier = w5.v(cardModifier, (Function1) rememberedMeasure);
                 MapScreenKt.StationCard(selectedStation, fuelOption, fuelType, cardDieselValue, cardUpdatedAt,
                         routeOrigin, stationRoute, routeLoadState, routeModeValue, stationNote, isFavorite,
                         favoritesEnabled, favoriteLoading, onCardClose, cardExpandAction, onNavigateClick, onPrimary,
@@ -965,7 +966,7 @@ public final class StationSheetContent implements hq0 {
                     rememberedMeasure = new MeasureHeightLambda(density, routePanelHeight, 1);
                     composer.j0(rememberedMeasure);
                 }
-                sj1 measuredRouteModifier = w5.v(routeModifier, (cq0) rememberedMeasure);
+                sj1 measuredRouteModifier = w5.v(routeModifier, (Function1) rememberedMeasure);
                 MapScreenKt.RoutePanel(selectedStation, selectedRoute, routeLoadState, navigatorApp,
                         routePanelLoadState, hintValue, compact, routeMaxHeight, onRouteOptionChanged, onShareRoute,
                         onCloseRoute, measuredRouteModifier, composer, 0);

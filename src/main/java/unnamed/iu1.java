@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A semantics block: 1 marks a region suggestion row as selected or not. */
-public final class iu1 implements cq0 {
+public final class iu1 implements Function1 {
     public final int kind;
     public final boolean selected;
 

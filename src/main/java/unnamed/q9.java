@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** 1: the box's content was laid out, so the overlay above it may show (its visible state becomes true). */
-public final class q9 implements cq0 {
+public final class q9 implements Function1 {
     public final om1 state;
     public final int kind;
 

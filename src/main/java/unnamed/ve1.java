@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A semantics block: 22 marks the region suggestions' title as a heading. */
-public final class ve1 implements cq0 {
+public final class ve1 implements Function1 {
     public final int kind;
 
     public ve1(int kind) {
