@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function2 (here BiCallback): apply() is a fifth name of the call, so every gq0 is one.
+// Stand-in for Kotlin's Function2 (here BiCallback): apply() is a fifth name of the call.
 package unnamed;
 
 public interface BiCallback extends SuspendFunction {

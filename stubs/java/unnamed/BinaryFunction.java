@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function2 (here BinaryFunction).
 package unnamed;
 
-public interface BinaryFunction extends gq0 {
+public interface BinaryFunction extends BiCallback {
 }

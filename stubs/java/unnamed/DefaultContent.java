@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DefaultContent {
-    public static final iq0 content = new iq0() {
+    public static final Function4 content = new Function4() {
         @Override
         public Object invoke(Object scope, Object entry, Object composer, Object changed) {
             return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 // Stand-in for the Compose compiler's restart lambda of a five-value composable lambda.
 package unnamed;
 
-public final class FiveArgRestart implements gq0 {
+public final class FiveArgRestart implements BiCallback {
     private final ComposableLambda lambda;
     private final Object p1;
     private final Boolean p2;

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's function reference to ComposableLambda::invoke (here InvokeReference): a restart block that composes the lambda again.
 package unnamed;
 
-public final class InvokeReference implements gq0 {
+public final class InvokeReference implements BiCallback {
     private final ComposableLambda receiver;
 
     public InvokeReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class LayerEntry implements hq0 {
+public final class LayerEntry implements ComposableFunction {
     public final SuspendFunction content;
     public final ComposableContainer container;
     public final ComposableBlock header;

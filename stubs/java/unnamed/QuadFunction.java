@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function4 (here QuadFunction).
 package unnamed;
 
-public interface QuadFunction extends iq0 {
+public interface QuadFunction extends Function4 {
 }

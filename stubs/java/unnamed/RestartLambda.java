@@ -1,7 +1,7 @@
 // Stand-in for the Compose compiler's restart lambdas of the project's views (here RestartLambda): kind 5 composes a ComposeHostView's content again.
 package unnamed;
 
-public final class RestartLambda implements gq0 {
+public final class RestartLambda implements BiCallback {
     private final int changed;
     private final int kind;
     private final Object target;

@@ -1,7 +1,7 @@
 // Stand-in for the Compose compiler's restart lambda of a one-value composable lambda.
 package unnamed;
 
-public final class SingleArgRestart implements gq0 {
+public final class SingleArgRestart implements BiCallback {
     private final int changed;
     private final ComposableLambda lambda;
     private final Object p1;

@@ -1,7 +1,7 @@
 // Stand-in for the Compose compiler's restart lambda of a scoped three-value composable lambda.
 package unnamed;
 
-public final class ThreeArgRestart implements gq0 {
+public final class ThreeArgRestart implements BiCallback {
     private final ComposableLambda lambda;
     private final ContentScope scope;
     private final Object p2;

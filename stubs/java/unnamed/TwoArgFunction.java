@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function2 (here TwoArgFunction).
 package unnamed;
 
-public interface TwoArgFunction extends gq0 {
+public interface TwoArgFunction extends BiCallback {
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose compiler's restart lambda of a two-value composable lambda.
 package unnamed;
 
-public final class TwoArgRestart implements gq0 {
+public final class TwoArgRestart implements BiCallback {
     private final ComposableLambda lambda;
     private final Object p1;
     private final Object p2;

@@ -2,7 +2,7 @@
 // b(onDismiss, composer, changed) is its Function3 call; every ComposableLambda (vu) is one.
 package unnamed;
 
-public interface aj extends hq0 {
+public interface aj extends ComposableFunction {
     default Object b(rp0 onDismiss, Composer composer, int changed) {
         return invoke(onDismiss, composer, changed);
     }

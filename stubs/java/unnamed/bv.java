@@ -2,7 +2,7 @@
 // function; the body itself is not in the project, so it composes nothing (skipping when the composer says so).
 package unnamed;
 
-public final class bv implements gq0 {
+public final class bv implements BiCallback {
     public static final bv a = new bv();
 
     private bv() {

@@ -2,7 +2,7 @@
 // its names, and each short name of its function types, casts.
 package unnamed;
 
-public class vu extends ComposableBlock implements gq0, hq0, iq0, w91, aj {
+public class vu extends ComposableBlock implements BiCallback, ComposableFunction, Function4, w91, aj {
     public vu(int key, Object content, boolean tracked) {
         super(key, content, tracked);
     }

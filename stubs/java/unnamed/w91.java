@@ -2,5 +2,5 @@
 // Function2 (composer, changed); every ComposableLambda (vu) is one.
 package unnamed;
 
-public interface w91 extends gq0 {
+public interface w91 extends BiCallback {
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The inside of a station card's action tile: the whole tile runs the action; it shows the icon, or a spinner while the
  * action is busy (and cannot be run again), above its caption.
  */
-public final class ActionRowContent implements gq0 {
+public final class ActionRowContent implements BiCallback {
     public final boolean busy;
     public final rp0 onClick;
     public final cz0 icon;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restarts StationScreensKt.actionRow with its arguments. */
-public final class ActionRowUpdate implements gq0 {
+public final class ActionRowUpdate implements BiCallback {
     public final cz0 icon;
     public final String label;
     public final long color;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Contents: 28 the report queue card (pendingInfo) holding its status banner, 29 the notice banner (showLabel): its text and
  * a button that dismisses it.
  */
-public final class AddressRowRecomposer implements gq0 {
+public final class AddressRowRecomposer implements BiCallback {
     public final int flags;
     public final int kind;
     public final Object first;

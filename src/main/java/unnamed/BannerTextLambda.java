@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A text content: kind 2 the map banner's message, padded; kind 3 a text field's placeholder. */
-public final class BannerTextLambda implements gq0 {
+public final class BannerTextLambda implements BiCallback {
     public final String message;
     public final int kind;
 

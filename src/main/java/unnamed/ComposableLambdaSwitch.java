@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Each instance renders one fixed piece of UI, chosen by the index given at construction. One
  * class serves many call sites this way, and the index never changes afterwards.
  */
-public final class ComposableLambdaSwitch implements hq0 {
+public final class ComposableLambdaSwitch implements ComposableFunction {
     /**
      * Index 0 to 25 selects a matching case. Any other value, including negatives, falls into the
      * default case.
@@ -98,7 +98,7 @@ public final class ComposableLambdaSwitch implements hq0 {
                 break;
             }
             case 2: {
-                gq0 content = (gq0) obj;
+                BiCallback content = (BiCallback) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
@@ -118,7 +118,7 @@ public final class ComposableLambdaSwitch implements hq0 {
             // Identical to case 2. Both indices must keep the same behavior unless their callers
             // are changed too.
             case 3: {
-                gq0 content = (gq0) obj;
+                BiCallback content = (BiCallback) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Bodies of two composable lambdas; kind selects which one runs.
-public final class ContentLambda2 implements gq0 {
+public final class ContentLambda2 implements BiCallback {
     /**
      * 0 from the FuelFilter constructor and 1 from the action constructor; any other value also
      * runs the default branch.

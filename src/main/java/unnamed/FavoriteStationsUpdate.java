@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Restarts StationScreensKt.favoriteStationsScreen with its arguments. */
-public final class FavoriteStationsUpdate implements gq0 {
+public final class FavoriteStationsUpdate implements BiCallback {
     public final List stations;
     public final Set favoriteIds;
     public final FuelType fuelType;

@@ -8,7 +8,7 @@ import ru.obdaro.app.model.Region;
  * The head of the wide filter panel: the region's name over what the map shows, then the search-list toggle and the
  * refresh button with their captions (the refresh turns into a spinner while the stations load).
  */
-public final class FilterPanelContent implements gq0 {
+public final class FilterPanelContent implements BiCallback {
     public final Function1 onStationSelected;
     public final rp0 onUserAction;
     public final om1 listOpen;

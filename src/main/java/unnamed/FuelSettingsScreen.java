@@ -11,7 +11,7 @@ import ru.obdaro.app.model.Region;
  * nothing of its own between calls to e, so each call draws only what these fields hold at that
  * moment.
  */
-public final class FuelSettingsScreen implements gq0 {
+public final class FuelSettingsScreen implements BiCallback {
     public final String accessLevel;
     public final boolean showSearchMode;
     public final FuelType fuelType;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The search list's heading item: StationFilterHeader for the query, the distance reference and the fuel mode. */
-public final class HeadingContent implements hq0 {
+public final class HeadingContent implements ComposableFunction {
     public final String query;
     public final StationSort sort;
     public final boolean hasAddressReference;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The icon bodies of the map screens' icon buttons and marks (the 2-argument composable singletons): 0 locate me, 1 expand
  * the card, 2 close, 3 retry, 4 the station mark on the route panel's circle, 5 remove from the favourites.
  */
-public final class IconSlotContent implements gq0 {
+public final class IconSlotContent implements BiCallback {
     public final int kind;
 
     public IconSlotContent(int kind) {

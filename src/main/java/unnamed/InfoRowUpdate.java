@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restarts StationScreensKt.infoRow (a bottom-bar item) with its arguments. */
-public final class InfoRowUpdate implements gq0 {
+public final class InfoRowUpdate implements BiCallback {
     public final String label;
     public final cz0 icon;
     public final boolean selected;

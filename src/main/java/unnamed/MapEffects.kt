@@ -16,7 +16,7 @@ class FuelTypeEffect(
     @JvmField val now: om1,
     completion: Continuation<Any?>?,
     @JvmField val kind: Int,
-) : gq0 {
+) : BiCallback {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         return (suspend { tick() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
@@ -40,7 +40,7 @@ class LocationTrackingEffect(
     @JvmField val cameraFollow: om1,
     @JvmField val userLatLng: om1,
     @JvmField val locationFix: om1,
-) : gq0 {
+) : BiCallback {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         return (suspend { follow() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

@@ -48,7 +48,7 @@ public final class MapScreenKt {
      */
     public static final void SettingsButton(String label, Icon onClick, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(868416417);
-        ArrayUtils.button(onClick, PaddingModifiers.horizontalSizing, enabled, null, null, null, new hq0() {
+        ArrayUtils.button(onClick, PaddingModifiers.horizontalSizing, enabled, null, null, null, new ComposableFunction() {
             @Override
             public Object invoke(Object scope, Object innerComposer, Object innerChanged) {
                 Composer content = (Composer) innerComposer;
@@ -151,8 +151,8 @@ public final class MapScreenKt {
     }
 
     /** A fixed text as a button's content. */
-    static hq0 buttonLabel(String label) {
-        return new hq0() {
+    static ComposableFunction buttonLabel(String label) {
+        return new ComposableFunction() {
             @Override
             public Object invoke(Object scope, Object composer, Object changed) {
                 text(label, (Composer) composer);
@@ -463,7 +463,7 @@ public final class MapScreenKt {
      * countdown from resendAfterSeconds is over.
      */
     public static final void RouteSetupScreen3(RouteState state, String email, String challengeId, int expiresInSeconds, int resendAfterSeconds,
-            Icon back, iq0 startRegistration, Callback verifyCode, Icon resend, Composer composer, int changed) {
+            Icon back, Function4 startRegistration, Callback verifyCode, Icon resend, Composer composer, int changed) {
         composer.startRestartGroup(-1633001460);
         BooleanState emailText = rememberState(email != null ? email : "", composer);
         BooleanState terms = rememberState(Boolean.FALSE, composer);
@@ -530,7 +530,7 @@ public final class MapScreenKt {
      * must be valid (Validators, not starting with "fw_") and both entries equal; resend after the countdown.
      */
     public static final void ShowRouteDetails(RouteState state, String email, String challengeId, int expiresInSeconds, int resendAfterSeconds,
-            Icon back, Callback startRecovery, gq0 completeRecovery, Icon resend, Composer composer, int changed) {
+            Icon back, Callback startRecovery, BiCallback completeRecovery, Icon resend, Composer composer, int changed) {
         composer.startRestartGroup(-405745519);
         BooleanState emailText = rememberState(email != null ? email : "", composer);
         BooleanState code = rememberState(challengeId, "", composer);
@@ -933,7 +933,7 @@ public final class MapScreenKt {
             Long mapUpdatedAtEpochMillis, boolean mapFromCache, SavedCamera savedCamera, Icon onRetry, Icon onOpenMap,
             Icon onOpenFavorites, Icon onOpenProfile, Callback onSelectProbabilityMode, Callback onToggleFuelFilter,
             Callback onSetMaxFuelPrice, Callback onSelectStation, Callback onSaveCamera, Callback onToggleFavorite,
-            Callback onSetStationAsBasis, Callback onSetRouteTimeOrigin, hq0 onRequestRoute, iq0 onSubmitReport,
+            Callback onSetStationAsBasis, Callback onSetRouteTimeOrigin, ComposableFunction onRequestRoute, Function4 onSubmitReport,
             Callback onSearchStationAddress, Callback onSelectStationSearchAddress, Icon onClearStationSearch,
             Icon onDismissActionMessage, Composer composer, int changed) {
         composer.a0(-1449104373);

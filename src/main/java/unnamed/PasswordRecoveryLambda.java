@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A function reference to completePasswordRecovery(code, newPassword) (id 3). */
-public final class PasswordRecoveryLambda extends BaseViewModelAction implements gq0 {
+public final class PasswordRecoveryLambda extends BaseViewModelAction implements BiCallback {
     public final int id;
 
     public PasswordRecoveryLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restarts StationScreensKt.pendingInfo (kind 6) with its arguments. */
-public final class PendingInfoUpdate implements gq0 {
+public final class PendingInfoUpdate implements BiCallback {
     public final int flags;
     public final int kind;
     public final ContributionState reportQueue;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Two contents of the map's sheet (MapScreenKt.L). With a state, the maximum-price field (roubles per litre; empty for no
  * limit). With the actions, the sheet itself: its content, then "Отменить" and "Применить".
  */
-public final class PriceSheetContent implements gq0 {
+public final class PriceSheetContent implements BiCallback {
     public final om1 priceInput;
     public final rp0 onApply;
     public final rp0 onDismiss;

@@ -8,7 +8,7 @@ import ru.obdaro.app.network.ContributionProfileResponse;
  * the role title and score, accepted and confirmed reports with their accuracy, what the next title needs, and, when
  * reports wait or failed, the report queue with its retry; while the contribution loads or fails, that state instead.
  */
-public final class ProfileCardLambda implements gq0 {
+public final class ProfileCardLambda implements BiCallback {
     public final ProfileSummary state;
     public final ContributionProfileResponse profile;
     public final ContributionState reportQueue;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The search list's "nothing found" row (kind 7) for the query. */
-public final class QueryHintContent implements hq0 {
+public final class QueryHintContent implements ComposableFunction {
     public final String query;
     public final int kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The search list's row (kind 5) when the whole region has no station for the fuel mode and its filters. */
-public final class RegionEmptyContent implements hq0 {
+public final class RegionEmptyContent implements ComposableFunction {
     public final int kind;
     public final FuelType fuelType;
     public final FuelFilter fuelFilter;

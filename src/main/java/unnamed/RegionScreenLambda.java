@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import ru.obdaro.app.model.Region;
 
 // Bodies of several composable lambdas; kind selects which one runs.
-public final class RegionScreenLambda implements gq0 {
+public final class RegionScreenLambda implements BiCallback {
     /**
      * Selects the branch of e that runs. The constructors fix it at 2, 4 or 5, or take it from the
      * caller; any value outside 0 to 4 runs the default branch.

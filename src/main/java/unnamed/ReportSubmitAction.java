@@ -8,13 +8,13 @@ import kotlin.Unit;
  * petrol grades (the FuelGrade set; empty unless there is fuel) go to the submit callback, then the sheet closes.
  */
 public final class ReportSubmitAction implements Action {
-    public final hq0 onSubmit;
+    public final ComposableFunction onSubmit;
     public final rp0 onDismiss;
     public final om1 availability;
     public final om1 queueBand;
     public final om1 fuelGrades;
 
-    public ReportSubmitAction(hq0 onSubmit, rp0 onDismiss, om1 availability, om1 queueBand, om1 fuelGrades) {
+    public ReportSubmitAction(ComposableFunction onSubmit, rp0 onDismiss, om1 availability, om1 queueBand, om1 fuelGrades) {
         this.onSubmit = onSubmit;
         this.onDismiss = onDismiss;
         this.availability = availability;

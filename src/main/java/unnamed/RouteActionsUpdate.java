@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restarts StationScreensKt.routeActionsMenu (the station card's action tiles) with its arguments. */
-public final class RouteActionsUpdate implements gq0 {
+public final class RouteActionsUpdate implements BiCallback {
     public final boolean favorite;
     public final boolean basisBusy;
     public final boolean routeBusy;

@@ -9,7 +9,7 @@ import ru.obdaro.app.network.SelectedStationRouteResponse;
  * the status line says so. A shown route goes when the selection moves to another station; otherwise the status line
  * follows the route and the change of its origin. Once the route is hidden, its status line goes too.
  */
-public final class RouteStateEffect implements gq0 {
+public final class RouteStateEffect implements BiCallback {
     public final om1 routeRequested;
     public final om1 routeMode;
     public final om1 mapFocus;

@@ -16,7 +16,7 @@ import ru.obdaro.app.network.SelectedStationRouteResponse;
  * to ComposeContext, NavEntry, Composer and Integer, so a wrong type fails at once with
  * ClassCastException. Every branch returns Unit.INSTANCE.
  */
-public final class ScreenFlowStep implements iq0 {
+public final class ScreenFlowStep implements Function4 {
     public final int label;
     public final AuthController presenter;
     public final BooleanState this_navigation;
@@ -400,12 +400,12 @@ public final class ScreenFlowStep implements iq0 {
                 Object O35 = composer8.O();
                 if (h35 || O35 == contextKey2) {
                     // startRegistration takes a String and three booleans. It is therefore wrapped
-                    // as a four-argument iq0, the same interface this class implements, rather
+                    // as a four-argument Function4, the same interface this class implements, rather
                     // than a one-argument Callback.
                     O35 = new StringFlagHandler(4, 0, AuthController.class, authController, "startRegistration", "startRegistration(Ljava/lang/String;ZZZ)V");
                     composer8.j0(O35);
                 }
-                iq0 function4 = (iq0) O35;
+                Function4 function4 = (Function4) O35;
                 boolean h36 = composer8.h(authController);
                 Object O36 = composer8.O();
                 if (h36 || O36 == contextKey2) {
@@ -453,12 +453,12 @@ public final class ScreenFlowStep implements iq0 {
                 boolean h40 = composer9.h(authController);
                 Object O40 = composer9.O();
                 if (h40 || O40 == contextKey2) {
-                    // completePasswordRecovery takes two Strings, so it is passed on as a gq0
+                    // completePasswordRecovery takes two Strings, so it is passed on as a BiCallback
                     // instead of a Callback.
                     O40 = new PasswordRecoveryLambda(2, authController, AuthController.class, "completePasswordRecovery", "completePasswordRecovery(Ljava/lang/String;Ljava/lang/String;)V", 0, 3);
                     composer9.j0(O40);
                 }
-                gq0 suspendFunction = (gq0) O40;
+                BiCallback suspendFunction = (BiCallback) O40;
                 boolean h41 = composer9.h(authController);
                 Object O41 = composer9.O();
                 if (h41 || O41 == contextKey2) {
@@ -635,7 +635,7 @@ public final class ScreenFlowStep implements iq0 {
                     O56 = new StateLambda(1, authController, entryList);
                     composer11.j0(O56);
                 }
-                hq0 function0 = (hq0) O56;
+                ComposableFunction function0 = (ComposableFunction) O56;
                 boolean h55 = composer11.h(authController);
                 Object O57 = composer11.O();
                 if (h55 || O57 == contextKey2) {
@@ -644,7 +644,7 @@ public final class ScreenFlowStep implements iq0 {
                     O57 = new OffsetLambda(3, authController);
                     composer11.j0(O57);
                 }
-                iq0 function42 = (iq0) O57;
+                Function4 function42 = (Function4) O57;
                 boolean h56 = composer11.h(authController);
                 Object O58 = composer11.O();
                 if (h56 || O58 == contextKey2) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A selectable option's label, centred; a selected option's label is drawn on the accent in the surface colour. */
-public final class SelectableItemContent implements gq0 {
+public final class SelectableItemContent implements BiCallback {
     public final String label;
     public final boolean selected;
 

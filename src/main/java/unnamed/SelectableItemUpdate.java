@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restarts StationScreensKt.selectableItem with its arguments. */
-public final class SelectableItemUpdate implements gq0 {
+public final class SelectableItemUpdate implements BiCallback {
     public final String label;
     public final String tag;
     public final int role;

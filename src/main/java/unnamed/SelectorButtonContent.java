@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The list toggle's icon: search, in the accent while the toggle is active. */
-public final class SelectorButtonContent implements gq0 {
+public final class SelectorButtonContent implements BiCallback {
     public final boolean active;
 
     public SelectorButtonContent(boolean active) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restarts StationScreensKt.sendingStatusBanner (kind 2) with its arguments. */
-public final class SendingStatusUpdate implements gq0 {
+public final class SendingStatusUpdate implements BiCallback {
     public final ContributionState reportQueue;
     public final rp0 onRetry;
     public final sj1 modifier;

@@ -14,7 +14,7 @@ public final class SharedComponentsKt {
         StationScreensKt.showLabel(text, onDismiss, modifier, composer, changed);
     }
 
-    public static void StationDetailsSheet(StationResponse station, FuelType fuelType, rp0 onDismiss, hq0 onSubmit, sj1 modifier,
+    public static void StationDetailsSheet(StationResponse station, FuelType fuelType, rp0 onDismiss, ComposableFunction onSubmit, sj1 modifier,
             Composer composer, int changed) {
         StationScreensKt.stationItem(station, fuelType, onDismiss, onSubmit, modifier, composer, changed);
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Two lambdas of StationScreensKt. Kind 14 restarts showLabel (the notice banner) with its arguments. Kind 0 is the
  * favourites screen's header: its title and, by the favourites' load state, what is going on or how many are shown.
  */
-public final class ShowLabelUpdate implements gq0 {
+public final class ShowLabelUpdate implements BiCallback {
     public final int kind;
     public final Object first;
     public final Object second;

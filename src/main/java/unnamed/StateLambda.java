@@ -5,7 +5,7 @@ package unnamed;
  * (the flag state). Kind 1 is the map's route request (stationId, latitude, longitude: the current location, or nulls for
  * the basis) handed to the view-model.
  */
-public final class StateLambda implements SuspendFunction, hq0 {
+public final class StateLambda implements SuspendFunction, ComposableFunction {
     public final BooleanState flag;
     public final int kind;
     public final AuthController controller;

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import ru.obdaro.app.network.StationResponse;
 
 /** The report sheet's submit (kind 2): the report (availability, queue band, fuel grades) goes on with its station. */
-public final class StationActionLambda implements hq0 {
+public final class StationActionLambda implements ComposableFunction {
     public final int kind;
-    public final iq0 onReport;
+    public final Function4 onReport;
     public final StationResponse station;
 
-    public StationActionLambda(int kind, iq0 onReport, StationResponse station) {
+    public StationActionLambda(int kind, Function4 onReport, StationResponse station) {
         this.kind = kind;
         this.onReport = onReport;
         this.station = station;

@@ -10,13 +10,13 @@ import ru.obdaro.app.network.StationResponse;
  * (diesel: the fresh queue estimate; petrol: the chance of fuel in the chosen mode) and a button that takes it out of the
  * favourites. With six, the restart of stationItem (the report sheet).
  */
-public final class StationCardContent implements gq0 {
+public final class StationCardContent implements BiCallback {
     public final StationResponse station;
     public final ProbabilityMode mode;
     public final FuelType fuelType;
     public final rp0 onToggleFavorite;
     public final Instant now;
-    public final hq0 onSubmit;
+    public final ComposableFunction onSubmit;
     public final sj1 modifier;
     public final int flags;
     public final boolean restart;
@@ -33,7 +33,7 @@ public final class StationCardContent implements gq0 {
         this.restart = false;
     }
 
-    public StationCardContent(StationResponse station, FuelType fuelType, rp0 onDismiss, hq0 onSubmit, sj1 modifier, int flags) {
+    public StationCardContent(StationResponse station, FuelType fuelType, rp0 onDismiss, ComposableFunction onSubmit, sj1 modifier, int flags) {
         this.station = station;
         this.mode = null;
         this.fuelType = fuelType;

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /** The search list card's content: a lazy column of the list (StationListRenderer, with the same values). */
-public final class StationDetailLambda implements gq0 {
+public final class StationDetailLambda implements BiCallback {
     public final StationListRenderer renderer;
 
     public StationDetailLambda(FuelFilter fuelFilter, ScrollController focusManager, FuelType fuelType, Callback onPickStation,

@@ -23,7 +23,7 @@ import ru.obdaro.app.network.StationResponse;
  * and icons, a headline that depends on fuel type, route information, fuel or price rows, evidence
  * rows, indicator lines for admin and full roles, and the route actions menu.
  */
-public final class StationDetailsContent implements gq0 {
+public final class StationDetailsContent implements BiCallback {
     public final FuelType $fuelType;
     public final FuelFilter $fuelFilter;
     public final Integer $dieselPercent;

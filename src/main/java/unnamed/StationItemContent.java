@@ -14,14 +14,14 @@ import ru.obdaro.app.network.StationResponse;
  * and closes the sheet, the close button closes it. With eight, a station row of the search list (invoke with four
  * arguments), which picks the station. The arity (2 or 4) follows the role, as the composable lambda checks it.
  */
-public final class StationItemContent extends kotlin.jvm.internal.Lambda implements gq0, Function4 {
+public final class StationItemContent extends kotlin.jvm.internal.Lambda implements BiCallback, Function4 {
     /** The availability a report can give (availability_status), with its labels. */
     static final String[] AVAILABILITY = {"available", "limited", "unavailable"};
     static final String[] AVAILABILITY_LABELS = {"Топливо есть", "С ограничениями", "Топлива нет"};
 
     public final StationResponse station;
     public final FuelType fuelType;
-    public final hq0 onSubmit;
+    public final ComposableFunction onSubmit;
     public final rp0 onDismiss;
     public final om1 queueBand;
     public final om1 fuelGrades;
@@ -35,7 +35,7 @@ public final class StationItemContent extends kotlin.jvm.internal.Lambda impleme
     public final StationSearchState keyboard;
     public final Callback onPick;
 
-    public StationItemContent(StationResponse station, FuelType fuelType, hq0 onSubmit, rp0 onDismiss, om1 queueBand, om1 fuelGrades,
+    public StationItemContent(StationResponse station, FuelType fuelType, ComposableFunction onSubmit, rp0 onDismiss, om1 queueBand, om1 fuelGrades,
             om1 availability) {
         super(2);
         this.station = station;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The search card's content: the query field (typing searches station names and addresses), a button that measures the
  * list from the user's position, and one that closes the list.
  */
-public final class StationListLambda implements gq0 {
+public final class StationListLambda implements BiCallback {
     public final ScrollController focusManager;
     public final Action onClose;
     public final String query;

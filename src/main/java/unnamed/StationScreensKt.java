@@ -282,7 +282,7 @@ public abstract class StationScreensKt {
                 effect = new FuelTypeEffect(fuelType, now, null, 17);
                 composer.j0(effect);
             }
-            do3.d((gq0) effect, composer, fuelType);
+            do3.d((BiCallback) effect, composer, fuelType);
             Instant currentTime = (Instant) now.getValue();
             // The non-short-circuit | makes every composer probe run on every pass. With ||, a
             // true earlier term would skip the later composer.f calls, and the calls made on
@@ -461,7 +461,7 @@ public abstract class StationScreensKt {
      * persist across passes and go to StationItemContent.
      */
     public static final void stationItem(StationResponse response, FuelType fuelType, rp0 callback,
-            hq0 receiverCallback, sj1 composeModifier, Composer composer, int flagsParam) {
+            ComposableFunction receiverCallback, sj1 composeModifier, Composer composer, int flagsParam) {
         response.getClass();
         fuelType.getClass();
         callback.getClass();

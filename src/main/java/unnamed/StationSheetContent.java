@@ -22,7 +22,7 @@ import ru.obdaro.app.network.StationResponse;
  * Content of the map screen laid out inside its constraints scope: the map, the station list,
  * the filter panel, the floating buttons, the station card, the route panel and the bottom bar.
  */
-public final class StationSheetContent implements hq0 {
+public final class StationSheetContent implements ComposableFunction {
     public final a70 density;
     public final StationResponse selectedStation;
     public final List stations;
@@ -60,7 +60,7 @@ public final class StationSheetContent implements hq0 {
     public final Context context;
     public final tf1 launcher;
     public final om1 routeAppState;
-    public final hq0 onNavigate;
+    public final ComposableFunction onNavigate;
     public final Function1 onStationPrimaryAction;
     public final Function1 onStationSecondaryAction;
     public final om1 stationCardHeightState;
@@ -69,7 +69,7 @@ public final class StationSheetContent implements hq0 {
     public final om1 routePanelHeightState;
     public final String noticeMessage;
     public final rp0 onNoticeDismissed;
-    public final iq0 onDetailsAction;
+    public final Function4 onDetailsAction;
     public final rp0 onFirstTabClick;
     public final rp0 onSecondTabClick;
     public final rp0 onThirdTabClick;
@@ -116,10 +116,10 @@ public final class StationSheetContent implements hq0 {
             Function1 onListItemClick, rp0 onLocateClick, Function1 onRouteClick, RouteOriginResponse routeOrigin,
             SelectedStationRouteResponse stationRoute, LoadState routeLoadState, String stationNote, Set favoriteIds,
             boolean favoritesEnabled, LoadState favoriteLoadState, om1 mapFocusState, om1 routeModeState,
-            EnumKey navigatorApp, Context context, tf1 launcher, om1 routeAppState, hq0 onNavigate,
+            EnumKey navigatorApp, Context context, tf1 launcher, om1 routeAppState, ComposableFunction onNavigate,
             Function1 onStationPrimaryAction, Function1 onStationSecondaryAction, om1 stationCardHeightState,
             LoadState routePanelLoadState, Function1 onRouteOptionChanged, om1 routePanelHeightState, String noticeMessage,
-            rp0 onNoticeDismissed, iq0 onDetailsAction, rp0 onFirstTabClick, rp0 onSecondTabClick,
+            rp0 onNoticeDismissed, Function4 onDetailsAction, rp0 onFirstTabClick, rp0 onSecondTabClick,
             rp0 onThirdTabClick, om1 filterPanelHeightState, om1 dieselOptionState, om1 updatedAtState,
             List knownStations, LoadState stationsLoadState, om1 userLatLngState, om1 locationFixState,
             om1 pendingSelectionState, Function1 onFuelOptionChanged, Set activeFilters, Function1 onFiltersChanged,
@@ -880,7 +880,7 @@ public final class StationSheetContent implements hq0 {
                 boolean launcherChanged = appKeysChanged | composer.h(launcher);
                 om1 routeApp = this.routeAppState;
                 boolean routeAppChanged = launcherChanged | composer.f(routeApp);
-                hq0 onNavigate = this.onNavigate;
+                ComposableFunction onNavigate = this.onNavigate;
                 boolean navigateChanged = routeAppChanged | composer.f(onNavigate) | composer.h(selectedStation);
                 Object rememberedNavigate = composer.O();
                 if (navigateChanged || rememberedNavigate == empty) {
@@ -1011,7 +1011,7 @@ public final class StationSheetContent implements hq0 {
                     composer.j0(rememberedDismiss);
                 }
                 rp0 onDismissDetails = (rp0) rememberedDismiss;
-                iq0 onDetailsAction = this.onDetailsAction;
+                Function4 onDetailsAction = this.onDetailsAction;
                 boolean detailsActionChanged = composer.f(onDetailsAction) | composer.h(selectedStation);
                 Object rememberedDetailsAction = composer.O();
                 if (detailsActionChanged || rememberedDetailsAction == empty) {
@@ -1021,7 +1021,7 @@ public final class StationSheetContent implements hq0 {
                 // The bottom padding of 68 matches the fixed part of bottomInset, and
                 // detailsMaxHeight is passed as the height bound.
                 SharedComponentsKt.StationDetailsSheet(selectedStation, fuelType, onDismissDetails,
-                        (hq0) rememberedDetailsAction,
+                        (ComposableFunction) rememberedDetailsAction,
                         nu2.f(a10.R(zw3.D(scope.a(bottomAlignment)), 0.0F, 0.0F, 0.0F, 68.0F, 7), 0.0F,
                                 detailsMaxHeight, 1),
                         composer, 384);

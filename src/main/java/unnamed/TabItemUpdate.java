@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restarts StationScreensKt.tabItem (the bottom bar) with its arguments. */
-public final class TabItemUpdate implements gq0 {
+public final class TabItemUpdate implements BiCallback {
     public final MainTab tab;
     public final rp0 onMap;
     public final rp0 onFavorites;

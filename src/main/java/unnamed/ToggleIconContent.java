@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Contents over the map: 5 the map-focus button's icon, 6 the tracking button's icon (each follows its state), 7 the hint
  * bubble: its text and a button that closes it.
  */
-public final class ToggleIconContent implements gq0 {
+public final class ToggleIconContent implements BiCallback {
     public final om1 state;
     public final int kind;
 
