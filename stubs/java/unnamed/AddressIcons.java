@@ -5,7 +5,7 @@ public final class AddressIcons {
     private AddressIcons() {
     }
 
-    public static cz0 get() {
+    public static VectorIcon get() {
         return LocationIcons.named("Outlined.Home");
     }
 }

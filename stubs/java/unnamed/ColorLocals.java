@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorLocals {
-    public static final ad0 LOCAL = qs.a;
+    public static final LocalKey LOCAL = qs.a;
 
     private ColorLocals() {
     }

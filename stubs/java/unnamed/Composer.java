@@ -46,7 +46,7 @@ public class Composer implements CompositionHandle {
         final Set<Object> observers = Collections.newSetFromMap(new IdentityHashMap<>());
         final List<Group> children = new ArrayList<>();
         LayoutNode node;
-        te2 scope;
+        RecomposeScope scope;
 
         Group(int key, boolean isNode) {
             this.key = key;
@@ -181,12 +181,12 @@ public class Composer implements CompositionHandle {
     }
 
     /** Closes the innermost group and answers its scope, never null, for the caller to set a restart block on. */
-    public te2 endRestartGroup() {
+    public RecomposeScope endRestartGroup() {
         Group group = frames.peek().group;
         if (group.scope == null) {
-            group.scope = new te2(host);
+            group.scope = new RecomposeScope(host);
         }
-        te2 scope = group.scope;
+        RecomposeScope scope = group.scope;
         endGroupCore();
         return scope;
     }
@@ -236,10 +236,10 @@ public class Composer implements CompositionHandle {
         frame.slotIndex = frame.group.slots.size();
     }
 
-    public te2 getRecomposeScope() {
+    public RecomposeScope getRecomposeScope() {
         Group group = frames.peek().group;
         if (group.scope == null) {
-            group.scope = new te2(host);
+            group.scope = new RecomposeScope(host);
         }
         return group.scope;
     }
@@ -331,7 +331,7 @@ public class Composer implements CompositionHandle {
 
     /** Provides values to the content of the innermost group, until that group ends. */
     public void provide(Map<Object, Object> values) {
-        te2 scope = getRecomposeScope();
+        RecomposeScope scope = getRecomposeScope();
         if (scope.providesLocals) {
             provided.peek().putAll(values);
         } else {
@@ -367,7 +367,7 @@ public class Composer implements CompositionHandle {
     // ---- the tree's other spellings of the calls above
 
     public void a0(int key) { startRestartGroup(key); }
-    public te2 t() { return endRestartGroup(); }
+    public RecomposeScope t() { return endRestartGroup(); }
     public void Z(int key) { startReplaceGroup(key); }
     public void startReplaceableGroup(int key) { startReplaceGroup(key); }
     public void startReplaceable(int key) { startReplaceGroup(key); }

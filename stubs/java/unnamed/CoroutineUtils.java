@@ -63,17 +63,17 @@ public abstract class CoroutineUtils {
     }
 
     /** Icons.Filled.Favorite. */
-    public static cz0 favoriteIcon() {
+    public static VectorIcon favoriteIcon() {
         return LocationIcons.named("Filled.Favorite");
     }
 
     /** The badge icon (guess: Icons.Filled.Badge). */
-    public static cz0 badgeIcon() {
+    public static VectorIcon badgeIcon() {
         return LocationIcons.named("Filled.Badge");
     }
 
     /** Icons.Outlined.Info. */
-    public static cz0 infoIcon() {
+    public static VectorIcon infoIcon() {
         return LocationIcons.named("Outlined.Info");
     }
 

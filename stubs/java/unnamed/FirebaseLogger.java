@@ -12,7 +12,7 @@ public final class FirebaseLogger {
     private FirebaseLogger() {
     }
 
-    public static un2 rememberScroll(Composer composer) {
+    public static ScrollPosition rememberScroll(Composer composer) {
         return yt3.K(composer);
     }
 

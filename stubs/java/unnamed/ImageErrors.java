@@ -23,7 +23,7 @@ public final class ImageErrors {
     }
 
     /** The icon of the "hide controls" button (guess: Icons.Filled.VisibilityOff). */
-    public static cz0 hideIcon() {
+    public static VectorIcon hideIcon() {
         return LocationIcons.named("Filled.VisibilityOff");
     }
 
@@ -48,7 +48,7 @@ public final class ImageErrors {
     }
 
     /** The icon of a failed or stale state (guess: Icons.Filled.ErrorOutline; a22.s elsewhere). */
-    public static cz0 s() {
+    public static VectorIcon s() {
         return LocationIcons.named("Filled.ErrorOutline");
     }
 }

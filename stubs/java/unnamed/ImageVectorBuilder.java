@@ -17,7 +17,7 @@ public class ImageVectorBuilder {
         return builder;
     }
 
-    public cz0 build() {
-        return new cz0(name);
+    public VectorIcon build() {
+        return new VectorIcon(name);
     }
 }

@@ -15,7 +15,7 @@ public final class LayoutHelper {
     }
 
     /** Icons.Filled.Refresh. */
-    public static cz0 refreshIcon() {
+    public static VectorIcon refreshIcon() {
         return LocationIcons.named("Filled.Refresh");
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LocalContentColor {
-    public static final ad0 a = new ad0(() -> new BrushColors(BrushColors.BLACK));
+    public static final LocalKey a = new LocalKey(() -> new BrushColors(BrushColors.BLACK));
 
     private LocalContentColor() {
     }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class LocalSettings {
-    public static final ad0 a = sd3.a;
-    public static final ad0 local = sd3.a;
+    public static final LocalKey a = sd3.a;
+    public static final LocalKey local = sd3.a;
 
     private LocalSettings() {
     }

@@ -6,17 +6,17 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class LocationIcons {
-    private static final Map<String, cz0> BUILT = new HashMap<>();
+    private static final Map<String, VectorIcon> BUILT = new HashMap<>();
 
     private LocationIcons() {
     }
 
     /** The icon of that name, built on first use. */
-    public static synchronized cz0 named(String name) {
-        return BUILT.computeIfAbsent(name, cz0::new);
+    public static synchronized VectorIcon named(String name) {
+        return BUILT.computeIfAbsent(name, VectorIcon::new);
     }
 
-    public static cz0 myLocation() {
+    public static VectorIcon myLocation() {
         return named("Filled.MyLocation");
     }
 }

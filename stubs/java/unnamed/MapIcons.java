@@ -5,7 +5,7 @@ public final class MapIcons {
     private MapIcons() {
     }
 
-    public static cz0 get() {
+    public static VectorIcon get() {
         return j40.w();
     }
 }

@@ -11,11 +11,11 @@ public final class OnboardingResources {
     private OnboardingResources() {
     }
 
-    public static cz0 locationIcon() {
+    public static VectorIcon locationIcon() {
         return LocationIcons.myLocation();
     }
 
-    public static cz0 placeIcon() {
+    public static VectorIcon placeIcon() {
         return qj2.v();
     }
 }

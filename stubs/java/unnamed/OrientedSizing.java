@@ -2,7 +2,7 @@
 // (fraction 1) along its orientation, recorded in the element (no layout).
 package unnamed;
 
-public final class OrientedSizing extends ModifierElement implements kj0 {
+public final class OrientedSizing extends ModifierElement implements FillModifier {
     public final Orientation direction;
     public final float fraction;
 

@@ -19,7 +19,7 @@ public final class PointIconSource extends JobSet {
     }
 
     /** The icon of a chat-bot channel row (guess: Icons.Outlined.SmartToy). */
-    public static cz0 botIcon() {
+    public static VectorIcon botIcon() {
         return LocationIcons.named("Outlined.SmartToy");
     }
 

@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ResultLauncher implements tf1, RememberObserver, ResultCallback {
+public final class ResultLauncher implements PermissionLauncher, RememberObserver, ResultCallback {
     private static final AtomicInteger NEXT_REQUEST_CODE = new AtomicInteger(0x10000);
 
     public final Context context;

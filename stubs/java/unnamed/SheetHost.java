@@ -48,12 +48,12 @@ public final class SheetHost {
     }
 
     /** Icons.Filled.Close. */
-    public static cz0 closeIcon() {
+    public static VectorIcon closeIcon() {
         return LocationIcons.named("Filled.Close");
     }
 
     /** The icon of the whole-area tile (Icons.Outlined.Map, as j40.w). */
-    public static cz0 areaTileStyle() {
+    public static VectorIcon areaTileStyle() {
         return j40.w();
     }
 }

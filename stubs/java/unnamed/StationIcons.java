@@ -6,7 +6,7 @@ public final class StationIcons {
     private StationIcons() {
     }
 
-    public static cz0 stationIcon() {
+    public static VectorIcon stationIcon() {
         return LocationIcons.named("Filled.LocalGasStation");
     }
 }

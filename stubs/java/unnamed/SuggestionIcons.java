@@ -6,7 +6,7 @@ public final class SuggestionIcons {
     private SuggestionIcons() {
     }
 
-    public static cz0 placeIcon() {
+    public static VectorIcon placeIcon() {
         return LocationIcons.named("Filled.Place");
     }
 }

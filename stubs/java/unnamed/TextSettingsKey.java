@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class TextSettingsKey {
-    public static final ad0 a = qs.a;
-    public static final ad0 local = qs.a;
-    public static final ad0 LOCAL = qs.a;
+    public static final LocalKey a = qs.a;
+    public static final LocalKey local = qs.a;
+    public static final LocalKey LOCAL = qs.a;
 
     private TextSettingsKey() {
     }

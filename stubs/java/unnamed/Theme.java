@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Theme {
-    public static final ad0 a = qs.a;
+    public static final LocalKey a = qs.a;
 
     private Theme() {
     }

@@ -5,7 +5,7 @@ public final class TileStyles {
     private TileStyles() {
     }
 
-    public static cz0 cityTileStyle() {
+    public static VectorIcon cityTileStyle() {
         return fs3.r();
     }
 }

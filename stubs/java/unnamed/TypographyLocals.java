@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TypographyLocals {
-    public static final ad0 LOCAL = sd3.a;
+    public static final LocalKey LOCAL = sd3.a;
 
     private TypographyLocals() {
     }

@@ -13,7 +13,7 @@ public final class UiHelpers {
     }
 
     /** The icon of a finished state (guess: Icons.Filled.Check, as n04.p). */
-    public static cz0 p() {
+    public static VectorIcon p() {
         return n04.p();
     }
 }

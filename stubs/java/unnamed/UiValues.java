@@ -11,7 +11,7 @@ public final class UiValues {
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack. */
-    public static cz0 backIcon() {
+    public static VectorIcon backIcon() {
         return LocationIcons.named("AutoMirrored.Filled.ArrowBack");
     }
 }

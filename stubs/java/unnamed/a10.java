@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class a10 {
-    public static cz0 i;
+    public static VectorIcon i;
 
     private a10() {
     }

@@ -5,7 +5,7 @@ public final class a22 {
     private a22() {
     }
 
-    public static cz0 s() {
+    public static VectorIcon s() {
         return LocationIcons.named("Outlined.ErrorOutline");
     }
 }

@@ -12,9 +12,9 @@ public final class a31 {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static cz0 c_2;
+    public static VectorIcon c_2;
 
-    public static cz0 D() {
+    public static VectorIcon D() {
         return LocationIcons.named("Filled.Star");
     }
 }

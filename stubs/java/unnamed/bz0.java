@@ -13,7 +13,7 @@ public class bz0 extends ImageVectorBuilder {
         return addPath(builder, nodes, fillType, fill);
     }
 
-    public cz0 b() {
+    public VectorIcon b() {
         return build();
     }
 }

@@ -5,7 +5,7 @@ public final class fs3 {
     private fs3() {
     }
 
-    public static cz0 r() {
+    public static VectorIcon r() {
         return LocationIcons.named("Outlined.LocationCity");
     }
 

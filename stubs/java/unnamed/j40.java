@@ -20,7 +20,7 @@ public final class j40 {
     }
 
     /** Icons.Outlined.Map. */
-    public static cz0 w() {
+    public static VectorIcon w() {
         return LocationIcons.named("Outlined.Map");
     }
 }

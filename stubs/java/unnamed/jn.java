@@ -14,6 +14,6 @@ public final class jn {
         return new ok(width, color);
     }
 
-    public static cz0 I;
-    public static cz0 J;
+    public static VectorIcon I;
+    public static VectorIcon J;
 }

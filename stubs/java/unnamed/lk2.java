@@ -12,6 +12,6 @@ public final class lk2 {
         if (weight <= 0.0) {
             throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
         }
-        return modifier.then(new k81(Math.min(weight, Float.MAX_VALUE), true));
+        return modifier.then(new RowWeight(Math.min(weight, Float.MAX_VALUE), true));
     }
 }

@@ -13,17 +13,17 @@ public final class n04 {
     }
 
     /** Icons.Filled.Check. */
-    public static cz0 p() {
+    public static VectorIcon p() {
         return LocationIcons.named("Filled.Check");
     }
 
     /** The fuel option icon (guess: Icons.Outlined.LocalGasStation). */
-    public static cz0 q() {
+    public static VectorIcon q() {
         return LocationIcons.named("Outlined.LocalGasStation");
     }
 
     /** The current-location option icon (Icons.Filled.MyLocation). */
-    public static cz0 r() {
+    public static VectorIcon r() {
         return LocationIcons.myLocation();
     }
 

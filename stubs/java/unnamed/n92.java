@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class n92 {
-    public static cz0 h;
+    public static VectorIcon h;
 
     private n92() {
     }

@@ -10,7 +10,7 @@ public final class op {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
-    public static cz0 y() {
+    public static VectorIcon y() {
         return LocationIcons.named("Filled.Refresh");
     }
 }

@@ -5,7 +5,7 @@ public final class qj2 {
     private qj2() {
     }
 
-    public static cz0 v() {
+    public static VectorIcon v() {
         return LocationIcons.named("Outlined.Place");
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class qs {
-    public static final ad0 a = new ad0(() -> ColorScheme.LIGHT);
+    public static final LocalKey a = new LocalKey(() -> ColorScheme.LIGHT);
 
     private qs() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class sd3 {
-    public static final ad0 a = new ad0(() -> SettingsHolder.DEFAULT);
+    public static final LocalKey a = new LocalKey(() -> SettingsHolder.DEFAULT);
 
     private sd3() {
     }

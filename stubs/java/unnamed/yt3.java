@@ -6,13 +6,13 @@ public final class yt3 {
     private yt3() {
     }
 
-    public static un2 K(Composer composer) {
+    public static ScrollPosition K(Composer composer) {
         Object state = composer.rememberedValue();
         if (state == Composer.EMPTY) {
-            state = new un2(0);
+            state = new ScrollPosition(0);
             composer.updateRememberedValue(state);
         }
-        return (un2) state;
+        return (ScrollPosition) state;
     }
 
     public static ModifierChain R(ComposeModifier modifier, ScrollPosition state) {

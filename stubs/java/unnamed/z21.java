@@ -40,7 +40,7 @@ public final class z21 {
         v71.close(composer);
     }
 
-    public static cz0 m() {
+    public static VectorIcon m() {
         return LocationIcons.named("Outlined.FavoriteBorder");
     }
 }

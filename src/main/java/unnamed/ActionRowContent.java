@@ -9,10 +9,10 @@ import kotlin.Unit;
 public final class ActionRowContent implements BiCallback {
     public final boolean busy;
     public final rp0 onClick;
-    public final cz0 icon;
+    public final VectorIcon icon;
     public final String label;
 
-    public ActionRowContent(boolean busy, rp0 onClick, cz0 icon, String label) {
+    public ActionRowContent(boolean busy, rp0 onClick, VectorIcon icon, String label) {
         this.busy = busy;
         this.onClick = onClick;
         this.icon = icon;

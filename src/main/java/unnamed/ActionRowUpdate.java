@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /** Restarts StationScreensKt.actionRow with its arguments. */
 public final class ActionRowUpdate implements BiCallback {
-    public final cz0 icon;
+    public final VectorIcon icon;
     public final String label;
     public final long color;
     public final rp0 onClick;
@@ -13,7 +13,7 @@ public final class ActionRowUpdate implements BiCallback {
     public final int flags;
     public final int defaults;
 
-    public ActionRowUpdate(cz0 icon, String label, long color, rp0 onClick, sj1 modifier, boolean busy, int flags, int defaults) {
+    public ActionRowUpdate(VectorIcon icon, String label, long color, rp0 onClick, sj1 modifier, boolean busy, int flags, int defaults) {
         this.icon = icon;
         this.label = label;
         this.color = color;

@@ -183,15 +183,15 @@ public final class ComposableLambdaSwitch implements ComposableFunction {
                     // The built icon is kept in the static field a10.i. After the first call with
                     // this index it is reused, and the path below runs only while that field is
                     // still null.
-                    cz0 imageVector = a10.i;
+                    VectorIcon imageVector = a10.i;
                     // Builds the icon once and caches it.
                     if (imageVector == null) {
                         // Viewport and default size are both 24 by 24, so the path coordinates
                         // below are in that 24-unit space.
                         bz0 builder = new bz0("Outlined.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = yg3.a;
-                        bw2 fillBrush = new bw2(js.b);
-                        w61 pathBuilder = new w61(1);
+                        SolidBrush fillBrush = new SolidBrush(js.b);
+                        PathBuilder pathBuilder = new PathBuilder(1);
                         pathBuilder.j(8.0f, 16.0f);
                         pathBuilder.f(8.0f);
                         pathBuilder.o(2.0f);
@@ -265,15 +265,15 @@ public final class ComposableLambdaSwitch implements ComposableFunction {
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     // Cached in jn.J the same way as case 7. The path runs only while that field
                     // is null.
-                    cz0 imageVector = jn.J;
+                    VectorIcon imageVector = jn.J;
                     // Builds the icon once and caches it.
                     if (imageVector == null) {
                         // This is the only builder here whose eighth argument is true, which
                         // matches the AutoMirrored prefix of its name.
                         bz0 builder = new bz0("AutoMirrored.Outlined.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType = yg3.a;
-                        bw2 fillBrush = new bw2(js.b);
-                        w61 pathBuilder = new w61(1);
+                        SolidBrush fillBrush = new SolidBrush(js.b);
+                        PathBuilder pathBuilder = new PathBuilder(1);
                         pathBuilder.j(17.0f, 8.0f);
                         pathBuilder.i(-1.41f, 1.41f);
                         pathBuilder.h(17.17f, 11.0f);
@@ -318,13 +318,13 @@ public final class ComposableLambdaSwitch implements ComposableFunction {
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     // Cached in jn.I the same way as case 7. The path runs only while that field
                     // is null.
-                    cz0 imageVector = jn.I;
+                    VectorIcon imageVector = jn.I;
                     // Builds the icon once and caches it.
                     if (imageVector == null) {
                         bz0 builder = new bz0("Outlined.ContentPaste", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = yg3.a;
-                        bw2 fillBrush = new bw2(js.b);
-                        w61 pathBuilder = new w61(1);
+                        SolidBrush fillBrush = new SolidBrush(js.b);
+                        PathBuilder pathBuilder = new PathBuilder(1);
                         pathBuilder.j(19.0f, 2.0f);
                         pathBuilder.f(-4.18f);
                         pathBuilder.c(14.4f, 0.84f, 13.3f, 0.0f, 12.0f, 0.0f);

@@ -67,7 +67,7 @@ public final class FuelSettingsScreen implements BiCallback {
         // Only the low two bits of changed are tested here. When R returns false, only U runs and
         // nothing below is drawn.
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            kj0 fillWidth = nu2.a;
+            FillModifier fillWidth = nu2.a;
             sj1 paddedModifier = a10.N(fillWidth, 18.0F);
             zs measurePolicy = xs.a(ge.b, ud0.r, composer, 0);
             // Long.hashCode folds the two 32-bit halves together with xor. For example,
@@ -131,7 +131,7 @@ public final class FuelSettingsScreen implements BiCallback {
             if (showSearchMode) {
                 composer.Z(-1419656527);
                 sj1 dividerModifier = a10.P(modifier, 0.0F, 14.0F, 1);
-                ad0 colorsLocal = qs.a;
+                LocalKey colorsLocal = qs.a;
                 fp2.a(dividerModifier, 0.0F, ((os) composer.j(colorsLocal)).B, composer, 6, 2);
                 co0 semiBold = co0.e;
                 s63.b("Режим поиска", null, 0L, wp2.z(17), semiBold,

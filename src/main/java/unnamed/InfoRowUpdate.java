@@ -5,13 +5,13 @@ import kotlin.Unit;
 /** Restarts StationScreensKt.infoRow (a bottom-bar item) with its arguments. */
 public final class InfoRowUpdate implements BiCallback {
     public final String label;
-    public final cz0 icon;
+    public final VectorIcon icon;
     public final boolean selected;
     public final rp0 onClick;
     public final sj1 modifier;
     public final int flags;
 
-    public InfoRowUpdate(String label, cz0 icon, boolean selected, rp0 onClick, sj1 modifier, int flags) {
+    public InfoRowUpdate(String label, VectorIcon icon, boolean selected, rp0 onClick, sj1 modifier, int flags) {
         this.label = label;
         this.icon = icon;
         this.selected = selected;

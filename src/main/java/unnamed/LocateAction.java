@@ -19,7 +19,7 @@ public final class LocateAction implements Action, Callback {
     public final om1 locationFix;
     public final om1 hint;
     /** The permission launcher of this place of the composition, set on every pass. */
-    public tf1 launcher;
+    public PermissionLauncher launcher;
 
     public LocateAction(Context context, om1 userLatLng, om1 locationFix, om1 hint) {
         this.context = context;

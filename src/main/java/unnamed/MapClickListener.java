@@ -5,7 +5,7 @@ import android.view.View;
 
 public final class MapClickListener implements View.OnClickListener {
     public final org.maplibre.android.maps.a delegate;
-    public final xd3 map;
+    public final MapUiSettings map;
 
     public MapClickListener(Context context, org.maplibre.android.maps.f fVar) {
         this.delegate = new org.maplibre.android.maps.a(context, fVar);

@@ -267,7 +267,7 @@ public final class MapScreenKt {
 
     /** The basis step's toggles ("Моё место", "Адрес", "На карте"): StationScreensKt.infoRow under this name. */
     public static final void FavoriteToggle(int changed, Icon onClick, Composer composer, ImageVectorBase icon, ComposeModifier modifier, String label, boolean selected) {
-        StationScreensKt.infoRow(changed, onClick, (Composer) composer, (cz0) icon, (sj1) modifier, label, selected);
+        StationScreensKt.infoRow(changed, onClick, (Composer) composer, (VectorIcon) icon, (sj1) modifier, label, selected);
     }
 
     /** A legal document to accept: the checkbox with its text, and a button that opens the document. */
@@ -1243,7 +1243,7 @@ public final class MapScreenKt {
         startLayout(jk2.a(new ee(6.0F, new c(1)), ud0.p, composer, 6), (defaults & 4) != 0 ? pj1.a : modifier, composer);
         for (ProbabilityMode option : ProbabilityMode.values()) {
             StationScreensKt.selectableItem(option == ProbabilityMode.Current ? "Сейчас" : "К приезду", option.name(), 3, option == mode,
-                    new SeatFilterClick(13, onChange, option), new k81(1.0F, true), composer, 0);
+                    new SeatFilterClick(13, onChange, option), new RowWeight(1.0F, true), composer, 0);
         }
         composer.p(true);
         composer.t();
@@ -1257,10 +1257,10 @@ public final class MapScreenKt {
         for (FuelFilter option : FuelFilter.values()) {
             String label = option == FuelFilter.Queues ? compact ? "Очереди" : "Очереди на АЗС" : "Только ДТ";
             StationScreensKt.selectableItem(label, option.name(), 3, option == value, new SeatFilterClick(13, onChange, option),
-                    new k81(1.0F, true), composer, 0);
+                    new RowWeight(1.0F, true), composer, 0);
         }
         composer.p(true);
-        te2 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new ContentLambda2(value, onChange, compact, modifier, changed, defaults);
         }
@@ -1279,11 +1279,11 @@ public final class MapScreenKt {
         for (FuelGrade grade : FuelGrade.values()) {
             if (grade != FuelGrade.Diesel) {
                 StationScreensKt.selectableItem(compact ? grade.code.substring(3) : grade.code, grade.code, 1, grades.contains(grade),
-                        new SeatFilterClick(13, onToggleGrade, grade), new k81(1.0F, true), composer, 0);
+                        new SeatFilterClick(13, onToggleGrade, grade), new RowWeight(1.0F, true), composer, 0);
             }
         }
         String price = maxPrice == null ? "Цена" : "≤ " + String.format(Locale.forLanguageTag("ru"), "%.0f", maxPrice) + " ₽";
-        StationScreensKt.selectableItem(price, "max_price", 0, maxPrice != null, onPriceClick, new k81(1.3F, true), composer, 0);
+        StationScreensKt.selectableItem(price, "max_price", 0, maxPrice != null, onPriceClick, new RowWeight(1.3F, true), composer, 0);
         composer.p(true);
         composer.t();
     }
@@ -1298,7 +1298,7 @@ public final class MapScreenKt {
         y03.a(nu2.c(pj1.a), new ak2(new na0(20.0F), new na0(20.0F), new na0(0.0F), new na0(0.0F)), ((os) composer.j(qs.a)).p, 0L,
                 0.0F, 12.0F, null, bp3.y(-2102393120, new PriceSheetContent(onApply, onDismiss, applyEnabled, content), composer),
                 composer, 12779526, 88);
-        te2 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new ContentLambda2(onApply, onDismiss, applyEnabled, content, changed);
         }
@@ -1312,7 +1312,7 @@ public final class MapScreenKt {
         y03.a(nu2.c(pj1.a), panelShape, js.b(((os) composer.j(qs.a)).p, 0.96F), 0L, 0.0F, 2.0F, null,
                 bp3.y(1041734322, new QueueStatusLambda(state, percent, fuelType, fuelFilter, count, savedAt, refresh, refreshState,
                         freshCount, fromCache, onRetry, title), composer), composer, 12779526, 88);
-        te2 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new QueueStatusLambda(state, percent, title, savedAt, fromCache, count, fuelType, fuelFilter, refresh, refreshState,
                     freshCount, onRetry, changed);

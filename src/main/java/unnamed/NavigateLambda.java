@@ -7,7 +7,7 @@ import ru.obdaro.app.network.StationResponse;
 
 /** StationRouteLoader under the name the map screen builds it by, taking the screen's state and load-state types. */
 public final class NavigateLambda extends StationRouteLoader {
-    public NavigateLambda(SelectedStationRouteResponse route, LoadState routeState, EnumKey origin, Context context, tf1 launcher,
+    public NavigateLambda(SelectedStationRouteResponse route, LoadState routeState, EnumKey origin, Context context, PermissionLauncher launcher,
             ComposableFunction onRequestRoute, StationResponse station, om1 routeMode, om1 mapFocus, om1 routeRequested, om1 userLatLng) {
         super(route, (RouteState) routeState, origin, context, launcher, onRequestRoute, station, (BooleanState) routeMode,
                 (BooleanState) mapFocus, (BooleanState) routeRequested, (BooleanState) userLatLng);

@@ -45,8 +45,8 @@ public final class PriceSheetContent implements BiCallback {
         } else {
             content.invoke(composer, 0);
             MapScreenKt.startLayout(jk2.a(new ee(8.0F, new c(1)), ud0.p, composer, 6), nu2.c(pj1.a), composer);
-            di1.h(onDismiss, new k81(1.0F, true), false, null, null, null, MapScreenSingletons.cancelButtonContent, composer, 805306368, 508);
-            di1.a(onApply, new k81(1.0F, true), applyEnabled, StationScreensKt.roundedCornerShape, null, null, null, null,
+            di1.h(onDismiss, new RowWeight(1.0F, true), false, null, null, null, MapScreenSingletons.cancelButtonContent, composer, 805306368, 508);
+            di1.a(onApply, new RowWeight(1.0F, true), applyEnabled, StationScreensKt.roundedCornerShape, null, null, null, null,
                     MapScreenSingletons.applyButtonContent, composer, 805306368, 496);
             composer.p(true);
         }

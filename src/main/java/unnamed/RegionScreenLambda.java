@@ -93,7 +93,7 @@ public final class RegionScreenLambda implements BiCallback {
                 // The body runs only when R agrees; otherwise U is called instead. The second
                 // argument is false only when the low two bits of the flags equal 2.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    kj0 fillSize = nu2.c;
+                    FillModifier fillSize = nu2.c;
                     // Non-short-circuit | makes all three checks run on every pass, even after an
                     // earlier one reports a change.
                     boolean inputsChanged = composer.f(booleanState) | composer.h(holder) | composer.f(action);
@@ -122,7 +122,7 @@ public final class RegionScreenLambda implements BiCallback {
                 int intValue2 = (Integer) changedArg;
                 rj alignment = ud0.r;
                 if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    kj0 fullWidth = nu2.a;
+                    FillModifier fullWidth = nu2.a;
                     ce columnArrangement = ge.b;
                     zs columnPolicy = xs.a(columnArrangement, alignment, composer2, 0);
                     int keyHash = Long.hashCode(composer2.T);
@@ -223,7 +223,7 @@ public final class RegionScreenLambda implements BiCallback {
                         di1.U(setLocals, composer2, rowLocals);
                         u12.r(rowKeyHash, composer2, setKeyHash, composer2);
                         di1.U(setModifier, composer2, rowMaterialized);
-                        k81 weight = new k81(1.0f, true);
+                        RowWeight weight = new RowWeight(1.0f, true);
                         zs textColumnPolicy = xs.a(columnArrangement, alignment, composer2, 0);
                         int textKeyHash = Long.hashCode(composer2.T);
                         j62 textLocals = composer2.l();
@@ -262,7 +262,7 @@ public final class RegionScreenLambda implements BiCallback {
                             // Only the selected row gets a 10-wide spacer and a 22-size check
                             // icon.
                             jn.f(composer2, nu2.k(10.0f));
-                            cz0 checkIcon = n04.p();
+                            VectorIcon checkIcon = n04.p();
                             long tint = q73.a;
                             uy0.a(checkIcon, "\u0412\u044b\u0431\u0440\u0430\u043d\u043d\u044b\u0439 \u0440\u0435\u0433\u0438\u043e\u043d", nu2.h(companion, 22.0f), tint, composer2, 3504, 0);
                             composer2.p(false);
@@ -289,7 +289,7 @@ public final class RegionScreenLambda implements BiCallback {
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = (Integer) changedArg;
                 if (composer3.R(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    kj0 barSize = nu2.c;
+                    FillModifier barSize = nu2.c;
                     kk2 barPolicy = jk2.a(alignmentSpec, ud0.o, composer3, 0);
                     int barKeyHash = Long.hashCode(composer3.T);
                     j62 barLocals = composer3.l();
@@ -309,21 +309,21 @@ public final class RegionScreenLambda implements BiCallback {
                     // nodes in case 1 use u12.r for the key hash instead.
                     di1.P(composer3);
                     di1.U(qs0.m, composer3, barMaterialized);
-                    cz0 mapIcon = j40.w();
+                    VectorIcon mapIcon = j40.w();
                     boolean mapSelected = tab == MainTab.Map;
                     StationScreensKt.infoRow(6, onMap, composer3, mapIcon, lk2.a(companion, 1.0f), "\u041a\u0430\u0440\u0442\u0430", mapSelected);
-                    cz0 favoritesIcon = z21.m();
+                    VectorIcon favoritesIcon = z21.m();
                     boolean favoritesSelected = tab == MainTab.Favorites;
                     StationScreensKt.infoRow(6, onFavorites, composer3, favoritesIcon, lk2.a(companion, 1.0f), "\u0418\u0437\u0431\u0440\u0430\u043d\u043d\u043e\u0435", favoritesSelected);
                     // The person icon is built on first use and kept in static n92.h; later
                     // compositions reuse it.
-                    cz0 cachedIcon = n92.h;
+                    VectorIcon cachedIcon = n92.h;
                     if (cachedIcon == null) {
                         // The icon path below is laid out on a 24 by 24 viewport.
                         bz0 icon = new bz0("Outlined.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = yg3.a;
-                        bw2 brush = new bw2(js.b);
-                        w61 path = new w61(1);
+                        SolidBrush brush = new SolidBrush(js.b);
+                        PathBuilder path = new PathBuilder(1);
                         path.j(12.0f, 6.0f);
                         path.d(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
                         path.m(-0.9f, 2.0f, -2.0f, 2.0f);
@@ -347,11 +347,11 @@ public final class RegionScreenLambda implements BiCallback {
                         path.d(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
                         path.b();
                         bz0.a(icon, path.a, 0, brush);
-                        cz0 icon2 = icon.b();
+                        VectorIcon icon2 = icon.b();
                         n92.h = icon2;
                         cachedIcon = icon2;
                     }
-                    cz0 personIcon = cachedIcon;
+                    VectorIcon personIcon = cachedIcon;
                     boolean profileSelected = tab == MainTab.Profile;
                     StationScreensKt.infoRow(6, onProfile, composer3, personIcon, lk2.a(companion, 1.0f), "\u041f\u0440\u043e\u0444\u0438\u043b\u044c", profileSelected);
                     composer3.p(true);

@@ -66,7 +66,7 @@ public final class StationCardContent implements BiCallback {
                     : "шанс сейчас");
         }
         MapScreenKt.startLayout(jk2.a(ge.a, ud0.p, composer, 48), a10.R(nu2.c(pj1.a), 14.0F, 12.0F, 4.0F, 12.0F, 0), composer);
-        MapScreenKt.startLayout(xs.a(ge.b, ud0.r, composer, 0), new k81(1.0F, true), composer);
+        MapScreenKt.startLayout(xs.a(ge.b, ud0.r, composer, 0), new RowWeight(1.0F, true), composer);
         s63.b(station.getName(), null, 0L, wp2.z(17), co0.f, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241582);
         s63.b(station.getAddress(), null, ((os) composer.j(qs.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, n92.t(composer).l,
                 composer, 0, 24960, 110586);

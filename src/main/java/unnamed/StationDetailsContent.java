@@ -86,7 +86,7 @@ public final class StationDetailsContent implements BiCallback {
         // else is emitted.
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             // Scrollable root column
-            un2 scrollState = yt3.K(composer);
+            ScrollPosition scrollState = yt3.K(composer);
             pj1 companion = pj1.a;
             sj1 rootModifier = a10.N(yt3.R(companion, scrollState), 18.0F);
             rj columnAlignment = ud0.r;

@@ -92,7 +92,7 @@ public final class StationItemContent extends kotlin.jvm.internal.Lambda impleme
         Set grades = (Set) fuelGrades.getValue();
         MapScreenKt.startLayout(xs.a(new ee(10.0F, new c(1)), ud0.r, composer, 6), a10.N(nu2.c(pj1.a), 18.0F), composer);
         MapScreenKt.startLayout(jk2.a(ge.a, ud0.p, composer, 48), nu2.c(pj1.a), composer);
-        MapScreenKt.startLayout(xs.a(ge.b, ud0.r, composer, 0), new k81(1.0F, true), composer);
+        MapScreenKt.startLayout(xs.a(ge.b, ud0.r, composer, 0), new RowWeight(1.0F, true), composer);
         s63.b("Сообщить обстановку", null, 0L, wp2.z(20), co0.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
         s63.b(station.getName(), null, ((os) composer.j(qs.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, n92.t(composer).l,
                 composer, 0, 24960, 110586);
@@ -103,7 +103,7 @@ public final class StationItemContent extends kotlin.jvm.internal.Lambda impleme
         MapScreenKt.startLayout(jk2.a(new ee(6.0F, new c(1)), ud0.o, composer, 6), nu2.c(pj1.a), composer);
         for (int i = 0; i < AVAILABILITY.length; i++) {
             StationScreensKt.selectableItem(AVAILABILITY_LABELS[i], AVAILABILITY[i], 3, AVAILABILITY[i].equals(chosenAvailability),
-                    new SeatFilterClick(13, new StateSetterLambda(availability, 4), AVAILABILITY[i]), new k81(1.0F, true), composer, 0);
+                    new SeatFilterClick(13, new StateSetterLambda(availability, 4), AVAILABILITY[i]), new RowWeight(1.0F, true), composer, 0);
         }
         composer.p(true);
         composer.Z(fuelType == FuelType.Gasoline && !"unavailable".equals(chosenAvailability) ? 1 : 2);
@@ -119,7 +119,7 @@ public final class StationItemContent extends kotlin.jvm.internal.Lambda impleme
                     toggled.add(grade);
                 }
                 StationScreensKt.selectableItem(grade.code, grade.code, 1, grades.contains(grade),
-                        new SeatFilterClick(13, new StateSetterLambda(fuelGrades, 4), toggled), new k81(1.0F, true), composer, 0);
+                        new SeatFilterClick(13, new StateSetterLambda(fuelGrades, 4), toggled), new RowWeight(1.0F, true), composer, 0);
             }
             composer.p(true);
         }

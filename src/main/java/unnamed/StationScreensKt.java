@@ -45,7 +45,7 @@ public abstract class StationScreensKt {
         } else {
             composer.U();
         }
-        te2 endRestartGroup = composer.t();
+        RecomposeScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // The lambda gets the caller's flagsParam, not $dirty, so a rerun starts from the
             // caller's bits rather than from this pass's probe results.
@@ -103,7 +103,7 @@ public abstract class StationScreensKt {
         } else {
             composer.U();
         }
-        te2 endRestartGroup = composer.t();
+        RecomposeScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new TabItemUpdate(tab, icon, selectedIcon, onClick, modifier, flagsParam, flagsParam2);
         }
@@ -114,7 +114,7 @@ public abstract class StationScreensKt {
      * both icon and text, and the theme's s color otherwise. str serves as both the icon
      * description and the label text.
      */
-    public static final void infoRow(int i, rp0 composeModifier, Composer composer, cz0 imageVectorBase, sj1 modifiers,
+    public static final void infoRow(int i, rp0 composeModifier, Composer composer, VectorIcon imageVectorBase, sj1 modifiers,
             String str, boolean z) {
         composer.a0(-357523996);
         int $dirty = i | (composer.f(imageVectorBase) ? 32 : 16) | (composer.g(z) ? 256 : 128)
@@ -178,7 +178,7 @@ public abstract class StationScreensKt {
         } else {
             composer.U();
         }
-        te2 endRestartGroup = composer.t();
+        RecomposeScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new InfoRowUpdate(str, imageVectorBase, z, composeModifier, modifiers, i);
         }
@@ -202,7 +202,7 @@ public abstract class StationScreensKt {
         } else {
             composer.U();
         }
-        te2 endRestartGroup = composer.t();
+        RecomposeScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ProfileCardLambda(summary, profile, contributionState, callback, i);
         }
@@ -220,7 +220,7 @@ public abstract class StationScreensKt {
                 | (composer.h(callback) ? 16384 : 8192) | (composer.h(callback2) ? 131072 : 65536);
         // 74898 = 0x12492, the lower bits of six slots.
         if (composer.R($dirty & 1, (0x12493 & $dirty) != 74898)) {
-            ad0 colorSchemeLocal = qs.a;
+            LocalKey colorSchemeLocal = qs.a;
             long backgroundColor = ((os) composer.j(colorSchemeLocal)).p;
             ok border = jn.a(((os) composer.j(colorSchemeLocal)).B, 1.0F);
             sj1 modifier = do3.s(nu2.a, false, null, null, callback, 15);
@@ -231,7 +231,7 @@ public abstract class StationScreensKt {
         } else {
             composer.U();
         }
-        te2 endRestartGroup = composer.t();
+        RecomposeScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new StationSyncCallback(response, fuelType, instant, probabilityMode, callback,
                     callback2, flagsParam);
@@ -324,8 +324,8 @@ public abstract class StationScreensKt {
                 composer.j0(stationsValue);
             }
             List stations = (List) stationsValue;
-            kj0 fillMaxSize = nu2.c;
-            ad0 colorSchemeLocal = qs.a;
+            FillModifier fillMaxSize = nu2.c;
+            LocalKey colorSchemeLocal = qs.a;
             sj1 columnModifier = zw3.J(i02.k(fillMaxSize, ((os) composer.j(colorSchemeLocal)).r, wp2.f), zw3.l);
             zs measurePolicy = xs.a(ge.b, ud0.r, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -384,7 +384,7 @@ public abstract class StationScreensKt {
                 di1.U(setLocalMap, composer, emptyLocalMap);
                 u12.r(emptyKeyHash, composer, setKeyHash, composer);
                 di1.U(setModifier, composer, emptyMaterialized);
-                cz0 emptyIcon = z21.m();
+                VectorIcon emptyIcon = z21.m();
                 long iconColor = AppColors.accent;
                 uy0.a(emptyIcon, null, nu2.h(modifierCompanion, 44.0F), iconColor, composer, 3504, 0);
                 jn.f(composer, nu2.d(modifierCompanion, 14.0F));
@@ -412,7 +412,7 @@ public abstract class StationScreensKt {
             } else {
                 composer.Z(1789678264);
                 sj1 listModifier = at.a(modifierCompanion, 1.0F);
-                n32 contentPadding = new n32(16.0F, 16.0F, 16.0F, 16.0F);
+                PaddingValues contentPadding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
                 ee spacing = new ee(8.0F, new c(1));
                 // The handler is rebuilt when probabilityMode, fuelType, stations, callback3 (its
                 // slot at 536870912) or callback4 ($dirty1 bits 0xe equal to 4) changed. It
@@ -449,7 +449,7 @@ public abstract class StationScreensKt {
         } else {
             composer.U();
         }
-        te2 endRestartGroup = composer.t();
+        RecomposeScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new FavoriteStationsUpdate(list, favoriteIds, fuelType, valueParam, probabilityMode,
                     summary, contributionState, callback, callback2, callback3, callback4, callback5, i);
@@ -500,7 +500,7 @@ public abstract class StationScreensKt {
         } else {
             composer.U();
         }
-        te2 endRestartGroup = composer.t();
+        RecomposeScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new StationCardContent(response, fuelType, callback, receiverCallback, composeModifier,
                     flagsParam);
@@ -514,7 +514,7 @@ public abstract class StationScreensKt {
         composer.a0(-1743900511);
         int $dirty = (composer.d(seatFilter == null ? -1 : seatFilter.ordinal()) ? 4 : 2) | i;
         if (composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
-            kj0 fillMaxWidth = nu2.a;
+            FillModifier fillMaxWidth = nu2.a;
             kk2 rowPolicy = jk2.a(new ee(6.0F, new c(1)), ud0.o, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             j62 localMap = composer.l();
@@ -535,7 +535,7 @@ public abstract class StationScreensKt {
             composer.Z(445920542);
             bg0 entries = SeatFilter.ENTRIES;
             entries.getClass();
-            c0 iterator = new c0(0, entries);
+            EntryIterator iterator = new EntryIterator(0, entries);
             while (iterator.hasNext()) {
                 SeatFilter option = (SeatFilter) iterator.next();
                 int ordinal = option.ordinal();
@@ -568,14 +568,14 @@ public abstract class StationScreensKt {
                     onClick = new SeatFilterClick(12, callback, option);
                     composer.j0(onClick);
                 }
-                selectableItem(label, tag, 3, selected, (rp0) onClick, new k81(1.0F, true), composer, 0);
+                selectableItem(label, tag, 3, selected, (rp0) onClick, new RowWeight(1.0F, true), composer, 0);
             }
             composer.p(false);
             composer.p(true);
         } else {
             composer.U();
         }
-        te2 endRestartGroup = composer.t();
+        RecomposeScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new AddressRowRecomposer(i, 27, seatFilter, callback);
         }
@@ -597,7 +597,7 @@ public abstract class StationScreensKt {
         } else {
             composer.U();
         }
-        te2 endRestartGroup = composer.t();
+        RecomposeScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new PendingInfoUpdate(flagsParam, 6, contributionState, callback);
         }
@@ -648,7 +648,7 @@ public abstract class StationScreensKt {
             di1.P(composer);
             di1.U(qs0.m, composer, materialized);
             int failed = contributionState.failed;
-            cz0 icon = failed > 0 ? a22.s() : n04.p();
+            VectorIcon icon = failed > 0 ? a22.s() : n04.p();
             long iconColor;
             if (failed > 0) {
                 composer.Z(-2063135231);
@@ -665,7 +665,7 @@ public abstract class StationScreensKt {
                     ? StringConcat.prefixNumber(failed, "\u041d\u0435 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u043e: ")
                     : StringConcat.prefixNumber(contributionState.pending,
                             "\u041e\u0436\u0438\u0434\u0430\u044e\u0442 \u043e\u0442\u043f\u0440\u0430\u0432\u043a\u0438: "),
-                    new k81(1.0F, true), 0L, 0L, co0.e, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
+                    new RowWeight(1.0F, true), 0L, 0L, co0.e, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                     262076);
             if (failed > 0) {
                 composer.Z(467699914);
@@ -681,7 +681,7 @@ public abstract class StationScreensKt {
         } else {
             composer.U();
         }
-        te2 endRestartGroup = composer.t();
+        RecomposeScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SendingStatusUpdate(contributionState, callback, modifier, flagsParam, flagsParam2,
                     2);
@@ -734,13 +734,13 @@ public abstract class StationScreensKt {
         } else {
             composer.U();
         }
-        te2 endRestartGroup = composer.t();
+        RecomposeScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SelectableItemUpdate(str, str2, i, z, callback, composeModifier, i2);
         }
     }
 
-    public static final void actionRow(cz0 imageVectorBase, String str, long j, rp0 callback, sj1 composeModifier,
+    public static final void actionRow(VectorIcon imageVectorBase, String str, long j, rp0 callback, sj1 composeModifier,
             boolean z, Composer composer, int i, int i2) {
         composer.a0(173625355);
         int $dirty;
@@ -781,7 +781,7 @@ public abstract class StationScreensKt {
         } else {
             composer.U();
         }
-        te2 endRestartGroup = composer.t();
+        RecomposeScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ActionRowUpdate(imageVectorBase, str, j, callback, composeModifier, z, i, i2);
         }
@@ -804,7 +804,7 @@ public abstract class StationScreensKt {
                 | (composer.h(callback2) ? 131072 : 65536) | (composer.h(callback3) ? 1048576 : 524288)
                 | (composer.h(callback4) ? 8388608 : 4194304);
         if (composer.R($dirty & 1, (0x492493 & $dirty) != 4793490)) {
-            kj0 fillMaxWidth = nu2.a;
+            FillModifier fillMaxWidth = nu2.a;
             kk2 columnPolicy = jk2.a(new ee(8.0F, new c(1)), ud0.o, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             j62 localMap = composer.l();
@@ -823,15 +823,15 @@ public abstract class StationScreensKt {
             di1.P(composer);
             di1.U(qs0.m, composer, materialized);
             // Car icon vector is built once and cached
-            cz0 carIcon = a31.c_2;
+            VectorIcon carIcon = a31.c_2;
             // It is built on the first pass that finds a31.c_2 null and is reused after that.
             // Paths are drawn in a 24 by 24 viewport.
             if (carIcon == null) {
                 bz0 builder = new bz0("Outlined.DirectionsCar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = yg3.a;
                 long black;
-                bw2 bodyFill = new bw2(black = js.b);
-                w61 path = new w61(1);
+                SolidBrush bodyFill = new SolidBrush(black = js.b);
+                PathBuilder path = new PathBuilder(1);
                 path.j(18.92F, 6.01F);
                 path.c(18.72F, 5.42F, 18.16F, 5.0F, 17.5F, 5.0F);
                 path.f(-11.0F);
@@ -863,7 +863,7 @@ public abstract class StationScreensKt {
                 path.o(5.0F);
                 path.b();
                 bz0.a(builder, path.a, 0, bodyFill);
-                bw2 leftWheelFill = new bw2(black);
+                SolidBrush leftWheelFill = new SolidBrush(black);
                 ArrayList leftWheel = new ArrayList<>(32);
                 // The two wheel lists differ only in their starting x, 7.5 and 16.5, so the right
                 // wheel is the left one moved 9 units. The +3 and -3 steps return each wheel to
@@ -873,7 +873,7 @@ public abstract class StationScreensKt {
                 leftWheel.add(new p52(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
                 leftWheel.add(new p52(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                 bz0.a(builder, leftWheel, 0, leftWheelFill);
-                bw2 rightWheelFill = new bw2(black);
+                SolidBrush rightWheelFill = new SolidBrush(black);
                 ArrayList rightWheel = new ArrayList<>(32);
                 rightWheel.add(new l52(16.5F, 14.5F));
                 rightWheel.add(new t52(-1.5F, 0.0F));
@@ -892,7 +892,7 @@ public abstract class StationScreensKt {
             // fills the color slot.
             actionRow(carIcon, routeLabel, routeColor, callback, lk2.a(modifierCompanion, 1.0F), z3, composer,
                     $dirty >> 3 & 0x1c00 | 0x180 | $dirty << 9 & 0x70000, 0);
-            cz0 favoriteIcon = z ? a31.D() : z21.m();
+            VectorIcon favoriteIcon = z ? a31.D() : z21.m();
             String favoriteLabel = z
                     ? "\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0438\u0437 \u0418\u0437\u0431\u0440\u0430\u043d\u043d\u043e\u0433\u043e"
                     : "\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u0432 \u0418\u0437\u0431\u0440\u0430\u043d\u043d\u043e\u0435";
@@ -923,7 +923,7 @@ public abstract class StationScreensKt {
         } else {
             composer.U();
         }
-        te2 endRestartGroup = composer.t();
+        RecomposeScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RouteActionsUpdate(z, z2, z3, z4, callback, callback2, callback3, callback4, i);
         }

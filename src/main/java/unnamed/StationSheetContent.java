@@ -58,7 +58,7 @@ public final class StationSheetContent implements ComposableFunction {
     public final om1 routeModeState;
     public final EnumKey navigatorApp;
     public final Context context;
-    public final tf1 launcher;
+    public final PermissionLauncher launcher;
     public final om1 routeAppState;
     public final ComposableFunction onNavigate;
     public final Function1 onStationPrimaryAction;
@@ -116,7 +116,7 @@ public final class StationSheetContent implements ComposableFunction {
             Function1 onListItemClick, rp0 onLocateClick, Function1 onRouteClick, RouteOriginResponse routeOrigin,
             SelectedStationRouteResponse stationRoute, LoadState routeLoadState, String stationNote, Set favoriteIds,
             boolean favoritesEnabled, LoadState favoriteLoadState, om1 mapFocusState, om1 routeModeState,
-            EnumKey navigatorApp, Context context, tf1 launcher, om1 routeAppState, ComposableFunction onNavigate,
+            EnumKey navigatorApp, Context context, PermissionLauncher launcher, om1 routeAppState, ComposableFunction onNavigate,
             Function1 onStationPrimaryAction, Function1 onStationSecondaryAction, om1 stationCardHeightState,
             LoadState routePanelLoadState, Function1 onRouteOptionChanged, om1 routePanelHeightState, String noticeMessage,
             rp0 onNoticeDismissed, Function4 onDetailsAction, rp0 onFirstTabClick, rp0 onSecondTabClick,
@@ -801,7 +801,7 @@ public final class StationSheetContent implements ComposableFunction {
                             null, null, bp3.y(680596880, new ToggleIconContent(tracking, 6), composer), composer,
                             1572864, 60);
                     sj1 locateButtonBase = nu2.h(modifierBase, 56.0F);
-                    ad0 colorsLocal = qs.a;
+                    LocalKey colorsLocal = qs.a;
                     // The locate button has no active state. It always uses the surface fill and a
                     // 1 border in the A colour.
                     j40.f(onLocateClick, tm.n(i02.k(locateButtonBase, ((os) composer.j(colorsLocal)).p, shape), 1.0F,
@@ -876,7 +876,7 @@ public final class StationSheetContent implements ComposableFunction {
                 // navigate callback is rebuilt when the route, load state, app, context, launcher,
                 // route app state, navigate callback or station changes.
                 boolean appKeysChanged = composer.d(navigatorApp.ordinal()) | routeKeysChanged | composer.h(context);
-                tf1 launcher = this.launcher;
+                PermissionLauncher launcher = this.launcher;
                 boolean launcherChanged = appKeysChanged | composer.h(launcher);
                 om1 routeApp = this.routeAppState;
                 boolean routeAppChanged = launcherChanged | composer.f(routeApp);

@@ -23,7 +23,7 @@ import org.maplibre.geojson.Feature;
 import org.maplibre.geojson.Point;
 
 import unnamed.RequestHolder;
-import unnamed.xd3;
+import unnamed.MapUiSettings;
 
 public class f {
     /** How far from a rendered point, in pixels, a query still finds it (about half a marker icon). */
@@ -37,7 +37,7 @@ public class f {
         void onCameraIdle();
     }
 
-    public final xd3 b;
+    public final MapUiSettings b;
     public final List<String> attributions = new ArrayList<>();
     public final Transform j = new Transform();
     public final View view;
@@ -48,11 +48,11 @@ public class f {
     private int styleRequest;
     private boolean destroyed;
 
-    public f(xd3 uiSettings) {
+    public f(MapUiSettings uiSettings) {
         this(uiSettings, null);
     }
 
-    public f(xd3 uiSettings, View view) {
+    public f(MapUiSettings uiSettings, View view) {
         this.b = uiSettings;
         this.view = view;
     }

@@ -21,7 +21,7 @@ import unnamed.MapClickListener;
 import unnamed.MapOptions;
 import unnamed.MapUiSettings;
 import unnamed.PointTracker;
-import unnamed.xd3;
+import unnamed.MapUiSettings;
 
 public class j extends FrameLayout {
     /** The map callback: the ready callbacks (a) waiting for the map. */
@@ -47,7 +47,7 @@ public class j extends FrameLayout {
 
     private void initialiseMap() {
         if (destroyed || e != null) return;
-        xd3 uiSettings = new xd3();
+        MapUiSettings uiSettings = new MapUiSettings();
         f map = new f(uiSettings, this);
         map.j.cameraPosition = options.cameraPosition;
         uiSettings.logoView = widget(options.logoEnabled, options.logoGravity, uiSettings.logoMargins, options.logoMargins);
