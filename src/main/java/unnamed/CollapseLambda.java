@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -10,12 +11,12 @@ import kotlin.jvm.functions.Function1;
 public final class CollapseLambda implements Action {
     public final Function1 onStationSelected;
     public final rp0 onUserAction;
-    public final om1 detailsVisible;
-    public final om1 pendingSelection;
-    public final om1 listOpen;
+    public final MutableState detailsVisible;
+    public final MutableState pendingSelection;
+    public final MutableState listOpen;
     public final int kind;
 
-    public CollapseLambda(Function1 onStationSelected, rp0 onUserAction, om1 detailsVisible, om1 pendingSelection, om1 listOpen, int kind) {
+    public CollapseLambda(Function1 onStationSelected, rp0 onUserAction, MutableState detailsVisible, MutableState pendingSelection, MutableState listOpen, int kind) {
         this.onStationSelected = onStationSelected;
         this.onUserAction = onUserAction;
         this.detailsVisible = detailsVisible;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import ru.obdaro.app.MainActivity;
 
 public final class ComposeHostView extends ComposeViewBase {
-   public final om1 contentState = UiHelpers.v((Object)null);
+   public final MutableState contentState = UiHelpers.v((Object)null);
    public boolean shouldCreateComposition;
 
    public ComposeHostView(MainActivity activity) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.time.Instant;
 import java.util.List;
 
@@ -14,10 +15,10 @@ public final class FavoriteItemContent implements Function4 {
     public final ProbabilityMode mode;
     public final Function1 onOpenStation;
     public final Function1 onToggleFavorite;
-    public final om1 now;
+    public final MutableState now;
 
     public FavoriteItemContent(List stations, FuelType fuelType, ProbabilityMode mode, Function1 onOpenStation, Function1 onToggleFavorite,
-            om1 now) {
+            MutableState now) {
         this.stations = stations;
         this.fuelType = fuelType;
         this.mode = mode;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import ru.obdaro.app.model.Region;
@@ -11,15 +12,15 @@ import ru.obdaro.app.model.Region;
 public final class FilterPanelContent implements BiCallback {
     public final Function1 onStationSelected;
     public final rp0 onUserAction;
-    public final om1 listOpen;
+    public final MutableState listOpen;
     public final LoadState stationsState;
     public final rp0 onRefresh;
     public final MapUiState uiState;
-    public final om1 detailsVisible;
-    public final om1 pendingSelection;
+    public final MutableState detailsVisible;
+    public final MutableState pendingSelection;
 
-    public FilterPanelContent(Function1 onStationSelected, rp0 onUserAction, om1 listOpen, LoadState stationsState, rp0 onRefresh,
-            MapUiState uiState, om1 detailsVisible, om1 pendingSelection) {
+    public FilterPanelContent(Function1 onStationSelected, rp0 onUserAction, MutableState listOpen, LoadState stationsState, rp0 onRefresh,
+            MapUiState uiState, MutableState detailsVisible, MutableState pendingSelection) {
         this.onStationSelected = onStationSelected;
         this.onUserAction = onUserAction;
         this.listOpen = listOpen;

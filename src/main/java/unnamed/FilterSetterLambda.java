@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Locale;
 import kotlin.Unit;
 
 /** Opens the maximum-price sheet (kinds 0, 1), its field starting from the price in force (empty when there is none). */
 public final class FilterSetterLambda implements Action {
     public final Double maxPrice;
-    public final om1 sheetOpen;
-    public final om1 priceInput;
+    public final MutableState sheetOpen;
+    public final MutableState priceInput;
     public final int kind;
 
-    public FilterSetterLambda(Double maxPrice, om1 sheetOpen, om1 priceInput, int kind) {
+    public FilterSetterLambda(Double maxPrice, MutableState sheetOpen, MutableState priceInput, int kind) {
         this.maxPrice = maxPrice;
         this.sheetOpen = sheetOpen;
         this.priceInput = priceInput;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.location.Location;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -15,13 +16,13 @@ import org.maplibre.android.geometry.LatLng;
  */
 public final class LocateAction implements Action, Callback {
     public final Context context;
-    public final om1 userLatLng;
-    public final om1 locationFix;
-    public final om1 hint;
+    public final MutableState userLatLng;
+    public final MutableState locationFix;
+    public final MutableState hint;
     /** The permission launcher of this place of the composition, set on every pass. */
     public PermissionLauncher launcher;
 
-    public LocateAction(Context context, om1 userLatLng, om1 locationFix, om1 hint) {
+    public LocateAction(Context context, MutableState userLatLng, MutableState locationFix, MutableState hint) {
         this.context = context;
         this.userLatLng = userLatLng;
         this.locationFix = locationFix;

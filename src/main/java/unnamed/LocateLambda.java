@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import org.maplibre.android.geometry.LatLng;
 
@@ -8,14 +9,14 @@ import org.maplibre.android.geometry.LatLng;
  * switched off, it stops following and the heading is dropped.
  */
 public final class LocateLambda implements Action {
-    public final om1 tracking;
-    public final om1 userLatLng;
-    public final om1 locationFix;
-    public final om1 cameraFollow;
-    public final om1 heading;
+    public final MutableState tracking;
+    public final MutableState userLatLng;
+    public final MutableState locationFix;
+    public final MutableState cameraFollow;
+    public final MutableState heading;
     public final int kind;
 
-    public LocateLambda(om1 tracking, om1 userLatLng, om1 locationFix, om1 cameraFollow, om1 heading, int kind) {
+    public LocateLambda(MutableState tracking, MutableState userLatLng, MutableState locationFix, MutableState cameraFollow, MutableState heading, int kind) {
         this.tracking = tracking;
         this.userLatLng = userLatLng;
         this.locationFix = locationFix;

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import java.time.Instant
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -13,7 +14,7 @@ import org.maplibre.android.geometry.LatLng
  */
 class FuelTypeEffect(
     @JvmField val fuelType: FuelType,
-    @JvmField val now: om1,
+    @JvmField val now: MutableState<Any?>,
     completion: Continuation<Any?>?,
     @JvmField val kind: Int,
 ) : BiCallback {
@@ -37,9 +38,9 @@ class FuelTypeEffect(
 class LocationTrackingEffect(
     @JvmField val context: Context,
     @JvmField val tracking: Boolean,
-    @JvmField val cameraFollow: om1,
-    @JvmField val userLatLng: om1,
-    @JvmField val locationFix: om1,
+    @JvmField val cameraFollow: MutableState<Any?>,
+    @JvmField val userLatLng: MutableState<Any?>,
+    @JvmField val locationFix: MutableState<Any?>,
 ) : BiCallback {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 
@@ -937,25 +938,25 @@ public final class MapScreenKt {
             Callback onSearchStationAddress, Callback onSelectStationSearchAddress, Icon onClearStationSearch,
             Icon onDismissActionMessage, Composer composer, int changed) {
         composer.a0(-1449104373);
-        om1 listOpen = state(composer, false);
-        om1 mapFocus = state(composer, false);
-        om1 routeMode = state(composer, false);
-        om1 routeRequested = state(composer, false);
-        om1 stationCardHeight = state(composer, ma0.a(0.0F));
-        om1 routePanelHeight = state(composer, ma0.a(0.0F));
-        om1 filterPanelHeight = state(composer, ma0.a(0.0F));
-        om1 dieselOption = state(composer, FuelFilter.Queues);
-        om1 now = state(composer, java.time.Instant.now());
-        om1 userLatLng = state(composer, null);
-        om1 locationFix = state(composer, null);
-        om1 pendingSelection = state(composer, null);
-        om1 priceSheet = state(composer, false);
-        om1 priceInput = state(composer, "");
-        om1 detailsVisible = state(composer, false);
-        om1 tracking = state(composer, false);
-        om1 hint = state(composer, null);
-        om1 cameraFollow = state(composer, false);
-        om1 heading = state(composer, null);
+        MutableState listOpen = state(composer, false);
+        MutableState mapFocus = state(composer, false);
+        MutableState routeMode = state(composer, false);
+        MutableState routeRequested = state(composer, false);
+        MutableState stationCardHeight = state(composer, ma0.a(0.0F));
+        MutableState routePanelHeight = state(composer, ma0.a(0.0F));
+        MutableState filterPanelHeight = state(composer, ma0.a(0.0F));
+        MutableState dieselOption = state(composer, FuelFilter.Queues);
+        MutableState now = state(composer, java.time.Instant.now());
+        MutableState userLatLng = state(composer, null);
+        MutableState locationFix = state(composer, null);
+        MutableState pendingSelection = state(composer, null);
+        MutableState priceSheet = state(composer, false);
+        MutableState priceInput = state(composer, "");
+        MutableState detailsVisible = state(composer, false);
+        MutableState tracking = state(composer, false);
+        MutableState hint = state(composer, null);
+        MutableState cameraFollow = state(composer, false);
+        MutableState heading = state(composer, null);
         Context context = (Context) composer.j(HostLocals.CONTEXT);
         a70 density = (a70) composer.j(HostLocals.DENSITY);
 
@@ -1052,8 +1053,8 @@ public final class MapScreenKt {
     }
 
     /** A state remembered at this place of the composition, starting at initial. */
-    static om1 state(Composer composer, Object initial) {
-        return (om1) rememberState(initial, composer);
+    static MutableState state(Composer composer, Object initial) {
+        return (MutableState) rememberState(initial, composer);
     }
 
     /** The node of an inlined Row or Column (its measure policy and modifier), to be closed with composer.p(true). */
@@ -1073,7 +1074,7 @@ public final class MapScreenKt {
         di1.U(qs0.m, composer, materialized);
     }
 
-    static boolean isTrue(om1 state) {
+    static boolean isTrue(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -1107,35 +1108,35 @@ public final class MapScreenKt {
         return best;
     }
 
-    public static float readDp(om1 state) {
+    public static float readDp(MutableState state) {
         return ((ma0) state.getValue()).a;
     }
 
-    public static boolean isMapFocused(om1 state) {
+    public static boolean isMapFocused(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static boolean isListOpen(om1 state) {
+    public static boolean isListOpen(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static boolean isLocationTracking(om1 state) {
+    public static boolean isLocationTracking(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static FuelFilter dieselOptionValue(om1 state) {
+    public static FuelFilter dieselOptionValue(MutableState state) {
         return (FuelFilter) state.getValue();
     }
 
-    public static java.time.Instant instantValue(om1 state) {
+    public static java.time.Instant instantValue(MutableState state) {
         return (java.time.Instant) state.getValue();
     }
 
-    public static org.maplibre.android.geometry.LatLng latLngValue(om1 state) {
+    public static org.maplibre.android.geometry.LatLng latLngValue(MutableState state) {
         return (org.maplibre.android.geometry.LatLng) state.getValue();
     }
 
-    public static Object pendingValue(om1 state) {
+    public static Object pendingValue(MutableState state) {
         return state.getValue();
     }
 

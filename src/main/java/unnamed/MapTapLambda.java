@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function1;
 public final class MapTapLambda implements ItemAction {
     public final boolean routeShown;
     public final Function1 onStationSelected;
-    public final om1 listOpen;
+    public final MutableState listOpen;
     public final rp0 onUserAction;
-    public final om1 pendingSelection;
+    public final MutableState pendingSelection;
 
-    public MapTapLambda(boolean routeShown, Function1 onStationSelected, om1 listOpen, rp0 onUserAction, om1 pendingSelection) {
+    public MapTapLambda(boolean routeShown, Function1 onStationSelected, MutableState listOpen, rp0 onUserAction, MutableState pendingSelection) {
         this.routeShown = routeShown;
         this.onStationSelected = onStationSelected;
         this.listOpen = listOpen;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -8,10 +9,10 @@ import kotlin.Unit;
  */
 public final class MeasureHeightLambda implements ItemAction {
     public final a70 density;
-    public final om1 height;
+    public final MutableState height;
     public final int kind;
 
-    public MeasureHeightLambda(a70 density, om1 height, int kind) {
+    public MeasureHeightLambda(a70 density, MutableState height, int kind) {
         this.density = density;
         this.height = height;
         this.kind = kind;

@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** A bottom tab (0 map, 1 favourites, 2 profile): the open list, search and report sheet close, then the tab opens. */
 public final class NavTabLambda implements Action {
     public final rp0 onClick;
-    public final om1 detailsVisible;
+    public final MutableState detailsVisible;
     public final rp0 onUserAction;
-    public final om1 listOpen;
-    public final om1 pendingSelection;
+    public final MutableState listOpen;
+    public final MutableState pendingSelection;
     public final int kind;
 
-    public NavTabLambda(rp0 onClick, om1 detailsVisible, rp0 onUserAction, om1 listOpen, om1 pendingSelection, int kind) {
+    public NavTabLambda(rp0 onClick, MutableState detailsVisible, rp0 onUserAction, MutableState listOpen, MutableState pendingSelection, int kind) {
         this.onClick = onClick;
         this.detailsVisible = detailsVisible;
         this.onUserAction = onUserAction;

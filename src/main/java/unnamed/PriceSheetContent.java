@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -7,13 +8,13 @@ import kotlin.Unit;
  * limit). With the actions, the sheet itself: its content, then "Отменить" and "Применить".
  */
 public final class PriceSheetContent implements BiCallback {
-    public final om1 priceInput;
+    public final MutableState priceInput;
     public final rp0 onApply;
     public final rp0 onDismiss;
     public final boolean applyEnabled;
     public final vu content;
 
-    public PriceSheetContent(om1 priceInput) {
+    public PriceSheetContent(MutableState priceInput) {
         this.priceInput = priceInput;
         this.onApply = null;
         this.onDismiss = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import kotlin.Unit;
@@ -50,7 +51,7 @@ public final class RegionScreenLambda implements BiCallback {
      * Used by the default branch: third carries the selected region's name as a String, and second
      * and fourth are the two states it reads.
      */
-    public RegionScreenLambda(Region first, String third, om1 second, om1 fourth) {
+    public RegionScreenLambda(Region first, String third, MutableState second, MutableState fourth) {
         kind = 5;
         this.first = first;
         this.third = third;
@@ -85,7 +86,7 @@ public final class RegionScreenLambda implements BiCallback {
         switch (i) {
             case 0:
                 eo1 target = (eo1) first;
-                om1 booleanState = (om1) second;
+                MutableState booleanState = (MutableState) second;
                 d02 holder = (d02) third;
                 rp0 action = (rp0) fourth;
                 Composer composer = (Composer) composerArg;
@@ -361,7 +362,7 @@ public final class RegionScreenLambda implements BiCallback {
                 return defaultValue;
             case 3:
                 sj1 boxModifierBase = (sj1) first;
-                om1 visibleState = (om1) second;
+                MutableState visibleState = (MutableState) second;
                 vu boxContent = (vu) third;
                 aj overlay = (aj) fourth;
                 Composer composer4 = (Composer) composerArg;
@@ -419,9 +420,9 @@ public final class RegionScreenLambda implements BiCallback {
             default:
                 Region selectedRegion = (Region) first;
                 String selectedName = (String) third;
-                // Both states are cast to om1 but used only through mx2.getValue().
-                mx2 locating = (om1) second;
-                mx2 queryState = (om1) fourth;
+                // Both states are cast to MutableState but used only through mx2.getValue().
+                mx2 locating = (MutableState) second;
+                mx2 queryState = (MutableState) fourth;
                 Composer composer6 = (Composer) composerArg;
                 int intValue5 = (Integer) changedArg;
                 if (composer6.R(intValue5 & 1, (intValue5 & 3) != 2 ? true : falseValue)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Set;
 import kotlin.Unit;
 
@@ -10,11 +11,11 @@ import kotlin.Unit;
 public final class ReportSubmitAction implements Action {
     public final ComposableFunction onSubmit;
     public final rp0 onDismiss;
-    public final om1 availability;
-    public final om1 queueBand;
-    public final om1 fuelGrades;
+    public final MutableState availability;
+    public final MutableState queueBand;
+    public final MutableState fuelGrades;
 
-    public ReportSubmitAction(ComposableFunction onSubmit, rp0 onDismiss, om1 availability, om1 queueBand, om1 fuelGrades) {
+    public ReportSubmitAction(ComposableFunction onSubmit, rp0 onDismiss, MutableState availability, MutableState queueBand, MutableState fuelGrades) {
         this.onSubmit = onSubmit;
         this.onDismiss = onDismiss;
         this.availability = availability;

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** "Отменить маршрут" (kind 1): the route is hidden and the panels come back. */
 public final class RouteCloseLambda implements Action {
-    public final om1 routeMode;
-    public final om1 mapFocus;
+    public final MutableState routeMode;
+    public final MutableState mapFocus;
     public final int kind;
 
-    public RouteCloseLambda(om1 routeMode, om1 mapFocus, int kind) {
+    public RouteCloseLambda(MutableState routeMode, MutableState mapFocus, int kind) {
         this.routeMode = routeMode;
         this.mapFocus = mapFocus;
         this.kind = kind;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import ru.obdaro.app.network.AddressSuggestionResponse;
@@ -10,11 +11,11 @@ import ru.obdaro.app.network.AddressSuggestionResponse;
  */
 public final class RouteLambda implements ItemAction {
     public final Function1 onAddressSelected;
-    public final om1 pendingSelection;
-    public final om1 locationFix;
+    public final MutableState pendingSelection;
+    public final MutableState locationFix;
     public final int kind;
 
-    public RouteLambda(Function1 onAddressSelected, om1 pendingSelection, om1 locationFix, int kind) {
+    public RouteLambda(Function1 onAddressSelected, MutableState pendingSelection, MutableState locationFix, int kind) {
         this.onAddressSelected = onAddressSelected;
         this.pendingSelection = pendingSelection;
         this.locationFix = locationFix;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import ru.obdaro.app.network.SelectedStationRouteResponse;
 
@@ -10,10 +11,10 @@ import ru.obdaro.app.network.SelectedStationRouteResponse;
  * follows the route and the change of its origin. Once the route is hidden, its status line goes too.
  */
 public final class RouteStateEffect implements BiCallback {
-    public final om1 routeRequested;
-    public final om1 routeMode;
-    public final om1 mapFocus;
-    public final om1 status;
+    public final MutableState routeRequested;
+    public final MutableState routeMode;
+    public final MutableState mapFocus;
+    public final MutableState status;
     public final String stationId;
     public final SelectedStationRouteResponse route;
     public final ProfileSummary routeState;
@@ -23,7 +24,7 @@ public final class RouteStateEffect implements BiCallback {
     static final String RECALCULATING = "Пересчитываем маршрут…";
     static final String FROM = "Маршрут от: ";
 
-    public RouteStateEffect(om1 routeRequested, om1 routeMode, om1 mapFocus, om1 status, String stationId,
+    public RouteStateEffect(MutableState routeRequested, MutableState routeMode, MutableState mapFocus, MutableState status, String stationId,
             SelectedStationRouteResponse route, ProfileSummary routeState, ProfileSummary originState) {
         this.routeRequested = routeRequested;
         this.routeMode = routeMode;

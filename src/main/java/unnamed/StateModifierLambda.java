@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** The semantics of a floating toggle: its description and whether it is on (17 map focus, 18 location tracking). */
 public final class StateModifierLambda implements ItemAction {
-    public final om1 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateModifierLambda(om1 state, int kind) {
+    public StateModifierLambda(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -7,10 +8,10 @@ import kotlin.Unit;
  * message (the hint bubble).
  */
 public final class StateResetLambda implements Action {
-    public final om1 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateResetLambda(om1 state, int kind) {
+    public StateResetLambda(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

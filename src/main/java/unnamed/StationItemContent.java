@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.time.Instant;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -23,9 +24,9 @@ public final class StationItemContent extends kotlin.jvm.internal.Lambda impleme
     public final FuelType fuelType;
     public final ComposableFunction onSubmit;
     public final rp0 onDismiss;
-    public final om1 queueBand;
-    public final om1 fuelGrades;
-    public final om1 availability;
+    public final MutableState queueBand;
+    public final MutableState fuelGrades;
+    public final MutableState availability;
 
     public final List stations;
     public final ProbabilityMode mode;
@@ -35,8 +36,8 @@ public final class StationItemContent extends kotlin.jvm.internal.Lambda impleme
     public final StationSearchState keyboard;
     public final Callback onPick;
 
-    public StationItemContent(StationResponse station, FuelType fuelType, ComposableFunction onSubmit, rp0 onDismiss, om1 queueBand, om1 fuelGrades,
-            om1 availability) {
+    public StationItemContent(StationResponse station, FuelType fuelType, ComposableFunction onSubmit, rp0 onDismiss, MutableState queueBand, MutableState fuelGrades,
+            MutableState availability) {
         super(2);
         this.station = station;
         this.fuelType = fuelType;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,10 +12,10 @@ public final class StationListClickHandler implements ItemAction {
     public final ProbabilityMode mode;
     public final Function1 onOpenStation;
     public final Function1 onToggleFavorite;
-    public final om1 now;
+    public final MutableState now;
 
     public StationListClickHandler(List stations, FuelType fuelType, ProbabilityMode mode, Function1 onOpenStation, Function1 onToggleFavorite,
-            om1 now) {
+            MutableState now) {
         this.stations = stations;
         this.fuelType = fuelType;
         this.mode = mode;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -7,11 +8,11 @@ import kotlin.jvm.functions.Function1;
 public final class StationPickLambda implements ItemAction {
     public final Function1 onStationSelected;
     public final rp0 onUserAction;
-    public final om1 listOpen;
-    public final om1 pendingSelection;
+    public final MutableState listOpen;
+    public final MutableState pendingSelection;
     public final int kind;
 
-    public StationPickLambda(Function1 onStationSelected, rp0 onUserAction, om1 listOpen, om1 pendingSelection, int kind) {
+    public StationPickLambda(Function1 onStationSelected, rp0 onUserAction, MutableState listOpen, MutableState pendingSelection, int kind) {
         this.onStationSelected = onStationSelected;
         this.onUserAction = onUserAction;
         this.listOpen = listOpen;

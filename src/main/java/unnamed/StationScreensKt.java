@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -271,7 +272,7 @@ public abstract class StationScreensKt {
                 nowValue = n04.v(Instant.now());
                 composer.j0(nowValue);
             }
-            om1 now = (om1) nowValue;
+            MutableState now = (MutableState) nowValue;
             // fuelType's slot is 0x380 and 256 is its higher value. FuelTypeEffect is rebuilt only
             // on that change or on the first pass, and fuelTypeBits is reused by the keys at 226
             // and 339.
@@ -476,19 +477,19 @@ public abstract class StationScreensKt {
                 primaryValue = n04.v(null);
                 composer.j0(primaryValue);
             }
-            om1 primaryState = (om1) primaryValue;
+            MutableState primaryState = (MutableState) primaryValue;
             Object secondaryValue = composer.O();
             if (secondaryValue == emptyMarker) {
                 secondaryValue = n04.v(null);
                 composer.j0(secondaryValue);
             }
-            om1 secondaryState = (om1) secondaryValue;
+            MutableState secondaryState = (MutableState) secondaryValue;
             Object filtersValue = composer.O();
             if (filtersValue == emptyMarker) {
                 filtersValue = n04.v(bf0.a);
                 composer.j0(filtersValue);
             }
-            om1 filtersState = (om1) filtersValue;
+            MutableState filtersState = (MutableState) filtersValue;
             sj1 modifier = composeModifier.c(nu2.a);
             ak2 defaultShape = bk2.a;
             // Only the top corners are rounded

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import java.time.Instant;
 import java.util.List;
 import java.util.Set;
@@ -33,7 +34,7 @@ public final class StationSheetContent implements ComposableFunction {
     public final SavedCamera cameraTarget;
     public final MapUiState uiState;
     public final SelectedStationRouteResponse selectedRoute;
-    public final om1 listOpenState;
+    public final MutableState listOpenState;
     public final rp0 onUserAction;
     public final Function1 onStationSelected;
     public final Function1 onCameraMoved;
@@ -54,39 +55,39 @@ public final class StationSheetContent implements ComposableFunction {
     public final Set favoriteIds;
     public final boolean favoritesEnabled;
     public final LoadState favoriteLoadState;
-    public final om1 mapFocusState;
-    public final om1 routeModeState;
+    public final MutableState mapFocusState;
+    public final MutableState routeModeState;
     public final EnumKey navigatorApp;
     public final Context context;
     public final PermissionLauncher launcher;
-    public final om1 routeAppState;
+    public final MutableState routeAppState;
     public final ComposableFunction onNavigate;
     public final Function1 onStationPrimaryAction;
     public final Function1 onStationSecondaryAction;
-    public final om1 stationCardHeightState;
+    public final MutableState stationCardHeightState;
     public final LoadState routePanelLoadState;
     public final Function1 onRouteOptionChanged;
-    public final om1 routePanelHeightState;
+    public final MutableState routePanelHeightState;
     public final String noticeMessage;
     public final rp0 onNoticeDismissed;
     public final Function4 onDetailsAction;
     public final rp0 onFirstTabClick;
     public final rp0 onSecondTabClick;
     public final rp0 onThirdTabClick;
-    public final om1 filterPanelHeightState;
-    public final om1 dieselOptionState;
-    public final om1 updatedAtState;
+    public final MutableState filterPanelHeightState;
+    public final MutableState dieselOptionState;
+    public final MutableState updatedAtState;
     public final List knownStations;
     public final LoadState stationsLoadState;
-    public final om1 userLatLngState;
-    public final om1 locationFixState;
-    public final om1 pendingSelectionState;
+    public final MutableState userLatLngState;
+    public final MutableState locationFixState;
+    public final MutableState pendingSelectionState;
     public final Function1 onFuelOptionChanged;
     public final Set activeFilters;
     public final Function1 onFiltersChanged;
     public final Double radius;
-    public final om1 filterSheetState;
-    public final om1 radiusInputState;
+    public final MutableState filterSheetState;
+    public final MutableState radiusInputState;
     public final Integer queueLength;
     public final String queueLabel;
     public final Long queueUpdatedAt;
@@ -96,11 +97,11 @@ public final class StationSheetContent implements ComposableFunction {
     public final LoadState queueLoadState;
     public final int queueLimit;
     public final rp0 onRefresh;
-    public final om1 detailsVisibleState;
-    public final om1 trackingState;
-    public final om1 hintState;
-    public final om1 cameraFollowState;
-    public final om1 headingState;
+    public final MutableState detailsVisibleState;
+    public final MutableState trackingState;
+    public final MutableState hintState;
+    public final MutableState cameraFollowState;
+    public final MutableState headingState;
 
     /**
      * Stores every argument by reference with no null check. Some fields are dereferenced without
@@ -110,23 +111,23 @@ public final class StationSheetContent implements ComposableFunction {
      */
     public StationSheetContent(a70 density, StationResponse selectedStation, List stations, ProbabilityMode fuelOption,
             FuelType fuelType, String mapStyle, MapConfigResponse mapConfig, SavedCamera cameraTarget,
-            MapUiState uiState, SelectedStationRouteResponse selectedRoute, om1 listOpenState, rp0 onUserAction,
+            MapUiState uiState, SelectedStationRouteResponse selectedRoute, MutableState listOpenState, rp0 onUserAction,
             Function1 onStationSelected, Function1 onCameraMoved, String bannerMessage, String listTitle, List listStations,
             List secondaryStations, LoadState listLoadState, boolean listEnabled, ListSnapshot listSnapshot,
             Function1 onListItemClick, rp0 onLocateClick, Function1 onRouteClick, RouteOriginResponse routeOrigin,
             SelectedStationRouteResponse stationRoute, LoadState routeLoadState, String stationNote, Set favoriteIds,
-            boolean favoritesEnabled, LoadState favoriteLoadState, om1 mapFocusState, om1 routeModeState,
-            EnumKey navigatorApp, Context context, PermissionLauncher launcher, om1 routeAppState, ComposableFunction onNavigate,
-            Function1 onStationPrimaryAction, Function1 onStationSecondaryAction, om1 stationCardHeightState,
-            LoadState routePanelLoadState, Function1 onRouteOptionChanged, om1 routePanelHeightState, String noticeMessage,
+            boolean favoritesEnabled, LoadState favoriteLoadState, MutableState mapFocusState, MutableState routeModeState,
+            EnumKey navigatorApp, Context context, PermissionLauncher launcher, MutableState routeAppState, ComposableFunction onNavigate,
+            Function1 onStationPrimaryAction, Function1 onStationSecondaryAction, MutableState stationCardHeightState,
+            LoadState routePanelLoadState, Function1 onRouteOptionChanged, MutableState routePanelHeightState, String noticeMessage,
             rp0 onNoticeDismissed, Function4 onDetailsAction, rp0 onFirstTabClick, rp0 onSecondTabClick,
-            rp0 onThirdTabClick, om1 filterPanelHeightState, om1 dieselOptionState, om1 updatedAtState,
-            List knownStations, LoadState stationsLoadState, om1 userLatLngState, om1 locationFixState,
-            om1 pendingSelectionState, Function1 onFuelOptionChanged, Set activeFilters, Function1 onFiltersChanged,
-            Double radius, om1 filterSheetState, om1 radiusInputState, Integer queueLength, String queueLabel,
+            rp0 onThirdTabClick, MutableState filterPanelHeightState, MutableState dieselOptionState, MutableState updatedAtState,
+            List knownStations, LoadState stationsLoadState, MutableState userLatLngState, MutableState locationFixState,
+            MutableState pendingSelectionState, Function1 onFuelOptionChanged, Set activeFilters, Function1 onFiltersChanged,
+            Double radius, MutableState filterSheetState, MutableState radiusInputState, Integer queueLength, String queueLabel,
             Long queueUpdatedAt, boolean queueEnabled, List queueItems, QueueRefreshResponse queueRefresh,
-            LoadState queueLoadState, int queueLimit, rp0 onRefresh, om1 detailsVisibleState, om1 trackingState,
-            om1 hintState, om1 cameraFollowState, om1 headingState) {
+            LoadState queueLoadState, int queueLimit, rp0 onRefresh, MutableState detailsVisibleState, MutableState trackingState,
+            MutableState hintState, MutableState cameraFollowState, MutableState headingState) {
         this.density = density;
         this.selectedStation = selectedStation;
         this.stations = stations;
@@ -258,7 +259,7 @@ public final class StationSheetContent implements ComposableFunction {
             } else {
                 sidePadding = 16.0F;
             }
-            om1 filterPanelHeight = this.filterPanelHeightState;
+            MutableState filterPanelHeight = this.filterPanelHeightState;
             // Read anew on every pass, so a height written by the panel takes effect on the next
             // pass.
             ma0 measuredPanel = ma0.a(MapScreenKt.readDp(filterPanelHeight));
@@ -292,7 +293,7 @@ public final class StationSheetContent implements ComposableFunction {
             ma0 minListHeight = ma0.a(180.0F);
             ma0 listShare = ma0.a(scope.b() * 0.58F);
             float listMaxHeight = (minListHeight.compareTo(listShare) < 0 ? listShare : minListHeight).a;
-            om1 stationCardHeight = stationCardHeightState;
+            MutableState stationCardHeight = stationCardHeightState;
             ma0 measuredCard = ma0.a(((ma0) stationCardHeight.getValue()).a);
             // The same rule as the filter panel: a card height that fails the ma0.b test against 0
             // is dropped, and the capped fallback is used instead.
@@ -310,13 +311,13 @@ public final class StationSheetContent implements ComposableFunction {
                 // layout gets 260.
                 cardHeight = (cappedHeight.compareTo(heightLimit) > 0 ? heightLimit : cappedHeight).a;
             }
-            om1 mapFocus = mapFocusState;
+            MutableState mapFocus = mapFocusState;
             // The card's height plus a gap: 24 when the map is focused, 84 otherwise. This clears
             // the 72 bottom padding the card uses when unfocused. For example, 260 + 84 = 344
             // unfocused and 284 focused. The map padding, floating buttons, hint and notice all
             // sit above this offset.
             float cardOffset = cardHeight + (MapScreenKt.isMapFocused(mapFocus) ? 24.0F : 84.0F);
-            om1 routePanelHeight = routePanelHeightState;
+            MutableState routePanelHeight = routePanelHeightState;
             ma0 measuredRoute = ma0.a(((ma0) routePanelHeight.getValue()).a);
             if (ma0.b(measuredRoute.a, 0.0F) <= 0) {
                 measuredRoute = null;
@@ -327,7 +328,7 @@ public final class StationSheetContent implements ComposableFunction {
             // Passes scope.b() minus both safe insets and 24, together with 1, to fp2.i. For
             // example, 700 − 24 − 16 − 24 = 636 before fp2.i.
             float routeMaxHeight = ((ma0) fp2.i(ma0.a(scope.b() - safeTop - safeBottom - 24.0F), ma0.a(1.0F))).a;
-            om1 routeMode = routeModeState;
+            MutableState routeMode = routeModeState;
             boolean routeModeOn = (Boolean) routeMode.getValue();
             StationResponse selectedStation = this.selectedStation;
             boolean showRoute;
@@ -346,9 +347,9 @@ public final class StationSheetContent implements ComposableFunction {
             } else {
                 mapStations = stations;
             }
-            om1 dieselOption = this.dieselOptionState;
+            MutableState dieselOption = this.dieselOptionState;
             FuelFilter dieselValue = MapScreenKt.dieselOptionValue(dieselOption);
-            om1 updatedAt = this.updatedAtState;
+            MutableState updatedAt = this.updatedAtState;
             Instant updatedAtValue = MapScreenKt.instantValue(updatedAt);
             SavedCamera cameraTarget = this.cameraTarget;
             MapUiState uiState = this.uiState;
@@ -374,9 +375,9 @@ public final class StationSheetContent implements ComposableFunction {
                     cameraTarget = null;
                 }
             }
-            om1 userLatLng = this.userLatLngState;
+            MutableState userLatLng = this.userLatLngState;
             LatLng userPosition = MapScreenKt.latLngValue(userLatLng);
-            om1 locationFixState = this.locationFixState;
+            MutableState locationFixState = this.locationFixState;
             LocationFix locationFix = (LocationFix) locationFixState.getValue();
             SelectedStationRouteResponse selectedRoute = this.selectedRoute;
             RouteLine routeLine;
@@ -409,14 +410,14 @@ public final class StationSheetContent implements ComposableFunction {
                     : selectedStation != null ? ma0.a(cardOffset)
                     : MapScreenKt.isMapFocused(mapFocus) ? ma0.a(16.0F) : null;
             boolean routeChanged = composer.g(showRoute);
-            om1 listOpen = this.listOpenState;
+            MutableState listOpen = this.listOpenState;
             boolean listChanged = routeChanged | composer.f(listOpen);
             rp0 onUserAction = this.onUserAction;
             boolean actionChanged = listChanged | composer.f(onUserAction);
             Function1 onStationSelected = this.onStationSelected;
             boolean tapKeysChanged = actionChanged | composer.f(onStationSelected);
             Object rememberedTap = composer.O();
-            om1 pendingSelection = this.pendingSelectionState;
+            MutableState pendingSelection = this.pendingSelectionState;
             vj2 empty = hw.a;
             // The map tap callback is rebuilt when showRoute, listOpenState, onUserAction or
             // onStationSelected reports a change, or when the read value is the hw.a marker.
@@ -447,7 +448,7 @@ public final class StationSheetContent implements ComposableFunction {
             }
             boolean listOpenValue = MapScreenKt.isListOpen(listOpen);
             rp0 onLocateClick = this.onLocateClick;
-            om1 detailsVisible = this.detailsVisibleState;
+            MutableState detailsVisible = this.detailsVisibleState;
             vw nodeFactory = v71.W;
             pj1 modifierBase = pj1.a;
             // An open list replaces the filter panel entirely. The filter panel branch runs only
@@ -554,8 +555,8 @@ public final class StationSheetContent implements ComposableFunction {
                     Set activeFilters = this.activeFilters;
                     Function1 onFiltersChanged = this.onFiltersChanged;
                     Double radius = this.radius;
-                    om1 filterSheet = this.filterSheetState;
-                    om1 radiusInput = this.radiusInputState;
+                    MutableState filterSheet = this.filterSheetState;
+                    MutableState radiusInput = this.radiusInputState;
                     rp0 onRefresh = this.onRefresh;
                     // With diesel selected, only the diesel option selector is shown. The fuel
                     // option and filter selectors appear only for other fuel types, in both
@@ -685,7 +686,7 @@ public final class StationSheetContent implements ComposableFunction {
                     composer.s();
                 }
             }
-            om1 hintState = this.hintState;
+            MutableState hintState = this.hintState;
             // The buttons are hidden in route mode and while the list is open. On compact layouts
             // they are also hidden while a station card shows over an unfocused map.
             if (!showRoute && !MapScreenKt.isListOpen(listOpen)
@@ -755,7 +756,7 @@ public final class StationSheetContent implements ComposableFunction {
                 // the focus toggle remains in focus mode.
                 if (!MapScreenKt.isMapFocused(mapFocus)) {
                     composer.Z(-1804477718);
-                    om1 tracking = trackingState;
+                    MutableState tracking = trackingState;
                     boolean trackingChanged = composer.f(tracking);
                     Object rememberedTracking = composer.O();
                     if (trackingChanged || rememberedTracking == empty) {
@@ -878,7 +879,7 @@ public final class StationSheetContent implements ComposableFunction {
                 boolean appKeysChanged = composer.d(navigatorApp.ordinal()) | routeKeysChanged | composer.h(context);
                 PermissionLauncher launcher = this.launcher;
                 boolean launcherChanged = appKeysChanged | composer.h(launcher);
-                om1 routeApp = this.routeAppState;
+                MutableState routeApp = this.routeAppState;
                 boolean routeAppChanged = launcherChanged | composer.f(routeApp);
                 ComposableFunction onNavigate = this.onNavigate;
                 boolean navigateChanged = routeAppChanged | composer.f(onNavigate) | composer.h(selectedStation);

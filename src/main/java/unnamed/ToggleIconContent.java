@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -7,10 +8,10 @@ import kotlin.Unit;
  * bubble: its text and a button that closes it.
  */
 public final class ToggleIconContent implements BiCallback {
-    public final om1 state;
+    public final MutableState state;
     public final int kind;
 
-    public ToggleIconContent(om1 state, int kind) {
+    public ToggleIconContent(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -8,16 +9,16 @@ import kotlin.Unit;
  * button switches focus on and off; the card's button only switches it on, so the card gets the room.
  */
 public final class ToggleListLambda implements Action {
-    public final om1 mapFocus;
-    public final om1 detailsVisible;
+    public final MutableState mapFocus;
+    public final MutableState detailsVisible;
     public final rp0 onUserAction;
-    public final om1 listOpen;
-    public final om1 pendingSelection;
-    public final om1 hint;
+    public final MutableState listOpen;
+    public final MutableState pendingSelection;
+    public final MutableState hint;
     /** True for the floating button, false for the card's expand button. */
     public final boolean toggles;
 
-    public ToggleListLambda(om1 mapFocus, om1 detailsVisible, rp0 onUserAction, om1 listOpen, om1 pendingSelection, om1 hint) {
+    public ToggleListLambda(MutableState mapFocus, MutableState detailsVisible, rp0 onUserAction, MutableState listOpen, MutableState pendingSelection, MutableState hint) {
         this.mapFocus = mapFocus;
         this.detailsVisible = detailsVisible;
         this.onUserAction = onUserAction;
@@ -27,7 +28,7 @@ public final class ToggleListLambda implements Action {
         this.toggles = true;
     }
 
-    public ToggleListLambda(om1 detailsVisible, rp0 onUserAction, om1 listOpen, om1 pendingSelection, om1 hint, om1 mapFocus) {
+    public ToggleListLambda(MutableState detailsVisible, rp0 onUserAction, MutableState listOpen, MutableState pendingSelection, MutableState hint, MutableState mapFocus) {
         this.mapFocus = mapFocus;
         this.detailsVisible = detailsVisible;
         this.onUserAction = onUserAction;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The navigation graph the NavHost is built with (kind 10): a destination for each screen, keyed by the screen's key.
  * ScreenFlowStep renders the onboarding, account, map and favourites screens by label; the profile is
@@ -7,11 +9,11 @@ package unnamed;
  */
 public final class ba implements Callback {
     public final d02 holder;
-    public final om1 state;
+    public final MutableState state;
     public final rp0 action;
     public final int kind;
 
-    public ba(d02 holder, om1 state, rp0 action, int kind) {
+    public ba(d02 holder, MutableState state, rp0 action, int kind) {
         this.holder = holder;
         this.state = state;
         this.action = action;

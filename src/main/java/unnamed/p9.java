@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /** 1: the overlay was dismissed (its visible state becomes false). */
 public final class p9 implements rp0 {
-    public final om1 state;
+    public final MutableState state;
     public final int kind;
 
-    public p9(om1 state, int kind) {
+    public p9(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
