@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class LocalMap implements LocalsMap, CompositionContext, CompositionLocals, LocalValueMap, LayoutOwner, j62,
+public final class LocalMap implements LocalsMap, CompositionContext, CompositionLocals, LocalValueMap, LayoutOwner, CompositionLocalMap,
         SavedState {
     public final Map<Object, Object> values;
 

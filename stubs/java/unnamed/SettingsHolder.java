@@ -4,21 +4,21 @@
 package unnamed;
 
 public class SettingsHolder {
-    public static final qd3 DEFAULT = new qd3(style(16, 24, 500, 0.15f), style(14, 20, 500, 0.1f), style(14, 20, 400, 0.25f),
+    public static final Typography DEFAULT = new Typography(style(16, 24, 500, 0.15f), style(14, 20, 500, 0.1f), style(14, 20, 400, 0.25f),
             style(12, 16, 400, 0.4f), style(12, 16, 500, 0.5f));
 
-    public final j73 h;
-    public final j73 i;
-    public final j73 k;
-    public final j73 l;
-    public final j73 n;
+    public final TextStyle h;
+    public final TextStyle i;
+    public final TextStyle k;
+    public final TextStyle l;
+    public final TextStyle n;
 
-    public final j73 titleStyle;
-    public final j73 bodyStyle;
-    public final j73 smallText;
-    public final j73 captionStyle;
+    public final TextStyle titleStyle;
+    public final TextStyle bodyStyle;
+    public final TextStyle smallText;
+    public final TextStyle captionStyle;
 
-    public SettingsHolder(j73 titleMedium, j73 titleSmall, j73 bodyMedium, j73 bodySmall, j73 labelMedium) {
+    public SettingsHolder(TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelMedium) {
         this.h = titleMedium;
         this.i = titleSmall;
         this.k = bodyMedium;
@@ -30,9 +30,9 @@ public class SettingsHolder {
         this.captionStyle = bodySmall;
     }
 
-    private static j73 style(int fontSize, int lineHeight, int weight, float letterSpacing) {
+    private static TextStyle style(int fontSize, int lineHeight, int weight, float letterSpacing) {
         ParagraphStyle base = ParagraphStyle.DEFAULT;
-        return new j73(TextStyleSpec.span(ColorUtils.UNSPECIFIED, TextUnits.sp(fontSize), new FontWeightSpec(weight), TextUnits.sp(letterSpacing)),
+        return new TextStyle(TextStyleSpec.span(ColorUtils.UNSPECIFIED, TextUnits.sp(fontSize), new FontWeightSpec(weight), TextUnits.sp(letterSpacing)),
                 new ParagraphStyle(base.textAlign, base.textDirection, TextUnits.sp(lineHeight), null, null, null, base.hyphens,
                         base.textMotion, null));
     }

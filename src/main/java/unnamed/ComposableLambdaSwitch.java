@@ -67,7 +67,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction {
                     // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
                     // This gives 0 for 0 and -1 for Long.MAX_VALUE.
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    j62 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     sj1 materializedModifier = op.C(composer, rowModifier);
                     bw.k.getClass();
                     composer.c0();
@@ -525,7 +525,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction {
                     // The color is read from the composer on each pass, so the text follows the
                     // current value rather than one captured once.
                     long color = ((os) composer.j(qs.a)).s;
-                    j73 textStyle = ((qd3) composer.j(sd3.a)).l;
+                    TextStyle textStyle = ((Typography) composer.j(sd3.a)).l;
                     // Only this case also passes a text style. It is the reason for the mask
                     // 131064 here, compared with 262136 in case 23, which leaves the style null.
                     s63.b("Подсказки адресов временно недоступны. Поиск по АЗС продолжает работать.", a10.N(baseModifier, 16.0f), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 131064);

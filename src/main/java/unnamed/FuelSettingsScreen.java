@@ -73,7 +73,7 @@ public final class FuelSettingsScreen implements BiCallback {
             // Long.hashCode folds the two 32-bit halves together with xor. For example,
             // 0x0000000100000002L gives 1 ^ 2 = 3.
             int compositeKeyHash = Long.hashCode(composer.T);
-            j62 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             sj1 materialized = op.C(composer, paddedModifier);
             // Keep this order: c0, then k or m0 depending on S, then the four U calls with P
             // between them. The matching call is the p(true) at the end of this branch.
@@ -139,7 +139,7 @@ public final class FuelSettingsScreen implements BiCallback {
                 jn.f(composer, nu2.d(modifier, 4.0F));
                 s63.b("Бензин — наличие и цены. ДТ — свежесть и размер общей очереди на АЗС.",
                         null, ((os) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((qd3) composer.j(sd3.a)).l, composer, 6, 0, 131066);
+                        ((Typography) composer.j(sd3.a)).l, composer, 6, 0, 131066);
                 jn.f(composer, nu2.d(modifier, 10.0F));
                 // A null fuelType leaves both options unselected.
                 boolean gasolineSelected = selectedFuel == FuelType.Gasoline;

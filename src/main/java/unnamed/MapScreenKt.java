@@ -230,7 +230,7 @@ public final class MapScreenKt {
     /** One choice of a list of options: icon, title and explanation; shows as selected when it is the current one. */
     public static final void SelectableOption(String title, String subtitle, boolean selected, rp0 onClick, ImageVectorBase icon, Composer composer, int changed) {
         composer.startRestartGroup(-858316713);
-        ComposeModifier option = do3.s(PaddingModifiers.horizontalSizing, true, null, new jj2(3), onClick, 0)
+        ComposeModifier option = do3.s(PaddingModifiers.horizontalSizing, true, null, new Role(3), onClick, 0)
                 .then(SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, false, new iu1(1, selected)));
         box(-1916449226, option, composer, () -> {
             IconComponent.render(icon, null, null, 0L, composer, 0, 4);
@@ -243,7 +243,7 @@ public final class MapScreenKt {
     /** A choice chip (the notification scope, the theme). */
     public static final void FilterOption(String label, boolean selected, ComposeModifier modifier, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1619393216);
-        ComposeModifier chip = do3.s(modifier, true, null, new jj2(3), onClick, 0)
+        ComposeModifier chip = do3.s(modifier, true, null, new Role(3), onClick, 0)
                 .then(SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, false, new iu1(1, selected)));
         box(1176520093, chip, composer, () -> text(label, composer));
         composer.endRestartGroup();
@@ -720,7 +720,7 @@ public final class MapScreenKt {
                         return kotlin.Unit.INSTANCE;
                     }
                 };
-                box(-1027009141, do3.s(PaddingModifiers.horizontalSizing, true, null, new jj2(0), choose, 0), composer, () -> {
+                box(-1027009141, do3.s(PaddingModifiers.horizontalSizing, true, null, new Role(0), choose, 0), composer, () -> {
                     text(suggestion.getValue(), composer);
                     String region = suggestion.getRegion();
                     composer.startReplaceGroup(region != null ? 1 : 0);
@@ -1060,7 +1060,7 @@ public final class MapScreenKt {
     /** The node of an inlined Row or Column (its measure policy and modifier), to be closed with composer.p(true). */
     static void startLayout(Object measurePolicy, ComposeModifier modifier, Composer composer) {
         int keyHash = Long.hashCode(composer.T);
-        j62 locals = composer.l();
+        CompositionLocalMap locals = composer.l();
         sj1 materialized = op.C(composer, modifier);
         composer.c0();
         if (composer.S) {
@@ -1222,7 +1222,7 @@ public final class MapScreenKt {
         composer.a0(-2071284460);
         long container = selected ? AppColors.accent : ((os) composer.j(qs.a)).r;
         ok border = jn.a(selected ? AppColors.accent : ((os) composer.j(qs.a)).B, 1.0F);
-        sj1 clickable = do3.s(a10.v(nu2.d(modifier, compact ? 40.0F : 46.0F), buttonShape), enabled, null, new jj2(3), onClick, 2);
+        sj1 clickable = do3.s(a10.v(nu2.d(modifier, compact ? 40.0F : 46.0F), buttonShape), enabled, null, new Role(3), onClick, 2);
         y03.a(qq2.a(clickable, false, new DescriptionCallback(label, selected ? 17 : 18)), buttonShape, container, 0L, 0.0F, 0.0F,
                 border, bp3.y(-1339480283, new SelectableItemContent(label, selected), composer), composer, 12582912, 56);
         composer.t();

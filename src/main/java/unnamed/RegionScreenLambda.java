@@ -127,7 +127,7 @@ public final class RegionScreenLambda implements BiCallback {
                     ce columnArrangement = ge.b;
                     zs columnPolicy = xs.a(columnArrangement, alignment, composer2, 0);
                     int keyHash = Long.hashCode(composer2.T);
-                    j62 locals = composer2.l();
+                    CompositionLocalMap locals = composer2.l();
                     sj1 materialized = op.C(composer2, fullWidth);
                     // getClass here only forces a null check; a null bw.k throws
                     // NullPointerException.
@@ -160,7 +160,7 @@ public final class RegionScreenLambda implements BiCallback {
                         composer2.j0(titleSemantics);
                     }
                     sj1 titleModifier = qq2.a(titlePadding, false, (Function1) titleSemantics);
-                    s63.b(title, titleModifier, ((os) composer2.j(qs.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((qd3) composer2.j(sd3.a)).n, composer2, 0, 0, 131064);
+                    s63.b(title, titleModifier, ((os) composer2.j(qs.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.j(sd3.a)).n, composer2, 0, 0, 131064);
                     // Opens the group around the whole loop; the first p(false) after the loop
                     // closes it.
                     composer2.Z(-1637801194);
@@ -190,7 +190,7 @@ public final class RegionScreenLambda implements BiCallback {
                         // Each row is 58 high and full width. Only the first row also gets the
                         // firstItemStyle modifier.
                         sj1 rowBase = nu2.f(fullWidth, 58.0f, 0.0f, 2).c(i3 == 0 ? fp2.g(companion, firstItemStyle) : companion);
-                        jj2 role = new jj2(0);
+                        Role role = new Role(0);
                         // The click callback is rebuilt when onSelect or this candidate changes,
                         // so it never keeps a stale candidate.
                         boolean clickChanged = composer2.f(onSelect) | composer2.h(candidate);
@@ -211,7 +211,7 @@ public final class RegionScreenLambda implements BiCallback {
                         sj1 rowModifier = a10.O(semanticsModifier, 14.0f, 10.0f);
                         kk2 rowPolicy = jk2.a(alignmentSpec, ud0.p, composer2, 48);
                         int rowKeyHash = Long.hashCode(composer2.T);
-                        j62 rowLocals = composer2.l();
+                        CompositionLocalMap rowLocals = composer2.l();
                         sj1 rowMaterialized = op.C(composer2, rowModifier);
                         bw.k.getClass();
                         composer2.c0();
@@ -227,7 +227,7 @@ public final class RegionScreenLambda implements BiCallback {
                         RowWeight weight = new RowWeight(1.0f, true);
                         zs textColumnPolicy = xs.a(columnArrangement, alignment, composer2, 0);
                         int textKeyHash = Long.hashCode(composer2.T);
-                        j62 textLocals = composer2.l();
+                        CompositionLocalMap textLocals = composer2.l();
                         sj1 textMaterialized = op.C(composer2, weight);
                         composer2.c0();
                         if (composer2.S) {
@@ -250,7 +250,7 @@ public final class RegionScreenLambda implements BiCallback {
                         boolean sameName = a31.r(n04.w(candidate.getAreaName()), n04.w(candidate.getCityName()));
                         if (!sameName) {
                             composer2.Z(1939409306);
-                            s63.b(candidate.getAreaName(), null, ((os) composer2.j(qs.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((qd3) composer2.j(sd3.a)).l, composer2, 0, 0, 131066);
+                            s63.b(candidate.getAreaName(), null, ((os) composer2.j(qs.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.j(sd3.a)).l, composer2, 0, 0, 131066);
                             composer2.p(false);
                         } else {
                             composer2.Z(1939697606);
@@ -293,7 +293,7 @@ public final class RegionScreenLambda implements BiCallback {
                     FillModifier barSize = nu2.c;
                     kk2 barPolicy = jk2.a(alignmentSpec, ud0.o, composer3, 0);
                     int barKeyHash = Long.hashCode(composer3.T);
-                    j62 barLocals = composer3.l();
+                    CompositionLocalMap barLocals = composer3.l();
                     sj1 barMaterialized = op.C(composer3, barSize);
                     bw.k.getClass();
                     composer3.c0();
@@ -378,7 +378,7 @@ public final class RegionScreenLambda implements BiCallback {
                     sj1 boxModifier = n04.x(boxModifierBase, (Function1) sizeCallback);
                     ki1 boxPolicy = bl.c(ud0.b, true);
                     int boxKeyHash = Long.hashCode(composer4.T);
-                    j62 boxLocals = composer4.l();
+                    CompositionLocalMap boxLocals = composer4.l();
                     sj1 boxMaterialized = op.C(composer4, boxModifier);
                     bw.k.getClass();
                     composer4.c0();

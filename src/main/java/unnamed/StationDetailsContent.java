@@ -93,7 +93,7 @@ public final class StationDetailsContent implements BiCallback {
             ce columnArrangement = ge.b;
             zs rootPolicy = xs.a(columnArrangement, columnAlignment, composer, 0);
             int rootKeyHash = Long.hashCode(composer.T);
-            j62 rootLocals = composer.l();
+            CompositionLocalMap rootLocals = composer.l();
             sj1 rootMaterialized = op.C(composer, rootModifier);
             // Every node started with c0 is ended by a later p(true), as at 143, 156, 191, 251,
             // 289 and 520. Every Z group ends with p(false). A path that skips one of these calls
@@ -122,7 +122,7 @@ public final class StationDetailsContent implements BiCallback {
             be rowArrangement = ge.a;
             kk2 headerPolicy = jk2.a(rowArrangement, headerAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
-            j62 headerLocals = composer.l();
+            CompositionLocalMap headerLocals = composer.l();
             sj1 headerMaterialized = op.C(composer, companion);
             composer.c0();
             if (composer.S) {
@@ -137,7 +137,7 @@ public final class StationDetailsContent implements BiCallback {
             sj1 titleModifier = lk2.a(companion, 1.0F);
             zs titlePolicy = xs.a(columnArrangement, columnAlignment, composer, 0);
             int titleKeyHash = Long.hashCode(composer.T);
-            j62 titleLocals = composer.l();
+            CompositionLocalMap titleLocals = composer.l();
             sj1 titleMaterialized = op.C(composer, titleModifier);
             composer.c0();
             if (composer.S) {
@@ -190,7 +190,7 @@ public final class StationDetailsContent implements BiCallback {
                     composer.Z(-824297126);
                     kk2 percentPolicy = jk2.a(rowArrangement, percentRowAlignment, composer, 48);
                     int percentKeyHash = Long.hashCode(composer.T);
-                    j62 percentLocals = composer.l();
+                    CompositionLocalMap percentLocals = composer.l();
                     sj1 percentMaterialized = op.C(composer, companion);
                     composer.c0();
                     if (composer.S) {
@@ -211,7 +211,7 @@ public final class StationDetailsContent implements BiCallback {
                     s63.b("вероятность отсутствия бензина", lk2.a(a10.R(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F), 0L, 0L, labelWeight, null, 0L, null, labelSize, 0, false, 0, 0, null, composer, 1572870, 48, 260028);
                     composer.p(true);
                     long hintColor = n92.q(composer).s;
-                    j73 hintStyle = n92.t(composer).l;
+                    TextStyle hintStyle = n92.t(composer).l;
                     s63.b("Чем выше процент, тем вероятнее, что бензина сейчас нет. Наличие ДТ и отсутствие очереди не гарантируются.", a10.R(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 131064);
                     // Under OnlyDiesel the queue line still appears, reading "нет свежей оценки"
                     // when freshEstimate is null.
@@ -221,7 +221,7 @@ public final class StationDetailsContent implements BiCallback {
                     composer.Z(-823112275);
                     s63.b(freshEstimate != null ? freshEstimate.text : "Нет свежей оценки очереди", null, 0L, wp2.z(25), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                     long hintColor = n92.q(composer).s;
-                    j73 hintStyle = n92.t(composer).l;
+                    TextStyle hintStyle = n92.t(composer).l;
                     s63.b("Оценка относится ко всей АЗС, а не к отдельной колонке ДТ.", a10.R(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 131064);
                     composer.p(false);
                 }
@@ -259,7 +259,7 @@ public final class StationDetailsContent implements BiCallback {
                 composer.Z(-822105891);
                 kk2 percentPolicy = jk2.a(rowArrangement, percentRowAlignment, composer, 48);
                 int percentKeyHash = Long.hashCode(composer.T);
-                j62 percentLocals = composer.l();
+                CompositionLocalMap percentLocals = composer.l();
                 sj1 percentMaterialized = op.C(composer, companion);
                 composer.c0();
                 if (composer.S) {
@@ -304,7 +304,7 @@ public final class StationDetailsContent implements BiCallback {
                 MapScreenKt.LabeledText("Расстояние", MapScreenKt.formatDistance(selectedRoute.getDistanceMeters()), composer, 6);
                 String originText = HashCombiner.concat("Расчёт: ", selectedRoute.getOriginLabel());
                 long originColor = n92.q(composer).s;
-                j73 originStyle = n92.t(composer).l;
+                TextStyle originStyle = n92.t(composer).l;
                 s63.b(originText, a10.R(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), originColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, originStyle, composer, 48, 0, 131064);
                 composer.p(false);
             } else if (routeState instanceof AuthStatusNone) {
@@ -313,7 +313,7 @@ public final class StationDetailsContent implements BiCallback {
                 HashCombiner.startGroupWithSpacer(composer, -820642133, companion, 7.0F, composer);
                 kk2 loadingPolicy = jk2.a(rowArrangement, ud0.p, composer, 48);
                 int loadingKeyHash = Long.hashCode(composer.T);
-                j62 loadingLocals = composer.l();
+                CompositionLocalMap loadingLocals = composer.l();
                 sj1 loadingMaterialized = op.C(composer, companion);
                 composer.c0();
                 if (composer.S) {
@@ -344,7 +344,7 @@ public final class StationDetailsContent implements BiCallback {
                     composer.Z(-820095758);
                     String routeError = isRouteMessage ? ((RouteMessage) routeState).message : "Маршрут сейчас недоступен.";
                     long errorColor = n92.q(composer).w;
-                    j73 errorStyle = n92.t(composer).l;
+                    TextStyle errorStyle = n92.t(composer).l;
                     s63.b(routeError, a10.R(companion, 0.0F, 7.0F, 0.0F, 0.0F, 13), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 131064);
                     composer.p(false);
                 }
@@ -394,7 +394,7 @@ public final class StationDetailsContent implements BiCallback {
                 composer.Z(-819115259);
                 String mismatchText = fuelType == diesel ? fuelFilter == onlyDiesel ? "АЗС не соответствует фильтру «Только ДТ», но оставлена выбранной." : "АЗС не относится к текущему режиму ДТ, но оставлена выбранной." : "АЗС не соответствует текущим фильтрам, но оставлена на карте после поиска.";
                 long mismatchColor = n92.q(composer).s;
-                j73 mismatchStyle = n92.t(composer).l;
+                TextStyle mismatchStyle = n92.t(composer).l;
                 s63.b(mismatchText, a10.R(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), mismatchColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, mismatchStyle, composer, 48, 0, 131064);
                 composer.p(false);
             } else {
@@ -564,7 +564,7 @@ public final class StationDetailsContent implements BiCallback {
                 // The String cast holds for lines because every element added to it is a String
                 // built by concatenation above.
                 for (String line : (List<String>) signalLines) {
-                    j73 lineStyle = ((qd3) composer.j(sd3.a)).l;
+                    TextStyle lineStyle = ((Typography) composer.j(sd3.a)).l;
                     long lineColor = ((os) composer.j(qs.a)).s;
                     s63.b(line, a10.R(companion, 0.0F, 3.0F, 0.0F, 0.0F, 13), lineColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 48, 0, 131064);
                 }
@@ -578,7 +578,7 @@ public final class StationDetailsContent implements BiCallback {
             if (station.getRouteDistance() == null && this.$routeOrigin == null) {
                 composer.Z(-815943432);
                 long hintColor = ((os) composer.j(qs.a)).s;
-                j73 hintStyle = ((qd3) composer.j(sd3.a)).l;
+                TextStyle hintStyle = ((Typography) composer.j(sd3.a)).l;
                 s63.b("Выберите базис, чтобы увидеть дорожное расстояние и прогноз к приезду.", a10.R(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 131064);
                 composer.p(false);
             } else {

@@ -128,7 +128,7 @@ public abstract class StationScreensKt {
             // Long.hashCode folds composer.T to an int as (int)(T ^ (T >>> 32)); for example T =
             // 0x1_0000_0002 gives 1 ^ 2 = 3.
             int compositeKeyHash = Long.hashCode(composer.T);
-            j62 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             sj1 materialized = op.C(composer, clickable);
             bw.k.getClass();
             // The call order here is c0, then k(v71.W) when composer.S is true or m0 otherwise,
@@ -330,7 +330,7 @@ public abstract class StationScreensKt {
             sj1 columnModifier = zw3.J(i02.k(fillMaxSize, ((os) composer.j(colorSchemeLocal)).r, wp2.f), zw3.l);
             zs measurePolicy = xs.a(ge.b, ud0.r, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            j62 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             sj1 materialized = op.C(composer, columnModifier);
             bw.k.getClass();
             composer.c0();
@@ -373,7 +373,7 @@ public abstract class StationScreensKt {
                 rj centerAlignment = ud0.s;
                 zs emptyPolicy = xs.a(ge.c, centerAlignment, composer, 54);
                 int emptyKeyHash = Long.hashCode(composer.T);
-                j62 emptyLocalMap = composer.l();
+                CompositionLocalMap emptyLocalMap = composer.l();
                 sj1 emptyMaterialized = op.C(composer, emptyModifier);
                 composer.c0();
                 if (composer.S) {
@@ -401,7 +401,7 @@ public abstract class StationScreensKt {
                         ? "\u0412 \u0440\u0435\u0436\u0438\u043c\u0435 \u0414\u0422 \u0437\u0434\u0435\u0441\u044c \u043f\u043e\u043a\u0430\u0437\u044b\u0432\u0430\u044e\u0442\u0441\u044f \u0442\u043e\u043b\u044c\u043a\u043e \u0441\u043e\u0445\u0440\u0430\u043d\u0451\u043d\u043d\u044b\u0435 \u0441\u0442\u0430\u043d\u0446\u0438\u0438 \u0441 \u0434\u0438\u0437\u0435\u043b\u044c\u043d\u044b\u043c \u0442\u043e\u043f\u043b\u0438\u0432\u043e\u043c."
                         : "\u0414\u043e\u0431\u0430\u0432\u044c\u0442\u0435 \u0441\u0442\u0430\u043d\u0446\u0438\u044e \u0438\u0437 \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0438 \u043d\u0430 \u043a\u0430\u0440\u0442\u0435, \u0447\u0442\u043e\u0431\u044b \u0431\u044b\u0441\u0442\u0440\u043e \u0432\u043e\u0437\u0432\u0440\u0430\u0449\u0430\u0442\u044c\u0441\u044f \u043a \u043d\u0435\u0439.",
                         null, ((os) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((qd3) composer.j(sd3.a)).k, composer, 0, 0, 131066);
+                        ((Typography) composer.j(sd3.a)).k, composer, 0, 0, 131066);
                 jn.f(composer, nu2.d(modifierCompanion, 18.0F));
                 vu buttonContent = StationComposableSingletons.emptyStateButton;
                 // $dirty >> 21 & 0xe moves callback's slot down to 2/4, the slot of di1.a's first
@@ -518,7 +518,7 @@ public abstract class StationScreensKt {
             FillModifier fillMaxWidth = nu2.a;
             kk2 rowPolicy = jk2.a(new ee(6.0F, new c(1)), ud0.o, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
-            j62 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             sj1 materialized = op.C(composer, fillMaxWidth);
             bw.k.getClass();
             composer.c0();
@@ -633,7 +633,7 @@ public abstract class StationScreensKt {
             sj centerVertically = ud0.p;
             kk2 rowPolicy = jk2.a(ge.a, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
-            j62 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             sj1 materialized = op.C(composer, modifier);
             bw.k.getClass();
             composer.c0();
@@ -721,7 +721,7 @@ public abstract class StationScreensKt {
             ok border = jn.a(borderColor, 1.0F);
             sj1 sized = nu2.d(composeModifier, 52.0F);
             ak2 shape = roundedCornerShape;
-            sj1 clickable = do3.s(a10.v(sized, shape), false, null, new jj2(i), callback, 11);
+            sj1 clickable = do3.s(a10.v(sized, shape), false, null, new Role(i), callback, 11);
             // DescriptionCallback is rebuilt only when str2's slot (0x70) holds 32, meaning its
             // probe returned true.
             int tagChanged = ($dirty & 0x70) != 32 ? 0 : 1;
@@ -808,7 +808,7 @@ public abstract class StationScreensKt {
             FillModifier fillMaxWidth = nu2.a;
             kk2 columnPolicy = jk2.a(new ee(8.0F, new c(1)), ud0.o, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
-            j62 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             sj1 materialized = op.C(composer, fillMaxWidth);
             bw.k.getClass();
             composer.c0();

@@ -510,7 +510,7 @@ public final class StationSheetContent implements ComposableFunction {
                     ce topArrangement = ge.b;
                     zs columnPolicy = xs.a(topArrangement, startAlignment, composer, 48);
                     int keyHash = Long.hashCode(fs3.q(composer));
-                    j62 localMap = composer.y();
+                    CompositionLocalMap localMap = composer.y();
                     sj1 materialized = op.C(composer, panelModifier);
                     // Each node opened here is closed by composer.r() further down. The filter
                     // panel opens two nodes, an outer and a measured inner column. Compact mode
@@ -539,7 +539,7 @@ public final class StationSheetContent implements ComposableFunction {
                     sj1 measuredModifier = w5.v(innerBase, (Function1) rememberedMeasure);
                     zs innerPolicy = xs.a(topArrangement, startAlignment, composer, 48);
                     int innerKeyHash = Long.hashCode(fs3.q(composer));
-                    j62 innerLocalMap = composer.y();
+                    CompositionLocalMap innerLocalMap = composer.y();
                     sj1 innerMaterialized = op.C(composer, measuredModifier);
                     composer.c0();
                     if (composer.C()) {
@@ -567,7 +567,7 @@ public final class StationSheetContent implements ComposableFunction {
                         sj1 rowBase = nu2.c(modifierBase);
                         kk2 rowPolicy = jk2.a(ge.a, verticalAlignment, composer, 0);
                         int rowKeyHash = Long.hashCode(fs3.q(composer));
-                        j62 rowLocalMap = composer.y();
+                        CompositionLocalMap rowLocalMap = composer.y();
                         sj1 rowMaterialized = op.C(composer, rowBase);
                         composer.c0();
                         if (composer.C()) {
@@ -696,7 +696,7 @@ public final class StationSheetContent implements ComposableFunction {
                         selectedStation != null ? cardOffset : MapScreenKt.isMapFocused(mapFocus) ? 18.0F : 86.0F, 3);
                 kk2 buttonsPolicy = jk2.a(new ee(8.0F, new c(1)), verticalAlignment, composer, 6);
                 int keyHash = Long.hashCode(fs3.q(composer));
-                j62 localMap = composer.y();
+                CompositionLocalMap localMap = composer.y();
                 sj1 materialized = op.C(composer, buttonsModifier);
                 composer.c0();
                 if (composer.C()) {
