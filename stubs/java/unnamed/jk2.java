@@ -5,7 +5,7 @@ public final class jk2 {
     private jk2() {
     }
 
-    public static kk2 a(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
-        return new kk2(horizontalArrangement, verticalAlignment);
+    public static FieldState a(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
+        return new FieldState(horizontalArrangement, verticalAlignment);
     }
 }

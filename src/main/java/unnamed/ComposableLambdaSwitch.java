@@ -63,7 +63,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction {
                     // Emits a row node holding a progress indicator and a label.
                     sj1 rowModifier = a10.N(nu2.a, 18.0f);
                     sj alignment = ud0.p;
-                    kk2 measurePolicy = jk2.a(ge.c, alignment, composer, 54);
+                    RowMeasurePolicy measurePolicy = jk2.a(ge.c, alignment, composer, 54);
                     // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
                     // This gives 0 for 0 and -1 for Long.MAX_VALUE.
                     int compositeKeyHash = Long.hashCode(composer.T);

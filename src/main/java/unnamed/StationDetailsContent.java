@@ -120,7 +120,7 @@ public final class StationDetailsContent implements BiCallback {
             // Header row: name and address, then the action buttons
             sj headerAlignment = ud0.o;
             be rowArrangement = ge.a;
-            kk2 headerPolicy = jk2.a(rowArrangement, headerAlignment, composer, 48);
+            RowMeasurePolicy headerPolicy = jk2.a(rowArrangement, headerAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap headerLocals = composer.l();
             sj1 headerMaterialized = op.C(composer, companion);
@@ -188,7 +188,7 @@ public final class StationDetailsContent implements BiCallback {
                 // text or a placeholder instead.
                 if (fuelFilter == onlyDiesel && (dieselPercent = this.$dieselPercent) != null) {
                     composer.Z(-824297126);
-                    kk2 percentPolicy = jk2.a(rowArrangement, percentRowAlignment, composer, 48);
+                    RowMeasurePolicy percentPolicy = jk2.a(rowArrangement, percentRowAlignment, composer, 48);
                     int percentKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap percentLocals = composer.l();
                     sj1 percentMaterialized = op.C(composer, companion);
@@ -257,7 +257,7 @@ public final class StationDetailsContent implements BiCallback {
                 composer.p(false);
             } else {
                 composer.Z(-822105891);
-                kk2 percentPolicy = jk2.a(rowArrangement, percentRowAlignment, composer, 48);
+                RowMeasurePolicy percentPolicy = jk2.a(rowArrangement, percentRowAlignment, composer, 48);
                 int percentKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap percentLocals = composer.l();
                 sj1 percentMaterialized = op.C(composer, companion);
@@ -311,7 +311,7 @@ public final class StationDetailsContent implements BiCallback {
                 // The group opened here is closed at 290, after the loading row's own p(true) at
                 // 289.
                 HashCombiner.startGroupWithSpacer(composer, -820642133, companion, 7.0F, composer);
-                kk2 loadingPolicy = jk2.a(rowArrangement, ud0.p, composer, 48);
+                RowMeasurePolicy loadingPolicy = jk2.a(rowArrangement, ud0.p, composer, 48);
                 int loadingKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap loadingLocals = composer.l();
                 sj1 loadingMaterialized = op.C(composer, companion);

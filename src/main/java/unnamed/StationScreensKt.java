@@ -516,7 +516,7 @@ public abstract class StationScreensKt {
         int $dirty = (composer.d(seatFilter == null ? -1 : seatFilter.ordinal()) ? 4 : 2) | i;
         if (composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
             FillModifier fillMaxWidth = nu2.a;
-            kk2 rowPolicy = jk2.a(new ee(6.0F, new c(1)), ud0.o, composer, 6);
+            RowMeasurePolicy rowPolicy = jk2.a(new ee(6.0F, new c(1)), ud0.o, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             sj1 materialized = op.C(composer, fillMaxWidth);
@@ -631,7 +631,7 @@ public abstract class StationScreensKt {
                 modifier = pj1.a;
             }
             sj centerVertically = ud0.p;
-            kk2 rowPolicy = jk2.a(ge.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = jk2.a(ge.a, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             sj1 materialized = op.C(composer, modifier);
@@ -806,7 +806,7 @@ public abstract class StationScreensKt {
                 | (composer.h(callback4) ? 8388608 : 4194304);
         if (composer.R($dirty & 1, (0x492493 & $dirty) != 4793490)) {
             FillModifier fillMaxWidth = nu2.a;
-            kk2 columnPolicy = jk2.a(new ee(8.0F, new c(1)), ud0.o, composer, 6);
+            RowMeasurePolicy columnPolicy = jk2.a(new ee(8.0F, new c(1)), ud0.o, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             sj1 materialized = op.C(composer, fillMaxWidth);

@@ -565,7 +565,7 @@ public final class StationSheetContent implements ComposableFunction {
                     if (compact) {
                         composer.Z(31123038);
                         sj1 rowBase = nu2.c(modifierBase);
-                        kk2 rowPolicy = jk2.a(ge.a, verticalAlignment, composer, 0);
+                        RowMeasurePolicy rowPolicy = jk2.a(ge.a, verticalAlignment, composer, 0);
                         int rowKeyHash = Long.hashCode(fs3.q(composer));
                         CompositionLocalMap rowLocalMap = composer.y();
                         sj1 rowMaterialized = op.C(composer, rowBase);
@@ -694,7 +694,7 @@ public final class StationSheetContent implements ComposableFunction {
                 composer.Z(-1629462558);
                 sj1 buttonsModifier = a10.R(zw3.D(scope.a(ud0.n)), 0.0F, 0.0F, 18.0F,
                         selectedStation != null ? cardOffset : MapScreenKt.isMapFocused(mapFocus) ? 18.0F : 86.0F, 3);
-                kk2 buttonsPolicy = jk2.a(new ee(8.0F, new c(1)), verticalAlignment, composer, 6);
+                RowMeasurePolicy buttonsPolicy = jk2.a(new ee(8.0F, new c(1)), verticalAlignment, composer, 6);
                 int keyHash = Long.hashCode(fs3.q(composer));
                 CompositionLocalMap localMap = composer.y();
                 sj1 materialized = op.C(composer, buttonsModifier);
