@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import ru.obdaro.app.network.AvailabilityEstimateResponse;
 import ru.obdaro.app.network.CommunitySignalResponse;
@@ -498,7 +499,7 @@ public final class StationDetailsContent implements BiCallback {
             // Availability indicators are shown only to admin and full roles
             StationEvidenceResponse evidence = station.getEvidence();
             boolean hasFullAccess = cs.g0((Iterable) se.i0(new String[]{"admin", "full"}), userRole);
-            List signalLines = ve0.a;
+            List signalLines = EmptyList.INSTANCE;
             if (hasFullAccess) {
                 AvailabilityEstimateResponse availabilityEstimate = evidence.getAvailabilityEstimate();
                 List<SignalIndicatorResponse> indicators;
