@@ -10,7 +10,7 @@ public final class ColumnLayout {
         return xs.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
-    public static ki1 policy(tj alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy policy(tj alignment, boolean propagateMinConstraints) {
         return bl.c(alignment, propagateMinConstraints);
     }
 

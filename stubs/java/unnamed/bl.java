@@ -14,7 +14,7 @@ public final class bl {
         v71.close(composer);
     }
 
-    public static ki1 c(tj alignment, boolean propagateMinConstraints) {
-        return new ki1(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy c(tj alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

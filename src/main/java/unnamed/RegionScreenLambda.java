@@ -376,7 +376,7 @@ public final class RegionScreenLambda implements BiCallback {
                         composer4.j0(sizeCallback);
                     }
                     sj1 boxModifier = n04.x(boxModifierBase, (Function1) sizeCallback);
-                    ki1 boxPolicy = bl.c(ud0.b, true);
+                    BoxMeasurePolicy boxPolicy = bl.c(ud0.b, true);
                     int boxKeyHash = Long.hashCode(composer4.T);
                     CompositionLocalMap boxLocals = composer4.l();
                     sj1 boxMaterialized = op.C(composer4, boxModifier);
