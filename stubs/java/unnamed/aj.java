@@ -2,8 +2,8 @@
 // b(onDismiss, composer, changed) is its Function3 call; every ComposableLambda (vu) is one.
 package unnamed;
 
-public interface aj extends hq0 {
-    default Object b(rp0 onDismiss, br0 composer, int changed) {
+public interface aj extends ComposableFunction {
+    default Object b(rp0 onDismiss, Composer composer, int changed) {
         return invoke(onDismiss, composer, changed);
     }
 }

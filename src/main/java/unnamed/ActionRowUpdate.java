@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts StationScreensKt.actionRow with its arguments. */
-public final class ActionRowUpdate implements gq0 {
-    public final cz0 icon;
+public final class ActionRowUpdate implements BiCallback {
+    public final VectorIcon icon;
     public final String label;
     public final long color;
     public final rp0 onClick;
@@ -11,7 +13,7 @@ public final class ActionRowUpdate implements gq0 {
     public final int flags;
     public final int defaults;
 
-    public ActionRowUpdate(cz0 icon, String label, long color, rp0 onClick, sj1 modifier, boolean busy, int flags, int defaults) {
+    public ActionRowUpdate(VectorIcon icon, String label, long color, rp0 onClick, sj1 modifier, boolean busy, int flags, int defaults) {
         this.icon = icon;
         this.label = label;
         this.color = color;
@@ -24,8 +26,8 @@ public final class ActionRowUpdate implements gq0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        StationScreensKt.actionRow(icon, label, color, onClick, modifier, busy, (br0) composer, IntUtils.updateChangedFlags(flags | 1),
+        StationScreensKt.actionRow(icon, label, color, onClick, modifier, busy, (Composer) composer, IntUtils.updateChangedFlags(flags | 1),
                 defaults);
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance renders one fixed piece of UI, chosen by the index given at construction. One
  * class serves many call sites this way, and the index never changes afterwards.
  */
-public final class ComposableLambdaSwitch implements hq0 {
+public final class ComposableLambdaSwitch implements ComposableFunction {
     /**
      * Index 0 to 25 selects a matching case. Any other value, including negatives, falls into the
      * default case.
@@ -25,11 +27,11 @@ public final class ComposableLambdaSwitch implements hq0 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         // Shared starting modifier for the cases that size or pad an element themselves.
         pj1 baseModifier = pj1.a;
-        Object unit = he3.a;
+        Object unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 mz item = (mz) obj;
-                br0 composer = (br0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // Bits 1 and 2 of changed describe the first argument. When both are clear, they
                 // are filled in here with 4 or 2 from composer.f(item). For example, changed = 1
@@ -50,7 +52,7 @@ public final class ComposableLambdaSwitch implements hq0 {
             }
             case 1: {
                 q81 scope = (q81) obj;
-                br0 composer = (br0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // The scope is never used otherwise. getClass() still makes a null scope fail at
                 // once with NullPointerException.
@@ -61,11 +63,11 @@ public final class ComposableLambdaSwitch implements hq0 {
                     // Emits a row node holding a progress indicator and a label.
                     sj1 rowModifier = a10.N(nu2.a, 18.0f);
                     sj alignment = ud0.p;
-                    kk2 measurePolicy = jk2.a(ge.c, alignment, composer, 54);
+                    RowMeasurePolicy measurePolicy = jk2.a(ge.c, alignment, composer, 54);
                     // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
                     // This gives 0 for 0 and -1 for Long.MAX_VALUE.
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    j62 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     sj1 materializedModifier = op.C(composer, rowModifier);
                     bw.k.getClass();
                     composer.c0();
@@ -96,8 +98,8 @@ public final class ComposableLambdaSwitch implements hq0 {
                 break;
             }
             case 2: {
-                gq0 content = (gq0) obj;
-                br0 composer = (br0) obj2;
+                BiCallback content = (BiCallback) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
                     changed |= composer.h(content) ? 4 : 2;
@@ -116,8 +118,8 @@ public final class ComposableLambdaSwitch implements hq0 {
             // Identical to case 2. Both indices must keep the same behavior unless their callers
             // are changed too.
             case 3: {
-                gq0 content = (gq0) obj;
-                br0 composer = (br0) obj2;
+                BiCallback content = (BiCallback) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
                     changed |= composer.h(content) ? 4 : 2;
@@ -132,7 +134,7 @@ public final class ComposableLambdaSwitch implements hq0 {
             }
             case 4: {
                 lk2 scope = (lk2) obj;
-                br0 composer = (br0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -148,7 +150,7 @@ public final class ComposableLambdaSwitch implements hq0 {
             }
             case 5: {
                 lk2 scope = (lk2) obj;
-                br0 composer = (br0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -161,7 +163,7 @@ public final class ComposableLambdaSwitch implements hq0 {
             }
             case 6: {
                 lk2 scope = (lk2) obj;
-                br0 composer = (br0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -174,22 +176,22 @@ public final class ComposableLambdaSwitch implements hq0 {
             }
             case 7: {
                 lk2 scope = (lk2) obj;
-                br0 composer = (br0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     // The built icon is kept in the static field a10.i. After the first call with
                     // this index it is reused, and the path below runs only while that field is
                     // still null.
-                    cz0 imageVector = a10.i;
+                    VectorIcon imageVector = a10.i;
                     // Builds the icon once and caches it.
                     if (imageVector == null) {
                         // Viewport and default size are both 24 by 24, so the path coordinates
                         // below are in that 24-unit space.
                         bz0 builder = new bz0("Outlined.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = yg3.a;
-                        bw2 fillBrush = new bw2(js.b);
-                        w61 pathBuilder = new w61(1);
+                        SolidBrush fillBrush = new SolidBrush(js.b);
+                        PathBuilder pathBuilder = new PathBuilder(1);
                         pathBuilder.j(8.0f, 16.0f);
                         pathBuilder.f(8.0f);
                         pathBuilder.o(2.0f);
@@ -240,7 +242,7 @@ public final class ComposableLambdaSwitch implements hq0 {
             }
             case 8: {
                 lk2 scope = (lk2) obj;
-                br0 composer = (br0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -257,21 +259,21 @@ public final class ComposableLambdaSwitch implements hq0 {
             }
             case 9: {
                 lk2 scope = (lk2) obj;
-                br0 composer = (br0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     // Cached in jn.J the same way as case 7. The path runs only while that field
                     // is null.
-                    cz0 imageVector = jn.J;
+                    VectorIcon imageVector = jn.J;
                     // Builds the icon once and caches it.
                     if (imageVector == null) {
                         // This is the only builder here whose eighth argument is true, which
                         // matches the AutoMirrored prefix of its name.
                         bz0 builder = new bz0("AutoMirrored.Outlined.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType = yg3.a;
-                        bw2 fillBrush = new bw2(js.b);
-                        w61 pathBuilder = new w61(1);
+                        SolidBrush fillBrush = new SolidBrush(js.b);
+                        PathBuilder pathBuilder = new PathBuilder(1);
                         pathBuilder.j(17.0f, 8.0f);
                         pathBuilder.i(-1.41f, 1.41f);
                         pathBuilder.h(17.17f, 11.0f);
@@ -310,19 +312,19 @@ public final class ComposableLambdaSwitch implements hq0 {
             }
             case 10: {
                 lk2 scope = (lk2) obj;
-                br0 composer = (br0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     // Cached in jn.I the same way as case 7. The path runs only while that field
                     // is null.
-                    cz0 imageVector = jn.I;
+                    VectorIcon imageVector = jn.I;
                     // Builds the icon once and caches it.
                     if (imageVector == null) {
                         bz0 builder = new bz0("Outlined.ContentPaste", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = yg3.a;
-                        bw2 fillBrush = new bw2(js.b);
-                        w61 pathBuilder = new w61(1);
+                        SolidBrush fillBrush = new SolidBrush(js.b);
+                        PathBuilder pathBuilder = new PathBuilder(1);
                         pathBuilder.j(19.0f, 2.0f);
                         pathBuilder.f(-4.18f);
                         pathBuilder.c(14.4f, 0.84f, 13.3f, 0.0f, 12.0f, 0.0f);
@@ -367,7 +369,7 @@ public final class ComposableLambdaSwitch implements hq0 {
             }
             case 11: {
                 lk2 scope = (lk2) obj;
-                br0 composer = (br0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -380,7 +382,7 @@ public final class ComposableLambdaSwitch implements hq0 {
             }
             case 12: {
                 lk2 scope = (lk2) obj;
-                br0 composer = (br0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -395,7 +397,7 @@ public final class ComposableLambdaSwitch implements hq0 {
             }
             case 13: {
                 lk2 scope = (lk2) obj;
-                br0 composer = (br0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -408,7 +410,7 @@ public final class ComposableLambdaSwitch implements hq0 {
             }
             case 14: {
                 lk2 scope = (lk2) obj;
-                br0 composer = (br0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -421,7 +423,7 @@ public final class ComposableLambdaSwitch implements hq0 {
             }
             case 15: {
                 lk2 scope = (lk2) obj;
-                br0 composer = (br0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -436,7 +438,7 @@ public final class ComposableLambdaSwitch implements hq0 {
             }
             case 16: {
                 lk2 scope = (lk2) obj;
-                br0 composer = (br0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -449,7 +451,7 @@ public final class ComposableLambdaSwitch implements hq0 {
             }
             case 17: {
                 lk2 scope = (lk2) obj;
-                br0 composer = (br0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -462,7 +464,7 @@ public final class ComposableLambdaSwitch implements hq0 {
             }
             case 18: {
                 lk2 scope = (lk2) obj;
-                br0 composer = (br0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -475,7 +477,7 @@ public final class ComposableLambdaSwitch implements hq0 {
             }
             case 19: {
                 lk2 scope = (lk2) obj;
-                br0 composer = (br0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -488,7 +490,7 @@ public final class ComposableLambdaSwitch implements hq0 {
             }
             case 20: {
                 q81 scope = (q81) obj;
-                br0 composer = (br0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -503,7 +505,7 @@ public final class ComposableLambdaSwitch implements hq0 {
             }
             case 21: {
                 q81 scope = (q81) obj;
-                br0 composer = (br0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -516,14 +518,14 @@ public final class ComposableLambdaSwitch implements hq0 {
             }
             case 22: {
                 q81 scope = (q81) obj;
-                br0 composer = (br0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     // The color is read from the composer on each pass, so the text follows the
                     // current value rather than one captured once.
                     long color = ((os) composer.j(qs.a)).s;
-                    j73 textStyle = ((qd3) composer.j(sd3.a)).l;
+                    TextStyle textStyle = ((Typography) composer.j(sd3.a)).l;
                     // Only this case also passes a text style. It is the reason for the mask
                     // 131064 here, compared with 262136 in case 23, which leaves the style null.
                     s63.b("Подсказки адресов временно недоступны. Поиск по АЗС продолжает работать.", a10.N(baseModifier, 16.0f), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 131064);
@@ -535,7 +537,7 @@ public final class ComposableLambdaSwitch implements hq0 {
             }
             case 23: {
                 q81 scope = (q81) obj;
-                br0 composer = (br0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -549,7 +551,7 @@ public final class ComposableLambdaSwitch implements hq0 {
             }
             case 24: {
                 lk2 scope = (lk2) obj;
-                br0 composer = (br0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -562,7 +564,7 @@ public final class ComposableLambdaSwitch implements hq0 {
             }
             case 25: {
                 lk2 scope = (lk2) obj;
-                br0 composer = (br0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -577,7 +579,7 @@ public final class ComposableLambdaSwitch implements hq0 {
             // renders the retry label instead of failing.
             default: {
                 lk2 scope = (lk2) obj;
-                br0 composer = (br0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {

@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Restarts StationScreensKt.favoriteStationsScreen with its arguments. */
-public final class FavoriteStationsUpdate implements gq0 {
+public final class FavoriteStationsUpdate implements BiCallback {
     public final List stations;
     public final Set favoriteIds;
     public final FuelType fuelType;
@@ -14,14 +16,14 @@ public final class FavoriteStationsUpdate implements gq0 {
     public final ContributionState reportQueue;
     public final rp0 onOpenMap;
     public final rp0 onOpenProfile;
-    public final cq0 onOpenStation;
-    public final cq0 onToggleFavorite;
+    public final Function1 onOpenStation;
+    public final Function1 onToggleFavorite;
     public final rp0 onRetryReports;
     public final int flags;
 
     public FavoriteStationsUpdate(List stations, Set favoriteIds, FuelType fuelType, boolean dieselQueueSort, ProbabilityMode mode,
-            ProfileSummary favoritesState, ContributionState reportQueue, rp0 onOpenMap, rp0 onOpenProfile, cq0 onOpenStation,
-            cq0 onToggleFavorite, rp0 onRetryReports, int flags) {
+            ProfileSummary favoritesState, ContributionState reportQueue, rp0 onOpenMap, rp0 onOpenProfile, Function1 onOpenStation,
+            Function1 onToggleFavorite, rp0 onRetryReports, int flags) {
         this.stations = stations;
         this.favoriteIds = favoriteIds;
         this.fuelType = fuelType;
@@ -40,8 +42,8 @@ public final class FavoriteStationsUpdate implements gq0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         StationScreensKt.favoriteStationsScreen(stations, favoriteIds, fuelType, dieselQueueSort, mode, favoritesState, reportQueue,
-                onOpenMap, onOpenProfile, onOpenStation, onToggleFavorite, onRetryReports, (br0) composer,
+                onOpenMap, onOpenProfile, onOpenStation, onToggleFavorite, onRetryReports, (Composer) composer,
                 IntUtils.updateChangedFlags(flags | 1));
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 // Bodies of two composable lambdas; kind selects which one runs.
-public final class FilterControlsRestart implements gq0 {
+public final class FilterControlsRestart implements BiCallback {
     /**
      * 0 from the FuelFilter constructor and 1 from the action constructor; any other value also
      * runs the default branch.
@@ -9,7 +13,7 @@ public final class FilterControlsRestart implements gq0 {
     public final int kind;
 
     public final Object first;
-    public final oq0 second;
+    public final Function second;
     public final boolean flag;
     public final Object third;
     public final int flags;
@@ -17,7 +21,7 @@ public final class FilterControlsRestart implements gq0 {
     /**
      * The int argument i is ignored; only flags is kept.
      */
-    public FilterControlsRestart(FuelFilter first, cq0 second, boolean flag, sj1 third, int i, int flags) {
+    public FilterControlsRestart(FuelFilter first, Function1 second, boolean flag, sj1 third, int i, int flags) {
         kind = 0;
         this.first = first;
         this.second = second;
@@ -29,16 +33,16 @@ public final class FilterControlsRestart implements gq0 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         int i = kind;
-        Object defaultValue = he3.a;
+        Object defaultValue = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
         switch (i) {
             case 0:
                 FuelFilter filter = (FuelFilter) first;
-                cq0 onChange = (cq0) second;
+                Function1 onChange = (Function1) second;
                 sj1 modifier = (sj1) third;
-                br0 composer = (br0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Passes the constant 385 through P, while flags goes separately as the last
                 // argument.
@@ -49,7 +53,7 @@ public final class FilterControlsRestart implements gq0 {
                 rp0 primaryAction = (rp0) first;
                 rp0 secondaryAction = (rp0) second;
                 vu content = (vu) third;
-                br0 composer2 = (br0) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Sets the low bit of flags before passing it through P.
                 int i3 = iz2.P(flags | 1);

@@ -1,23 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import ru.obdaro.app.model.Region;
 
 /**
  * The head of the wide filter panel: the region's name over what the map shows, then the search-list toggle and the
  * refresh button with their captions (the refresh turns into a spinner while the stations load).
  */
-public final class FilterPanelContent implements gq0 {
-    public final cq0 onStationSelected;
+public final class FilterPanelContent implements BiCallback {
+    public final Function1 onStationSelected;
     public final rp0 onUserAction;
-    public final om1 listOpen;
+    public final MutableState listOpen;
     public final LoadState stationsState;
     public final rp0 onRefresh;
     public final MapUiState uiState;
-    public final om1 detailsVisible;
-    public final om1 pendingSelection;
+    public final MutableState detailsVisible;
+    public final MutableState pendingSelection;
 
-    public FilterPanelContent(cq0 onStationSelected, rp0 onUserAction, om1 listOpen, LoadState stationsState, rp0 onRefresh,
-            MapUiState uiState, om1 detailsVisible, om1 pendingSelection) {
+    public FilterPanelContent(Function1 onStationSelected, rp0 onUserAction, MutableState listOpen, LoadState stationsState, rp0 onRefresh,
+            MapUiState uiState, MutableState detailsVisible, MutableState pendingSelection) {
         this.onStationSelected = onStationSelected;
         this.onUserAction = onUserAction;
         this.listOpen = listOpen;
@@ -30,14 +33,14 @@ public final class FilterPanelContent implements gq0 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        br0 composer = (br0) composerArg;
+        Composer composer = (Composer) composerArg;
         if (!composer.R((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
             composer.U();
-            return he3.a;
+            return Unit.INSTANCE;
         }
         boolean loading = stationsState instanceof LoadStateLoading || stationsState instanceof LoadStateRefreshing;
         MapScreenKt.startLayout(jk2.a(ge.a, ud0.p, composer, 48), a10.P(nu2.c(pj1.a), 16.0F, 8.0F, 0), composer);
-        MapScreenKt.startLayout(xs.a(ge.b, ud0.r, composer, 0), new k81(1.0F, true), composer);
+        MapScreenKt.startLayout(xs.a(ge.b, ud0.r, composer, 0), new RowWeight(1.0F, true), composer);
         Region region = uiState.region;
         MapScreenKt.TitleText(region == null ? "Карта АЗС" : region.getDisplayName() != null ? region.getDisplayName()
                 : region.getCityName(), composer, 0);
@@ -50,6 +53,6 @@ public final class FilterPanelContent implements gq0 {
         j40.f(onRefresh, nu2.h(pj1.a, 64.0F), !loading, null, null, new ToolbarContent(op.y(), loading, "Обновить"), composer,
                 1572864, 56);
         composer.p(true);
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

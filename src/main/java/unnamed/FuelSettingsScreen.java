@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import ru.obdaro.app.model.Region;
 
 /**
@@ -9,33 +11,33 @@ import ru.obdaro.app.model.Region;
  * nothing of its own between calls to e, so each call draws only what these fields hold at that
  * moment.
  */
-public final class FuelSettingsScreen implements gq0 {
+public final class FuelSettingsScreen implements BiCallback {
     public final String accessLevel;
     public final boolean showSearchMode;
     public final FuelType fuelType;
-    public final cq0 onFuelTypeChanged;
+    public final Function1 onFuelTypeChanged;
     public final RouteState networkState;
     public final OnboardingDraft regionSelection;
     public final List regions;
     public final RouteState routeState;
-    public final cq0 onRegionSelected;
-    public final cq0 onCityScopeChanged;
+    public final Function1 onRegionSelected;
+    public final Function1 onCityScopeChanged;
     public final RouteTimeOrigin startPoint;
-    public final cq0 onStartPointChanged;
+    public final Function1 onStartPointChanged;
     public final RouteState saveState;
     public final RouteState gasStationState;
     public final String stationId;
-    public final cq0 onStationIdChanged;
+    public final Function1 onStationIdChanged;
     public final List items;
     public final RouteState timeState;
-    public final cq0 onDismiss;
+    public final Function1 onDismiss;
     public final rp0 onAction;
 
-    public FuelSettingsScreen(String accessLevel, boolean showSearchMode, FuelType fuelType, cq0 onFuelTypeChanged,
+    public FuelSettingsScreen(String accessLevel, boolean showSearchMode, FuelType fuelType, Function1 onFuelTypeChanged,
             RouteState networkState, OnboardingDraft regionSelection, List regions, RouteState routeState,
-            cq0 onRegionSelected, cq0 onCityScopeChanged, RouteTimeOrigin startPoint, cq0 onStartPointChanged,
-            RouteState saveState, RouteState gasStationState, String stationId, cq0 onStationIdChanged, List items,
-            RouteState timeState, cq0 onDismiss, rp0 onAction) {
+            Function1 onRegionSelected, Function1 onCityScopeChanged, RouteTimeOrigin startPoint, Function1 onStartPointChanged,
+            RouteState saveState, RouteState gasStationState, String stationId, Function1 onStationIdChanged, List items,
+            RouteState timeState, Function1 onDismiss, rp0 onAction) {
         this.accessLevel = accessLevel;
         this.showSearchMode = showSearchMode;
         this.fuelType = fuelType;
@@ -60,18 +62,18 @@ public final class FuelSettingsScreen implements gq0 {
 
     @Override
     public final Object e(Object composerObj, Object changedObj) {
-        br0 composer = (br0) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         // Only the low two bits of changed are tested here. When R returns false, only U runs and
         // nothing below is drawn.
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            kj0 fillWidth = nu2.a;
+            FillModifier fillWidth = nu2.a;
             sj1 paddedModifier = a10.N(fillWidth, 18.0F);
             zs measurePolicy = xs.a(ge.b, ud0.r, composer, 0);
             // Long.hashCode folds the two 32-bit halves together with xor. For example,
             // 0x0000000100000002L gives 1 ^ 2 = 3.
             int compositeKeyHash = Long.hashCode(composer.T);
-            j62 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             sj1 materialized = op.C(composer, paddedModifier);
             // Keep this order: c0, then k or m0 depending on S, then the four U calls with P
             // between them. The matching call is the p(true) at the end of this branch.
@@ -129,7 +131,7 @@ public final class FuelSettingsScreen implements gq0 {
             if (showSearchMode) {
                 composer.Z(-1419656527);
                 sj1 dividerModifier = a10.P(modifier, 0.0F, 14.0F, 1);
-                ad0 colorsLocal = qs.a;
+                LocalKey colorsLocal = qs.a;
                 fp2.a(dividerModifier, 0.0F, ((os) composer.j(colorsLocal)).B, composer, 6, 2);
                 co0 semiBold = co0.e;
                 s63.b("Режим поиска", null, 0L, wp2.z(17), semiBold,
@@ -137,11 +139,11 @@ public final class FuelSettingsScreen implements gq0 {
                 jn.f(composer, nu2.d(modifier, 4.0F));
                 s63.b("Бензин — наличие и цены. ДТ — свежесть и размер общей очереди на АЗС.",
                         null, ((os) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((qd3) composer.j(sd3.a)).l, composer, 6, 0, 131066);
+                        ((Typography) composer.j(sd3.a)).l, composer, 6, 0, 131066);
                 jn.f(composer, nu2.d(modifier, 10.0F));
                 // A null fuelType leaves both options unselected.
                 boolean gasolineSelected = selectedFuel == FuelType.Gasoline;
-                cq0 onFuelTypeChanged = this.onFuelTypeChanged;
+                Function1 onFuelTypeChanged = this.onFuelTypeChanged;
                 boolean gasolineChanged = composer.f(onFuelTypeChanged);
                 Object gasolineAction = composer.O();
                 // The action is rebuilt only when f reports a changed callback or the stored value
@@ -224,7 +226,7 @@ public final class FuelSettingsScreen implements gq0 {
                 LayoutHelpers.startGroupWithSpacer(composer, -1416629811, modifier, 10.0F, composer);
                 String cityLabel = LayoutHelpers.concat("Только ", selectedRegion.getCityName());
                 boolean citySelected = coverage == CoverageEntry.City;
-                cq0 onCityScopeChanged = this.onCityScopeChanged;
+                Function1 onCityScopeChanged = this.onCityScopeChanged;
                 boolean cityChanged = composer.f(onCityScopeChanged);
                 Object cityAction = composer.O();
                 if (cityChanged || cityAction == empty) {
@@ -279,7 +281,7 @@ public final class FuelSettingsScreen implements gq0 {
             RouteTimeOrigin basis = RouteTimeOrigin.Basis;
             RouteTimeOrigin startPoint = this.startPoint;
             boolean basisSelected = startPoint == basis;
-            cq0 onStartPointChanged = this.onStartPointChanged;
+            Function1 onStartPointChanged = this.onStartPointChanged;
             boolean basisChanged = composer.f(onStartPointChanged);
             Object basisAction = composer.O();
             if (basisChanged || basisAction == empty) {
@@ -352,6 +354,6 @@ public final class FuelSettingsScreen implements gq0 {
             composer.U();
         }
         // This value is returned on both the drawing path and the U path.
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The search list's heading item: StationFilterHeader for the query, the distance reference and the fuel mode. */
-public final class HeadingContent implements hq0 {
+public final class HeadingContent implements ComposableFunction {
     public final String query;
     public final StationSort sort;
     public final boolean hasAddressReference;
@@ -22,6 +24,6 @@ public final class HeadingContent implements hq0 {
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         FuelStationUi.StationFilterHeader(query, sort, hasAddressReference, fuelType, requireNoQueue, fuelFilter, (Composer) composer, 0);
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

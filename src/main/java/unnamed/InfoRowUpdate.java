@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts StationScreensKt.infoRow (a bottom-bar item) with its arguments. */
-public final class InfoRowUpdate implements gq0 {
+public final class InfoRowUpdate implements BiCallback {
     public final String label;
-    public final cz0 icon;
+    public final VectorIcon icon;
     public final boolean selected;
     public final rp0 onClick;
     public final sj1 modifier;
     public final int flags;
 
-    public InfoRowUpdate(String label, cz0 icon, boolean selected, rp0 onClick, sj1 modifier, int flags) {
+    public InfoRowUpdate(String label, VectorIcon icon, boolean selected, rp0 onClick, sj1 modifier, int flags) {
         this.label = label;
         this.icon = icon;
         this.selected = selected;
@@ -20,7 +22,7 @@ public final class InfoRowUpdate implements gq0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        StationScreensKt.infoRow(IntUtils.updateChangedFlags(flags | 1), onClick, (br0) composer, icon, modifier, label, selected);
-        return he3.a;
+        StationScreensKt.infoRow(IntUtils.updateChangedFlags(flags | 1), onClick, (Composer) composer, icon, modifier, label, selected);
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's shared composables. These are the small text, status and button pieces the settings and account screens
@@ -47,7 +49,7 @@ public final class MapScreenKt {
      */
     public static final void SettingsButton(String label, Icon onClick, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(868416417);
-        ArrayUtils.button(onClick, PaddingModifiers.horizontalSizing, enabled, null, null, null, new hq0() {
+        ArrayUtils.button(onClick, PaddingModifiers.horizontalSizing, enabled, null, null, null, new ComposableFunction() {
             @Override
             public Object invoke(Object scope, Object innerComposer, Object innerChanged) {
                 Composer content = (Composer) innerComposer;
@@ -150,8 +152,8 @@ public final class MapScreenKt {
     }
 
     /** A fixed text as a button's content. */
-    static hq0 buttonLabel(String label) {
-        return new hq0() {
+    static ComposableFunction buttonLabel(String label) {
+        return new ComposableFunction() {
             @Override
             public Object invoke(Object scope, Object composer, Object changed) {
                 text(label, (Composer) composer);
@@ -182,7 +184,7 @@ public final class MapScreenKt {
     }
 
     /** A single-line outlined text field. */
-    static void field(String value, cq0 onValueChange, boolean enabled, Object label, Object placeholder, Object trailing, Object supporting,
+    static void field(String value, Function1 onValueChange, boolean enabled, Object label, Object placeholder, Object trailing, Object supporting,
             boolean isError, TextTransformation transformation, KeyboardConfig keyboard, Composer composer) {
         IconCache.textField(value, onValueChange, PaddingModifiers.horizontalSizing, enabled, null, (kotlin.jvm.functions.Function2) label,
                 (kotlin.jvm.functions.Function2) placeholder, (kotlin.jvm.functions.Function2) trailing,
@@ -228,7 +230,7 @@ public final class MapScreenKt {
     /** One choice of a list of options: icon, title and explanation; shows as selected when it is the current one. */
     public static final void SelectableOption(String title, String subtitle, boolean selected, rp0 onClick, ImageVectorBase icon, Composer composer, int changed) {
         composer.startRestartGroup(-858316713);
-        ComposeModifier option = do3.s(PaddingModifiers.horizontalSizing, true, null, new jj2(3), onClick, 0)
+        ComposeModifier option = do3.s(PaddingModifiers.horizontalSizing, true, null, new Role(3), onClick, 0)
                 .then(SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, false, new iu1(1, selected)));
         box(-1916449226, option, composer, () -> {
             IconComponent.render(icon, null, null, 0L, composer, 0, 4);
@@ -241,7 +243,7 @@ public final class MapScreenKt {
     /** A choice chip (the notification scope, the theme). */
     public static final void FilterOption(String label, boolean selected, ComposeModifier modifier, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1619393216);
-        ComposeModifier chip = do3.s(modifier, true, null, new jj2(3), onClick, 0)
+        ComposeModifier chip = do3.s(modifier, true, null, new Role(3), onClick, 0)
                 .then(SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, false, new iu1(1, selected)));
         box(1176520093, chip, composer, () -> text(label, composer));
         composer.endRestartGroup();
@@ -266,7 +268,7 @@ public final class MapScreenKt {
 
     /** The basis step's toggles ("Моё место", "Адрес", "На карте"): StationScreensKt.infoRow under this name. */
     public static final void FavoriteToggle(int changed, Icon onClick, Composer composer, ImageVectorBase icon, ComposeModifier modifier, String label, boolean selected) {
-        StationScreensKt.infoRow(changed, onClick, (br0) composer, (cz0) icon, (sj1) modifier, label, selected);
+        StationScreensKt.infoRow(changed, onClick, (Composer) composer, (VectorIcon) icon, (sj1) modifier, label, selected);
     }
 
     /** A legal document to accept: the checkbox with its text, and a button that opens the document. */
@@ -311,7 +313,7 @@ public final class MapScreenKt {
     }
 
     /** Onboarding, fuel step (only where diesel can be chosen): petrol or diesel; continue once one is picked. */
-    public static final void FuelFilterBar(FuelType fuelType, Icon back, Icon skip, cq0 pickFuel, Icon onContinue, Composer composer, int changed) {
+    public static final void FuelFilterBar(FuelType fuelType, Icon back, Icon skip, Function1 pickFuel, Icon onContinue, Composer composer, int changed) {
         composer.startRestartGroup(-336180218);
         box(-1413254561, screenModifier(), composer, () -> {
             topBar(back, skip, composer);
@@ -462,7 +464,7 @@ public final class MapScreenKt {
      * countdown from resendAfterSeconds is over.
      */
     public static final void RouteSetupScreen3(RouteState state, String email, String challengeId, int expiresInSeconds, int resendAfterSeconds,
-            Icon back, iq0 startRegistration, Callback verifyCode, Icon resend, Composer composer, int changed) {
+            Icon back, Function4 startRegistration, Callback verifyCode, Icon resend, Composer composer, int changed) {
         composer.startRestartGroup(-1633001460);
         BooleanState emailText = rememberState(email != null ? email : "", composer);
         BooleanState terms = rememberState(Boolean.FALSE, composer);
@@ -529,7 +531,7 @@ public final class MapScreenKt {
      * must be valid (Validators, not starting with "fw_") and both entries equal; resend after the countdown.
      */
     public static final void ShowRouteDetails(RouteState state, String email, String challengeId, int expiresInSeconds, int resendAfterSeconds,
-            Icon back, Callback startRecovery, gq0 completeRecovery, Icon resend, Composer composer, int changed) {
+            Icon back, Callback startRecovery, BiCallback completeRecovery, Icon resend, Composer composer, int changed) {
         composer.startRestartGroup(-405745519);
         BooleanState emailText = rememberState(email != null ? email : "", composer);
         BooleanState code = rememberState(challengeId, "", composer);
@@ -569,8 +571,8 @@ public final class MapScreenKt {
      * regions to pick from (RegionScreenLambda 1), and a geolocation button that finds the region of the device's
      * position (LocationRegionResolver). onConfirmedChange, when given, hears whether the field names the picked region.
      */
-    public static final void RegionPickerScreen(ru.obdaro.app.model.Region region, java.util.List regions, boolean busy, cq0 onSelect,
-            cq0 onConfirmedChange, Composer composer, int changed, int defaults) {
+    public static final void RegionPickerScreen(ru.obdaro.app.model.Region region, java.util.List regions, boolean busy, Function1 onSelect,
+            Function1 onConfirmedChange, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1245640127);
         android.content.Context context = (android.content.Context) composer.consume(ContextLocals.key);
         StationSearchState keyboard = (StationSearchState) composer.consume(LocalSettingsKt.optionalTask);
@@ -694,7 +696,7 @@ public final class MapScreenKt {
     }
 
     /** The address suggestions under the basis field: searching, an error, or the addresses to pick from. */
-    public static final void AddressSuggestions(String query, java.util.List items, RouteState state, cq0 onSelect, Composer composer, int changed) {
+    public static final void AddressSuggestions(String query, java.util.List items, RouteState state, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1569064218);
         if (state instanceof AuthStatusNone) {
             composer.startReplaceGroup(-1027009137);
@@ -718,7 +720,7 @@ public final class MapScreenKt {
                         return kotlin.Unit.INSTANCE;
                     }
                 };
-                box(-1027009141, do3.s(PaddingModifiers.horizontalSizing, true, null, new jj2(0), choose, 0), composer, () -> {
+                box(-1027009141, do3.s(PaddingModifiers.horizontalSizing, true, null, new Role(0), choose, 0), composer, () -> {
                     text(suggestion.getValue(), composer);
                     String region = suggestion.getRegion();
                     composer.startReplaceGroup(region != null ? 1 : 0);
@@ -932,29 +934,29 @@ public final class MapScreenKt {
             Long mapUpdatedAtEpochMillis, boolean mapFromCache, SavedCamera savedCamera, Icon onRetry, Icon onOpenMap,
             Icon onOpenFavorites, Icon onOpenProfile, Callback onSelectProbabilityMode, Callback onToggleFuelFilter,
             Callback onSetMaxFuelPrice, Callback onSelectStation, Callback onSaveCamera, Callback onToggleFavorite,
-            Callback onSetStationAsBasis, Callback onSetRouteTimeOrigin, hq0 onRequestRoute, iq0 onSubmitReport,
+            Callback onSetStationAsBasis, Callback onSetRouteTimeOrigin, ComposableFunction onRequestRoute, Function4 onSubmitReport,
             Callback onSearchStationAddress, Callback onSelectStationSearchAddress, Icon onClearStationSearch,
-            Icon onDismissActionMessage, br0 composer, int changed) {
+            Icon onDismissActionMessage, Composer composer, int changed) {
         composer.a0(-1449104373);
-        om1 listOpen = state(composer, false);
-        om1 mapFocus = state(composer, false);
-        om1 routeMode = state(composer, false);
-        om1 routeRequested = state(composer, false);
-        om1 stationCardHeight = state(composer, ma0.a(0.0F));
-        om1 routePanelHeight = state(composer, ma0.a(0.0F));
-        om1 filterPanelHeight = state(composer, ma0.a(0.0F));
-        om1 dieselOption = state(composer, FuelFilter.Queues);
-        om1 now = state(composer, java.time.Instant.now());
-        om1 userLatLng = state(composer, null);
-        om1 locationFix = state(composer, null);
-        om1 pendingSelection = state(composer, null);
-        om1 priceSheet = state(composer, false);
-        om1 priceInput = state(composer, "");
-        om1 detailsVisible = state(composer, false);
-        om1 tracking = state(composer, false);
-        om1 hint = state(composer, null);
-        om1 cameraFollow = state(composer, false);
-        om1 heading = state(composer, null);
+        MutableState listOpen = state(composer, false);
+        MutableState mapFocus = state(composer, false);
+        MutableState routeMode = state(composer, false);
+        MutableState routeRequested = state(composer, false);
+        MutableState stationCardHeight = state(composer, ma0.a(0.0F));
+        MutableState routePanelHeight = state(composer, ma0.a(0.0F));
+        MutableState filterPanelHeight = state(composer, ma0.a(0.0F));
+        MutableState dieselOption = state(composer, FuelFilter.Queues);
+        MutableState now = state(composer, java.time.Instant.now());
+        MutableState userLatLng = state(composer, null);
+        MutableState locationFix = state(composer, null);
+        MutableState pendingSelection = state(composer, null);
+        MutableState priceSheet = state(composer, false);
+        MutableState priceInput = state(composer, "");
+        MutableState detailsVisible = state(composer, false);
+        MutableState tracking = state(composer, false);
+        MutableState hint = state(composer, null);
+        MutableState cameraFollow = state(composer, false);
+        MutableState heading = state(composer, null);
         Context context = (Context) composer.j(HostLocals.CONTEXT);
         a70 density = (a70) composer.j(HostLocals.DENSITY);
 
@@ -1051,14 +1053,14 @@ public final class MapScreenKt {
     }
 
     /** A state remembered at this place of the composition, starting at initial. */
-    static om1 state(Composer composer, Object initial) {
-        return (om1) rememberState(initial, composer);
+    static MutableState state(Composer composer, Object initial) {
+        return (MutableState) rememberState(initial, composer);
     }
 
     /** The node of an inlined Row or Column (its measure policy and modifier), to be closed with composer.p(true). */
     static void startLayout(Object measurePolicy, ComposeModifier modifier, Composer composer) {
         int keyHash = Long.hashCode(composer.T);
-        j62 locals = composer.l();
+        CompositionLocalMap locals = composer.l();
         sj1 materialized = op.C(composer, modifier);
         composer.c0();
         if (composer.S) {
@@ -1072,7 +1074,7 @@ public final class MapScreenKt {
         di1.U(qs0.m, composer, materialized);
     }
 
-    static boolean isTrue(om1 state) {
+    static boolean isTrue(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -1106,35 +1108,35 @@ public final class MapScreenKt {
         return best;
     }
 
-    public static float readDp(om1 state) {
+    public static float readDp(MutableState state) {
         return ((ma0) state.getValue()).a;
     }
 
-    public static boolean isMapFocused(om1 state) {
+    public static boolean isMapFocused(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static boolean isListOpen(om1 state) {
+    public static boolean isListOpen(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static boolean isLocationTracking(om1 state) {
+    public static boolean isLocationTracking(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static FuelFilter dieselOptionValue(om1 state) {
+    public static FuelFilter dieselOptionValue(MutableState state) {
         return (FuelFilter) state.getValue();
     }
 
-    public static java.time.Instant instantValue(om1 state) {
+    public static java.time.Instant instantValue(MutableState state) {
         return (java.time.Instant) state.getValue();
     }
 
-    public static org.maplibre.android.geometry.LatLng latLngValue(om1 state) {
+    public static org.maplibre.android.geometry.LatLng latLngValue(MutableState state) {
         return (org.maplibre.android.geometry.LatLng) state.getValue();
     }
 
-    public static Object pendingValue(om1 state) {
+    public static Object pendingValue(MutableState state) {
         return state.getValue();
     }
 
@@ -1220,14 +1222,14 @@ public final class MapScreenKt {
         composer.a0(-2071284460);
         long container = selected ? AppColors.accent : ((os) composer.j(qs.a)).r;
         ok border = jn.a(selected ? AppColors.accent : ((os) composer.j(qs.a)).B, 1.0F);
-        sj1 clickable = do3.s(a10.v(nu2.d(modifier, compact ? 40.0F : 46.0F), buttonShape), enabled, null, new jj2(3), onClick, 2);
+        sj1 clickable = do3.s(a10.v(nu2.d(modifier, compact ? 40.0F : 46.0F), buttonShape), enabled, null, new Role(3), onClick, 2);
         y03.a(qq2.a(clickable, false, new DescriptionCallback(label, selected ? 17 : 18)), buttonShape, container, 0L, 0.0F, 0.0F,
                 border, bp3.y(-1339480283, new SelectableItemContent(label, selected), composer), composer, 12582912, 56);
         composer.t();
     }
 
     /** The refresh button: a spinner while busy (when it cannot be pressed), else the refresh icon. */
-    public static final void RefreshButton(boolean busy, boolean enabled, rp0 onClick, br0 composer, int changed, int defaults) {
+    public static final void RefreshButton(boolean busy, boolean enabled, rp0 onClick, Composer composer, int changed, int defaults) {
         composer.a0(1737290519);
         long surface = js.b(((os) composer.j(qs.a)).p, 0.96F);
         j40.f(onClick, tm.n(i02.k(nu2.h(pj1.a, 46.0F), surface, panelShape), 1.0F, ((os) composer.j(qs.a)).A, panelShape),
@@ -1236,48 +1238,48 @@ public final class MapScreenKt {
     }
 
     /** The probability mode selector: the chance of fuel now or by the time the driver arrives. */
-    public static final void FuelOptionSelector(ProbabilityMode mode, cq0 onChange, sj1 modifier, br0 composer, int changed,
+    public static final void FuelOptionSelector(ProbabilityMode mode, Function1 onChange, sj1 modifier, Composer composer, int changed,
             int defaults) {
         composer.a0(-326511482);
         startLayout(jk2.a(new ee(6.0F, new c(1)), ud0.p, composer, 6), (defaults & 4) != 0 ? pj1.a : modifier, composer);
         for (ProbabilityMode option : ProbabilityMode.values()) {
             StationScreensKt.selectableItem(option == ProbabilityMode.Current ? "Сейчас" : "К приезду", option.name(), 3, option == mode,
-                    new SeatFilterClick(13, onChange, option), new k81(1.0F, true), composer, 0);
+                    new SeatFilterClick(13, onChange, option), new RowWeight(1.0F, true), composer, 0);
         }
         composer.p(true);
         composer.t();
     }
 
     /** The diesel mode selector: the stations' queues, or only the stations where petrol is probably gone. */
-    public static final void DieselOptionSelector(FuelFilter value, cq0 onChange, boolean compact, sj1 modifier, br0 composer,
+    public static final void DieselOptionSelector(FuelFilter value, Function1 onChange, boolean compact, sj1 modifier, Composer composer,
             int changed, int defaults) {
         composer.a0(1455239166);
         startLayout(jk2.a(new ee(6.0F, new c(1)), ud0.p, composer, 6), (defaults & 8) != 0 ? pj1.a : modifier, composer);
         for (FuelFilter option : FuelFilter.values()) {
             String label = option == FuelFilter.Queues ? compact ? "Очереди" : "Очереди на АЗС" : "Только ДТ";
             StationScreensKt.selectableItem(label, option.name(), 3, option == value, new SeatFilterClick(13, onChange, option),
-                    new k81(1.0F, true), composer, 0);
+                    new RowWeight(1.0F, true), composer, 0);
         }
         composer.p(true);
-        te2 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new FilterControlsRestart(value, onChange, compact, modifier, changed, defaults);
         }
     }
 
     /** The petrol filters: the grades (toggled one by one) and the maximum price, which opens its sheet. */
-    public static final void FilterSelector(java.util.Set grades, cq0 onToggleGrade, Double maxPrice, boolean compact, rp0 onPriceClick,
-            sj1 modifier, br0 composer, int changed, int defaults) {
+    public static final void FilterSelector(java.util.Set grades, Function1 onToggleGrade, Double maxPrice, boolean compact, rp0 onPriceClick,
+            sj1 modifier, Composer composer, int changed, int defaults) {
         composer.a0(-1629087213);
         startLayout(jk2.a(new ee(6.0F, new c(1)), ud0.p, composer, 6), (defaults & 32) != 0 ? pj1.a : modifier, composer);
         for (FuelGrade grade : FuelGrade.values()) {
             if (grade != FuelGrade.Diesel) {
                 StationScreensKt.selectableItem(compact ? grade.code.substring(3) : grade.code, grade.code, 1, grades.contains(grade),
-                        new SeatFilterClick(13, onToggleGrade, grade), new k81(1.0F, true), composer, 0);
+                        new SeatFilterClick(13, onToggleGrade, grade), new RowWeight(1.0F, true), composer, 0);
             }
         }
         String price = maxPrice == null ? "Цена" : "≤ " + String.format(Locale.forLanguageTag("ru"), "%.0f", maxPrice) + " ₽";
-        StationScreensKt.selectableItem(price, "max_price", 0, maxPrice != null, onPriceClick, new k81(1.3F, true), composer, 0);
+        StationScreensKt.selectableItem(price, "max_price", 0, maxPrice != null, onPriceClick, new RowWeight(1.3F, true), composer, 0);
         composer.p(true);
         composer.t();
     }
@@ -1286,13 +1288,13 @@ public final class MapScreenKt {
      * A sheet over the screen: a scrim that dismisses it, then its content and the "Отменить" and "Применить" buttons
      * ("Применить" only when applyEnabled). The map screen's maximum-price sheet.
      */
-    public static final void PriceSheet(rp0 onApply, rp0 onDismiss, boolean applyEnabled, vu content, br0 composer, int changed) {
+    public static final void PriceSheet(rp0 onApply, rp0 onDismiss, boolean applyEnabled, vu content, Composer composer, int changed) {
         composer.a0(-1095318512);
         bl.a(do3.s(i02.l(js.b(js.b, 0.32F), nu2.b()), false, null, null, onDismiss, 15), composer, 0);
         y03.a(nu2.c(pj1.a), new ak2(new na0(20.0F), new na0(20.0F), new na0(0.0F), new na0(0.0F)), ((os) composer.j(qs.a)).p, 0L,
                 0.0F, 12.0F, null, bp3.y(-2102393120, new PriceSheetContent(onApply, onDismiss, applyEnabled, content), composer),
                 composer, 12779526, 88);
-        te2 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new FilterControlsRestart(onApply, onDismiss, applyEnabled, content, changed);
         }
@@ -1306,7 +1308,7 @@ public final class MapScreenKt {
         y03.a(nu2.c(pj1.a), panelShape, js.b(((os) composer.j(qs.a)).p, 0.96F), 0L, 0.0F, 2.0F, null,
                 bp3.y(1041734322, new QueueStatusLambda(state, percent, fuelType, fuelFilter, count, savedAt, refresh, refreshState,
                         freshCount, fromCache, onRetry, title), composer), composer, 12779526, 88);
-        te2 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new QueueStatusLambda(state, percent, title, savedAt, fromCache, count, fuelType, fuelFilter, refresh, refreshState,
                     freshCount, onRetry, changed);
@@ -1316,7 +1318,7 @@ public final class MapScreenKt {
     /** One more name of QueueStatusBlock. */
     public static final void QueueStatusBar(LoadState state, Integer percent, String title, Long savedAt, boolean fromCache, int count,
             FuelType fuelType, FuelFilter fuelFilter, ru.obdaro.app.network.QueueRefreshResponse refresh, LoadState refreshState, int freshCount, rp0 onRetry,
-            br0 composer, int changed) {
+            Composer composer, int changed) {
         QueueStatusBlock((RouteState) state, percent, title, savedAt, fromCache, count, fuelType, fuelFilter, refresh,
                 (RouteState) refreshState, freshCount, (Icon) onRetry, composer, changed);
     }
@@ -1328,7 +1330,7 @@ public final class MapScreenKt {
     public static final void StationCard(ru.obdaro.app.network.StationResponse station, ProbabilityMode mode, FuelType fuelType, FuelFilter fuelFilter,
             java.time.Instant now, ru.obdaro.app.network.RouteOriginResponse routeOrigin, ru.obdaro.app.network.SelectedStationRouteResponse route, LoadState routeState, boolean routeShown,
             String accessLevel, boolean favorite, boolean filterMismatch, boolean basisBusy, rp0 onClose, rp0 onExpand, rp0 onRoute,
-            rp0 onFavorite, rp0 onSetBasis, rp0 onReport, float maxHeight, sj1 modifier, br0 composer, int changed) {
+            rp0 onFavorite, rp0 onSetBasis, rp0 onReport, float maxHeight, sj1 modifier, Composer composer, int changed) {
         composer.a0(-735719411);
         java.util.ArrayList grades = new java.util.ArrayList();
         for (ru.obdaro.app.network.FuelResponse fuel : station.getEvidence().getAvailableFuels()) {
@@ -1350,8 +1352,8 @@ public final class MapScreenKt {
      * origin choice (not while the route or the origin is being changed), the status line, and start and cancel.
      */
     public static final void RoutePanel(ru.obdaro.app.network.StationResponse station, ru.obdaro.app.network.SelectedStationRouteResponse route, LoadState routeState, RouteTimeOrigin origin,
-            LoadState originState, String status, boolean compact, float maxHeight, cq0 onOriginChanged, rp0 onStart, rp0 onCancel,
-            sj1 modifier, br0 composer, int changed) {
+            LoadState originState, String status, boolean compact, float maxHeight, Function1 onOriginChanged, rp0 onStart, rp0 onCancel,
+            sj1 modifier, Composer composer, int changed) {
         composer.a0(1268071390);
         boolean routeLoading = routeState instanceof AuthStatusNone;
         boolean originLoading = originState instanceof AuthStatusNone;

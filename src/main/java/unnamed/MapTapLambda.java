@@ -1,17 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A tap on the map (the tapped station's id, or null beside the stations): ignored while a route is shown; otherwise it
  * closes an open search list and selects the station (null clears the selection).
  */
 public final class MapTapLambda implements ItemAction {
     public final boolean routeShown;
-    public final cq0 onStationSelected;
-    public final om1 listOpen;
+    public final Function1 onStationSelected;
+    public final MutableState listOpen;
     public final rp0 onUserAction;
-    public final om1 pendingSelection;
+    public final MutableState pendingSelection;
 
-    public MapTapLambda(boolean routeShown, cq0 onStationSelected, om1 listOpen, rp0 onUserAction, om1 pendingSelection) {
+    public MapTapLambda(boolean routeShown, Function1 onStationSelected, MutableState listOpen, rp0 onUserAction, MutableState pendingSelection) {
         this.routeShown = routeShown;
         this.onStationSelected = onStationSelected;
         this.listOpen = listOpen;
@@ -27,6 +31,6 @@ public final class MapTapLambda implements ItemAction {
             }
             onStationSelected.invoke(stationId);
         }
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts StationScreensKt.pendingInfo (kind 6) with its arguments. */
-public final class PendingInfoUpdate implements gq0 {
+public final class PendingInfoUpdate implements BiCallback {
     public final int flags;
     public final int kind;
     public final ContributionState reportQueue;
@@ -16,7 +18,7 @@ public final class PendingInfoUpdate implements gq0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        StationScreensKt.pendingInfo(reportQueue, onRetry, (br0) composer, IntUtils.updateChangedFlags(flags | 1));
-        return he3.a;
+        StationScreensKt.pendingInfo(reportQueue, onRetry, (Composer) composer, IntUtils.updateChangedFlags(flags | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Two contents of the map's sheet (MapScreenKt.PriceSheet). With a state, the maximum-price field (roubles per litre; empty for no
  * limit). With the actions, the sheet itself: its content, then "Отменить" and "Применить".
  */
-public final class PriceSheetContent implements gq0 {
-    public final om1 priceInput;
+public final class PriceSheetContent implements BiCallback {
+    public final MutableState priceInput;
     public final rp0 onApply;
     public final rp0 onDismiss;
     public final boolean applyEnabled;
     public final vu content;
 
-    public PriceSheetContent(om1 priceInput) {
+    public PriceSheetContent(MutableState priceInput) {
         this.priceInput = priceInput;
         this.onApply = null;
         this.onDismiss = null;
@@ -29,10 +32,10 @@ public final class PriceSheetContent implements gq0 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        br0 composer = (br0) composerArg;
+        Composer composer = (Composer) composerArg;
         if (!composer.R((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
             composer.U();
-            return he3.a;
+            return Unit.INSTANCE;
         }
         MapScreenKt.startLayout(xs.a(new ee(12.0F, new c(1)), ud0.r, composer, 6), a10.N(nu2.c(pj1.a), 18.0F), composer);
         if (content == null) {
@@ -43,12 +46,12 @@ public final class PriceSheetContent implements gq0 {
         } else {
             content.invoke(composer, 0);
             MapScreenKt.startLayout(jk2.a(new ee(8.0F, new c(1)), ud0.p, composer, 6), nu2.c(pj1.a), composer);
-            di1.h(onDismiss, new k81(1.0F, true), false, null, null, null, MapScreenSingletons.cancelButtonContent, composer, 805306368, 508);
-            di1.a(onApply, new k81(1.0F, true), applyEnabled, StationScreensKt.roundedCornerShape, null, null, null, null,
+            di1.h(onDismiss, new RowWeight(1.0F, true), false, null, null, null, MapScreenSingletons.cancelButtonContent, composer, 805306368, 508);
+            di1.a(onApply, new RowWeight(1.0F, true), applyEnabled, StationScreensKt.roundedCornerShape, null, null, null, null,
                     MapScreenSingletons.applyButtonContent, composer, 805306368, 496);
             composer.p(true);
         }
         composer.p(true);
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

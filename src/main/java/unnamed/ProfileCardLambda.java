@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import ru.obdaro.app.network.ContributionProfileResponse;
 
 /**
@@ -7,7 +8,7 @@ import ru.obdaro.app.network.ContributionProfileResponse;
  * the role title and score, accepted and confirmed reports with their accuracy, what the next title needs, and, when
  * reports wait or failed, the report queue with its retry; while the contribution loads or fails, that state instead.
  */
-public final class ProfileCardLambda implements gq0 {
+public final class ProfileCardLambda implements BiCallback {
     public final ProfileSummary state;
     public final ContributionProfileResponse profile;
     public final ContributionState reportQueue;
@@ -36,14 +37,14 @@ public final class ProfileCardLambda implements gq0 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        br0 composer = (br0) composerArg;
+        Composer composer = (Composer) composerArg;
         if (restart) {
             StationScreensKt.profileCard(state, profile, reportQueue, onRetryReports, composer, IntUtils.updateChangedFlags(flags | 1));
-            return he3.a;
+            return Unit.INSTANCE;
         }
         if (!composer.R((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
             composer.U();
-            return he3.a;
+            return Unit.INSTANCE;
         }
         MapScreenKt.startLayout(xs.a(ge.b, ud0.r, composer, 0), a10.N(nu2.c(pj1.a), 16.0F), composer);
         MapScreenKt.TitleText("Вклад в карту", composer, 6);
@@ -72,6 +73,6 @@ public final class ProfileCardLambda implements gq0 {
         }
         composer.p(false);
         composer.p(true);
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

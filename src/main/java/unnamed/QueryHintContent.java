@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The search list's "nothing found" row (kind 7) for the query. */
-public final class QueryHintContent implements hq0 {
+public final class QueryHintContent implements ComposableFunction {
     public final String query;
     public final int kind;
 
@@ -12,9 +14,9 @@ public final class QueryHintContent implements hq0 {
 
     @Override
     public Object invoke(Object itemScope, Object composerArg, Object changed) {
-        br0 composer = (br0) composerArg;
+        Composer composer = (Composer) composerArg;
         s63.b("По запросу «" + StringUtils.trim(query) + "» ничего не найдено. Уточните название или адрес.", a10.P(pj1.a, 16.0F, 14.0F, 0),
                 ((os) composer.j(qs.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, n92.t(composer).l, composer, 48, 0, 131064);
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The search list's row (kind 5) when the whole region has no station for the fuel mode and its filters. */
-public final class RegionEmptyContent implements hq0 {
+public final class RegionEmptyContent implements ComposableFunction {
     public final int kind;
     public final FuelType fuelType;
     public final FuelFilter fuelFilter;
@@ -14,12 +16,12 @@ public final class RegionEmptyContent implements hq0 {
 
     @Override
     public Object invoke(Object itemScope, Object composerArg, Object changed) {
-        br0 composer = (br0) composerArg;
+        Composer composer = (Composer) composerArg;
         String text = fuelType != FuelType.Diesel ? "В регионе нет АЗС под выбранные фильтры."
                 : fuelFilter == FuelFilter.OnlyDiesel ? "В регионе нет АЗС, где бензина, вероятно, нет."
                 : "В регионе нет АЗС с ДТ.";
         s63.b(text, a10.P(pj1.a, 16.0F, 14.0F, 0), ((os) composer.j(qs.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 n92.t(composer).l, composer, 48, 0, 131064);
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import ru.obdaro.app.model.Region;
 
 // Bodies of several composable lambdas; kind selects which one runs.
-public final class RegionScreenLambda implements gq0 {
+public final class RegionScreenLambda implements BiCallback {
     /**
      * Selects the branch of e that runs. The constructors fix it at 2, 4 or 5, or take it from the
      * caller; any value outside 0 to 4 runs the default branch.
@@ -48,7 +51,7 @@ public final class RegionScreenLambda implements gq0 {
      * Used by the default branch: third carries the selected region's name as a String, and second
      * and fourth are the two states it reads.
      */
-    public RegionScreenLambda(Region first, String third, om1 second, om1 fourth) {
+    public RegionScreenLambda(Region first, String third, MutableState second, MutableState fourth) {
         kind = 5;
         this.first = first;
         this.third = third;
@@ -75,7 +78,7 @@ public final class RegionScreenLambda implements gq0 {
         vw w = v71.W;
         vj2 context = hw.a;
         boolean falseValue = false;
-        kotlin.Unit defaultValue = he3.a;
+        kotlin.Unit defaultValue = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object second = this.second;
         Object third = this.third;
@@ -83,15 +86,15 @@ public final class RegionScreenLambda implements gq0 {
         switch (i) {
             case 0:
                 eo1 target = (eo1) first;
-                om1 booleanState = (om1) second;
+                MutableState booleanState = (MutableState) second;
                 d02 holder = (d02) third;
                 rp0 action = (rp0) fourth;
-                br0 composer = (br0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // The body runs only when R agrees; otherwise U is called instead. The second
                 // argument is false only when the low two bits of the flags equal 2.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    kj0 fillSize = nu2.c;
+                    FillModifier fillSize = nu2.c;
                     // Non-short-circuit | makes all three checks run on every pass, even after an
                     // earlier one reports a change.
                     boolean inputsChanged = composer.f(booleanState) | composer.h(holder) | composer.f(action);
@@ -102,7 +105,7 @@ public final class RegionScreenLambda implements gq0 {
                         cached = new ba(holder, booleanState, action, 10);
                         composer.j0(cached);
                     }
-                    z21.d(target, fillSize, null, null, null, null, null, (cq0) cached, composer, 432);
+                    z21.d(target, fillSize, null, null, null, null, null, (Function1) cached, composer, 432);
                 } else {
                     composer.U();
                 }
@@ -115,16 +118,16 @@ public final class RegionScreenLambda implements gq0 {
                 List list = (List) first;
                 Region region = (Region) second;
                 ll firstItemStyle = (ll) third;
-                cq0 onSelect = (cq0) fourth;
-                br0 composer2 = (br0) composerArg;
+                Function1 onSelect = (Function1) fourth;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = (Integer) changedArg;
                 rj alignment = ud0.r;
                 if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    kj0 fullWidth = nu2.a;
+                    FillModifier fullWidth = nu2.a;
                     ce columnArrangement = ge.b;
                     zs columnPolicy = xs.a(columnArrangement, alignment, composer2, 0);
                     int keyHash = Long.hashCode(composer2.T);
-                    j62 locals = composer2.l();
+                    CompositionLocalMap locals = composer2.l();
                     sj1 materialized = op.C(composer2, fullWidth);
                     // getClass here only forces a null check; a null bw.k throws
                     // NullPointerException.
@@ -156,8 +159,8 @@ public final class RegionScreenLambda implements gq0 {
                         titleSemantics = new ve1(22);
                         composer2.j0(titleSemantics);
                     }
-                    sj1 titleModifier = qq2.a(titlePadding, false, (cq0) titleSemantics);
-                    s63.b(title, titleModifier, ((os) composer2.j(qs.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((qd3) composer2.j(sd3.a)).n, composer2, 0, 0, 131064);
+                    sj1 titleModifier = qq2.a(titlePadding, false, (Function1) titleSemantics);
+                    s63.b(title, titleModifier, ((os) composer2.j(qs.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.j(sd3.a)).n, composer2, 0, 0, 131064);
                     // Opens the group around the whole loop; the first p(false) after the loop
                     // closes it.
                     composer2.Z(-1637801194);
@@ -187,7 +190,7 @@ public final class RegionScreenLambda implements gq0 {
                         // Each row is 58 high and full width. Only the first row also gets the
                         // firstItemStyle modifier.
                         sj1 rowBase = nu2.f(fullWidth, 58.0f, 0.0f, 2).c(i3 == 0 ? fp2.g(companion, firstItemStyle) : companion);
-                        jj2 role = new jj2(0);
+                        Role role = new Role(0);
                         // The click callback is rebuilt when onSelect or this candidate changes,
                         // so it never keeps a stale candidate.
                         boolean clickChanged = composer2.f(onSelect) | composer2.h(candidate);
@@ -204,11 +207,11 @@ public final class RegionScreenLambda implements gq0 {
                             rowSemantics = new iu1(1, selected);
                             composer2.j0(rowSemantics);
                         }
-                        sj1 semanticsModifier = qq2.a(clickable, false, (cq0) rowSemantics);
+                        sj1 semanticsModifier = qq2.a(clickable, false, (Function1) rowSemantics);
                         sj1 rowModifier = a10.O(semanticsModifier, 14.0f, 10.0f);
-                        kk2 rowPolicy = jk2.a(alignmentSpec, ud0.p, composer2, 48);
+                        RowMeasurePolicy rowPolicy = jk2.a(alignmentSpec, ud0.p, composer2, 48);
                         int rowKeyHash = Long.hashCode(composer2.T);
-                        j62 rowLocals = composer2.l();
+                        CompositionLocalMap rowLocals = composer2.l();
                         sj1 rowMaterialized = op.C(composer2, rowModifier);
                         bw.k.getClass();
                         composer2.c0();
@@ -221,10 +224,10 @@ public final class RegionScreenLambda implements gq0 {
                         di1.U(setLocals, composer2, rowLocals);
                         u12.r(rowKeyHash, composer2, setKeyHash, composer2);
                         di1.U(setModifier, composer2, rowMaterialized);
-                        k81 weight = new k81(1.0f, true);
+                        RowWeight weight = new RowWeight(1.0f, true);
                         zs textColumnPolicy = xs.a(columnArrangement, alignment, composer2, 0);
                         int textKeyHash = Long.hashCode(composer2.T);
-                        j62 textLocals = composer2.l();
+                        CompositionLocalMap textLocals = composer2.l();
                         sj1 textMaterialized = op.C(composer2, weight);
                         composer2.c0();
                         if (composer2.S) {
@@ -247,7 +250,7 @@ public final class RegionScreenLambda implements gq0 {
                         boolean sameName = a31.r(n04.w(candidate.getAreaName()), n04.w(candidate.getCityName()));
                         if (!sameName) {
                             composer2.Z(1939409306);
-                            s63.b(candidate.getAreaName(), null, ((os) composer2.j(qs.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((qd3) composer2.j(sd3.a)).l, composer2, 0, 0, 131066);
+                            s63.b(candidate.getAreaName(), null, ((os) composer2.j(qs.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.j(sd3.a)).l, composer2, 0, 0, 131066);
                             composer2.p(false);
                         } else {
                             composer2.Z(1939697606);
@@ -260,7 +263,7 @@ public final class RegionScreenLambda implements gq0 {
                             // Only the selected row gets a 10-wide spacer and a 22-size check
                             // icon.
                             jn.f(composer2, nu2.k(10.0f));
-                            cz0 checkIcon = n04.p();
+                            VectorIcon checkIcon = n04.p();
                             long tint = q73.a;
                             uy0.a(checkIcon, "\u0412\u044b\u0431\u0440\u0430\u043d\u043d\u044b\u0439 \u0440\u0435\u0433\u0438\u043e\u043d", nu2.h(companion, 22.0f), tint, composer2, 3504, 0);
                             composer2.p(false);
@@ -284,13 +287,13 @@ public final class RegionScreenLambda implements gq0 {
                 rp0 onMap = (rp0) fourth;
                 rp0 onFavorites = (rp0) second;
                 rp0 onProfile = (rp0) third;
-                br0 composer3 = (br0) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue3 = (Integer) changedArg;
                 if (composer3.R(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    kj0 barSize = nu2.c;
-                    kk2 barPolicy = jk2.a(alignmentSpec, ud0.o, composer3, 0);
+                    FillModifier barSize = nu2.c;
+                    RowMeasurePolicy barPolicy = jk2.a(alignmentSpec, ud0.o, composer3, 0);
                     int barKeyHash = Long.hashCode(composer3.T);
-                    j62 barLocals = composer3.l();
+                    CompositionLocalMap barLocals = composer3.l();
                     sj1 barMaterialized = op.C(composer3, barSize);
                     bw.k.getClass();
                     composer3.c0();
@@ -307,21 +310,21 @@ public final class RegionScreenLambda implements gq0 {
                     // nodes in case 1 use u12.r for the key hash instead.
                     di1.P(composer3);
                     di1.U(qs0.m, composer3, barMaterialized);
-                    cz0 mapIcon = j40.w();
+                    VectorIcon mapIcon = j40.w();
                     boolean mapSelected = tab == MainTab.Map;
                     StationScreensKt.infoRow(6, onMap, composer3, mapIcon, lk2.a(companion, 1.0f), "\u041a\u0430\u0440\u0442\u0430", mapSelected);
-                    cz0 favoritesIcon = z21.m();
+                    VectorIcon favoritesIcon = z21.m();
                     boolean favoritesSelected = tab == MainTab.Favorites;
                     StationScreensKt.infoRow(6, onFavorites, composer3, favoritesIcon, lk2.a(companion, 1.0f), "\u0418\u0437\u0431\u0440\u0430\u043d\u043d\u043e\u0435", favoritesSelected);
                     // The person icon is built on first use and kept in static n92.h; later
                     // compositions reuse it.
-                    cz0 cachedIcon = n92.h;
+                    VectorIcon cachedIcon = n92.h;
                     if (cachedIcon == null) {
                         // The icon path below is laid out on a 24 by 24 viewport.
                         bz0 icon = new bz0("Outlined.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = yg3.a;
-                        bw2 brush = new bw2(js.b);
-                        w61 path = new w61(1);
+                        SolidBrush brush = new SolidBrush(js.b);
+                        PathBuilder path = new PathBuilder(1);
                         path.j(12.0f, 6.0f);
                         path.d(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
                         path.m(-0.9f, 2.0f, -2.0f, 2.0f);
@@ -345,11 +348,11 @@ public final class RegionScreenLambda implements gq0 {
                         path.d(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
                         path.b();
                         bz0.a(icon, path.a, 0, brush);
-                        cz0 icon2 = icon.b();
+                        VectorIcon icon2 = icon.b();
                         n92.h = icon2;
                         cachedIcon = icon2;
                     }
-                    cz0 personIcon = cachedIcon;
+                    VectorIcon personIcon = cachedIcon;
                     boolean profileSelected = tab == MainTab.Profile;
                     StationScreensKt.infoRow(6, onProfile, composer3, personIcon, lk2.a(companion, 1.0f), "\u041f\u0440\u043e\u0444\u0438\u043b\u044c", profileSelected);
                     composer3.p(true);
@@ -359,10 +362,10 @@ public final class RegionScreenLambda implements gq0 {
                 return defaultValue;
             case 3:
                 sj1 boxModifierBase = (sj1) first;
-                om1 visibleState = (om1) second;
+                MutableState visibleState = (MutableState) second;
                 vu boxContent = (vu) third;
                 aj overlay = (aj) fourth;
-                br0 composer4 = (br0) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int intValue4 = (Integer) changedArg;
                 if (composer4.R(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // Cached with no input check, so it keeps the visibleState captured on the
@@ -372,10 +375,10 @@ public final class RegionScreenLambda implements gq0 {
                         sizeCallback = new q9(visibleState, 1);
                         composer4.j0(sizeCallback);
                     }
-                    sj1 boxModifier = n04.x(boxModifierBase, (cq0) sizeCallback);
-                    ki1 boxPolicy = bl.c(ud0.b, true);
+                    sj1 boxModifier = n04.x(boxModifierBase, (Function1) sizeCallback);
+                    BoxMeasurePolicy boxPolicy = bl.c(ud0.b, true);
                     int boxKeyHash = Long.hashCode(composer4.T);
-                    j62 boxLocals = composer4.l();
+                    CompositionLocalMap boxLocals = composer4.l();
                     sj1 boxMaterialized = op.C(composer4, boxModifier);
                     bw.k.getClass();
                     composer4.c0();
@@ -410,17 +413,17 @@ public final class RegionScreenLambda implements gq0 {
                 sj1 modifier4 = (sj1) first;
                 i91 options = (i91) second;
                 w91 slotContent = (w91) third;
-                br0 composer5 = (br0) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 fp2.b(onClick4, modifier4, options, slotContent, composer5, iz2.P(1));
                 return defaultValue;
             default:
                 Region selectedRegion = (Region) first;
                 String selectedName = (String) third;
-                // Both states are cast to om1 but used only through mx2.getValue().
-                mx2 locating = (om1) second;
-                mx2 queryState = (om1) fourth;
-                br0 composer6 = (br0) composerArg;
+                // Both states are cast to MutableState but used only through mx2.getValue().
+                mx2 locating = (MutableState) second;
+                mx2 queryState = (MutableState) fourth;
+                Composer composer6 = (Composer) composerArg;
                 int intValue5 = (Integer) changedArg;
                 if (composer6.R(intValue5 & 1, (intValue5 & 3) != 2 ? true : falseValue)) {
                     // Message precedence: locating first, then hz2.i0 on the query text. Next

@@ -1,19 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * "Отправить" on the report sheet: the chosen availability (null when not given), queue band (a SeatFilter, or null) and
  * petrol grades (the FuelGrade set; empty unless there is fuel) go to the submit callback, then the sheet closes.
  */
 public final class ReportSubmitAction implements Action {
-    public final hq0 onSubmit;
+    public final ComposableFunction onSubmit;
     public final rp0 onDismiss;
-    public final om1 availability;
-    public final om1 queueBand;
-    public final om1 fuelGrades;
+    public final MutableState availability;
+    public final MutableState queueBand;
+    public final MutableState fuelGrades;
 
-    public ReportSubmitAction(hq0 onSubmit, rp0 onDismiss, om1 availability, om1 queueBand, om1 fuelGrades) {
+    public ReportSubmitAction(ComposableFunction onSubmit, rp0 onDismiss, MutableState availability, MutableState queueBand, MutableState fuelGrades) {
         this.onSubmit = onSubmit;
         this.onDismiss = onDismiss;
         this.availability = availability;
@@ -27,6 +29,6 @@ public final class ReportSubmitAction implements Action {
         Set grades = "unavailable".equals(chosen) ? bf0.a : (Set) fuelGrades.getValue();
         onSubmit.invoke(chosen, queueBand.getValue(), grades);
         onDismiss.invoke();
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts StationScreensKt.routeActionsMenu (the station card's action tiles) with its arguments. */
-public final class RouteActionsUpdate implements gq0 {
+public final class RouteActionsUpdate implements BiCallback {
     public final boolean favorite;
     public final boolean basisBusy;
     public final boolean routeBusy;
@@ -28,7 +30,7 @@ public final class RouteActionsUpdate implements gq0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         StationScreensKt.routeActionsMenu(favorite, basisBusy, routeBusy, routeShown, onRoute, onFavorite, onSetBasis, onReport,
-                (br0) composer, IntUtils.updateChangedFlags(flags | 1));
-        return he3.a;
+                (Composer) composer, IntUtils.updateChangedFlags(flags | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import ru.obdaro.app.network.AddressSuggestionResponse;
 
 /**
@@ -7,12 +10,12 @@ import ru.obdaro.app.network.AddressSuggestionResponse;
  * handed on (the stations near it are looked up).
  */
 public final class RouteLambda implements ItemAction {
-    public final cq0 onAddressSelected;
-    public final om1 pendingSelection;
-    public final om1 locationFix;
+    public final Function1 onAddressSelected;
+    public final MutableState pendingSelection;
+    public final MutableState locationFix;
     public final int kind;
 
-    public RouteLambda(cq0 onAddressSelected, om1 pendingSelection, om1 locationFix, int kind) {
+    public RouteLambda(Function1 onAddressSelected, MutableState pendingSelection, MutableState locationFix, int kind) {
         this.onAddressSelected = onAddressSelected;
         this.pendingSelection = pendingSelection;
         this.locationFix = locationFix;
@@ -25,6 +28,6 @@ public final class RouteLambda implements ItemAction {
         pendingSelection.setValue(picked);
         locationFix.setValue(new LocationFix(picked.getLatitude(), picked.getLongitude(), System.nanoTime()));
         onAddressSelected.invoke(picked);
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import ru.obdaro.app.network.SelectedStationRouteResponse;
 
 /**
@@ -8,11 +10,11 @@ import ru.obdaro.app.network.SelectedStationRouteResponse;
  * the status line says so. A shown route goes when the selection moves to another station; otherwise the status line
  * follows the route and the change of its origin. Once the route is hidden, its status line goes too.
  */
-public final class RouteStateEffect implements gq0 {
-    public final om1 routeRequested;
-    public final om1 routeMode;
-    public final om1 mapFocus;
-    public final om1 status;
+public final class RouteStateEffect implements BiCallback {
+    public final MutableState routeRequested;
+    public final MutableState routeMode;
+    public final MutableState mapFocus;
+    public final MutableState status;
     public final String stationId;
     public final SelectedStationRouteResponse route;
     public final ProfileSummary routeState;
@@ -22,7 +24,7 @@ public final class RouteStateEffect implements gq0 {
     static final String RECALCULATING = "Пересчитываем маршрут…";
     static final String FROM = "Маршрут от: ";
 
-    public RouteStateEffect(om1 routeRequested, om1 routeMode, om1 mapFocus, om1 status, String stationId,
+    public RouteStateEffect(MutableState routeRequested, MutableState routeMode, MutableState mapFocus, MutableState status, String stationId,
             SelectedStationRouteResponse route, ProfileSummary routeState, ProfileSummary originState) {
         this.routeRequested = routeRequested;
         this.routeMode = routeMode;
@@ -67,6 +69,6 @@ public final class RouteStateEffect implements gq0 {
                 && (RECALCULATING.equals(status.getValue()) || ((String) status.getValue()).startsWith(FROM))) {
             status.setValue(null);
         }
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import ru.obdaro.app.network.MapConfigResponse;
 import ru.obdaro.app.network.ProfileResponse;
 import ru.obdaro.app.network.QueueRefreshResponse;
@@ -12,10 +13,10 @@ import ru.obdaro.app.network.SelectedStationRouteResponse;
 /**
  * A four-argument step that renders one screen, chosen by label, from the current AppUiState and
  * wires that screen's actions to the AuthController. The arguments arrive as Object and are cast
- * to ComposeContext, NavEntry, br0 and Integer, so a wrong type fails at once with
- * ClassCastException. Every branch returns he3.a.
+ * to ComposeContext, NavEntry, Composer and Integer, so a wrong type fails at once with
+ * ClassCastException. Every branch returns Unit.INSTANCE.
  */
-public final class ScreenFlowStep implements iq0 {
+public final class ScreenFlowStep implements Function4 {
     public final int label;
     public final AuthController presenter;
     public final BooleanState this_navigation;
@@ -32,7 +33,7 @@ public final class ScreenFlowStep implements iq0 {
 
     @Override
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
-        kotlin.Unit unit = he3.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.label;
         AuthController authController = this.presenter;
         EntryList entryList = this.this_navigation;
@@ -43,7 +44,7 @@ public final class ScreenFlowStep implements iq0 {
             case 0:
                 ComposeContext composeContext = (ComposeContext) obj;
                 NavEntry navEntry = (NavEntry) obj2;
-                br0 composer = (br0) obj3;
+                Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composeContext.getClass();
                 navEntry.getClass();
@@ -78,7 +79,7 @@ public final class ScreenFlowStep implements iq0 {
             case 1:
                 ComposeContext composeContext2 = (ComposeContext) obj;
                 NavEntry navEntry2 = (NavEntry) obj2;
-                br0 composer2 = (br0) obj3;
+                Composer composer2 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composeContext2.getClass();
                 navEntry2.getClass();
@@ -131,7 +132,7 @@ public final class ScreenFlowStep implements iq0 {
             case 2:
                 ComposeContext composeContext3 = (ComposeContext) obj;
                 NavEntry navEntry3 = (NavEntry) obj2;
-                br0 composer3 = (br0) obj3;
+                Composer composer3 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composeContext3.getClass();
                 navEntry3.getClass();
@@ -173,7 +174,7 @@ public final class ScreenFlowStep implements iq0 {
             case 3:
                 ComposeContext composeContext4 = (ComposeContext) obj;
                 NavEntry navEntry4 = (NavEntry) obj2;
-                br0 composer4 = (br0) obj3;
+                Composer composer4 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composeContext4.getClass();
                 navEntry4.getClass();
@@ -214,7 +215,7 @@ public final class ScreenFlowStep implements iq0 {
             case 4:
                 ComposeContext composeContext5 = (ComposeContext) obj;
                 NavEntry navEntry5 = (NavEntry) obj2;
-                br0 composer5 = (br0) obj3;
+                Composer composer5 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composeContext5.getClass();
                 navEntry5.getClass();
@@ -252,7 +253,7 @@ public final class ScreenFlowStep implements iq0 {
             case 5:
                 ComposeContext composeContext6 = (ComposeContext) obj;
                 NavEntry navEntry6 = (NavEntry) obj2;
-                br0 composer6 = (br0) obj3;
+                Composer composer6 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composeContext6.getClass();
                 navEntry6.getClass();
@@ -307,7 +308,7 @@ public final class ScreenFlowStep implements iq0 {
             case 6:
                 ComposeContext composeContext7 = (ComposeContext) obj;
                 NavEntry navEntry7 = (NavEntry) obj2;
-                br0 composer7 = (br0) obj3;
+                Composer composer7 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composeContext7.getClass();
                 navEntry7.getClass();
@@ -379,7 +380,7 @@ public final class ScreenFlowStep implements iq0 {
             case 7:
                 ComposeContext composeContext8 = (ComposeContext) obj;
                 NavEntry navEntry8 = (NavEntry) obj2;
-                br0 composer8 = (br0) obj3;
+                Composer composer8 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composeContext8.getClass();
                 navEntry8.getClass();
@@ -399,12 +400,12 @@ public final class ScreenFlowStep implements iq0 {
                 Object O35 = composer8.O();
                 if (h35 || O35 == contextKey2) {
                     // startRegistration takes a String and three booleans. It is therefore wrapped
-                    // as a four-argument iq0, the same interface this class implements, rather
+                    // as a four-argument Function4, the same interface this class implements, rather
                     // than a one-argument Callback.
                     O35 = new StringFlagHandler(4, 0, AuthController.class, authController, "startRegistration", "startRegistration(Ljava/lang/String;ZZZ)V");
                     composer8.j0(O35);
                 }
-                iq0 function4 = (iq0) O35;
+                Function4 function4 = (Function4) O35;
                 boolean h36 = composer8.h(authController);
                 Object O36 = composer8.O();
                 if (h36 || O36 == contextKey2) {
@@ -426,7 +427,7 @@ public final class ScreenFlowStep implements iq0 {
             case 8:
                 ComposeContext composeContext9 = (ComposeContext) obj;
                 NavEntry navEntry9 = (NavEntry) obj2;
-                br0 composer9 = (br0) obj3;
+                Composer composer9 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composeContext9.getClass();
                 navEntry9.getClass();
@@ -452,12 +453,12 @@ public final class ScreenFlowStep implements iq0 {
                 boolean h40 = composer9.h(authController);
                 Object O40 = composer9.O();
                 if (h40 || O40 == contextKey2) {
-                    // completePasswordRecovery takes two Strings, so it is passed on as a gq0
+                    // completePasswordRecovery takes two Strings, so it is passed on as a BiCallback
                     // instead of a Callback.
                     O40 = new PasswordRecoveryLambda(2, authController, AuthController.class, "completePasswordRecovery", "completePasswordRecovery(Ljava/lang/String;Ljava/lang/String;)V", 0, 3);
                     composer9.j0(O40);
                 }
-                gq0 suspendFunction = (gq0) O40;
+                BiCallback suspendFunction = (BiCallback) O40;
                 boolean h41 = composer9.h(authController);
                 Object O41 = composer9.O();
                 if (h41 || O41 == contextKey2) {
@@ -471,7 +472,7 @@ public final class ScreenFlowStep implements iq0 {
             case 9:
                 ComposeContext composeContext10 = (ComposeContext) obj;
                 NavEntry navEntry10 = (NavEntry) obj2;
-                br0 composer10 = (br0) obj3;
+                Composer composer10 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composeContext10.getClass();
                 navEntry10.getClass();
@@ -498,7 +499,7 @@ public final class ScreenFlowStep implements iq0 {
             default:
                 ComposeContext composeContext11 = (ComposeContext) obj;
                 NavEntry navEntry11 = (NavEntry) obj2;
-                br0 composer11 = (br0) obj3;
+                Composer composer11 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composeContext11.getClass();
                 navEntry11.getClass();
@@ -634,7 +635,7 @@ public final class ScreenFlowStep implements iq0 {
                     O56 = new StateLambda(1, authController, entryList);
                     composer11.j0(O56);
                 }
-                hq0 function0 = (hq0) O56;
+                ComposableFunction function0 = (ComposableFunction) O56;
                 boolean h55 = composer11.h(authController);
                 Object O57 = composer11.O();
                 if (h55 || O57 == contextKey2) {
@@ -643,7 +644,7 @@ public final class ScreenFlowStep implements iq0 {
                     O57 = new OffsetLambda(3, authController);
                     composer11.j0(O57);
                 }
-                iq0 function42 = (iq0) O57;
+                Function4 function42 = (Function4) O57;
                 boolean h56 = composer11.h(authController);
                 Object O58 = composer11.O();
                 if (h56 || O58 == contextKey2) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts StationScreensKt.selectableItem with its arguments. */
-public final class SelectableItemUpdate implements gq0 {
+public final class SelectableItemUpdate implements BiCallback {
     public final String label;
     public final String tag;
     public final int role;
@@ -22,8 +24,8 @@ public final class SelectableItemUpdate implements gq0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        StationScreensKt.selectableItem(label, tag, role, selected, onClick, modifier, (br0) composer,
+        StationScreensKt.selectableItem(label, tag, role, selected, onClick, modifier, (Composer) composer,
                 IntUtils.updateChangedFlags(flags | 1));
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

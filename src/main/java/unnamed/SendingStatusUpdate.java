@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts StationScreensKt.sendingStatusBanner (kind 2) with its arguments. */
-public final class SendingStatusUpdate implements gq0 {
+public final class SendingStatusUpdate implements BiCallback {
     public final ContributionState reportQueue;
     public final rp0 onRetry;
     public final sj1 modifier;
@@ -20,8 +22,8 @@ public final class SendingStatusUpdate implements gq0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        StationScreensKt.sendingStatusBanner(reportQueue, onRetry, modifier, (br0) composer, IntUtils.updateChangedFlags(flags | 1),
+        StationScreensKt.sendingStatusBanner(reportQueue, onRetry, modifier, (Composer) composer, IntUtils.updateChangedFlags(flags | 1),
                 defaults);
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

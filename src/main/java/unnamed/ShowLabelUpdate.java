@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two lambdas of StationScreensKt. Kind 14 restarts showLabel (the notice banner) with its arguments. Kind 0 is the
  * favourites screen's header: its title and, by the favourites' load state, what is going on or how many are shown.
  */
-public final class ShowLabelUpdate implements gq0 {
+public final class ShowLabelUpdate implements BiCallback {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -31,14 +32,14 @@ public final class ShowLabelUpdate implements gq0 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        br0 composer = (br0) composerArg;
+        Composer composer = (Composer) composerArg;
         if (kind == 14) {
             StationScreensKt.showLabel((String) first, (rp0) second, (sj1) third, composer, IntUtils.updateChangedFlags(flags | 1));
-            return he3.a;
+            return Unit.INSTANCE;
         }
         if (!composer.R((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
             composer.U();
-            return he3.a;
+            return Unit.INSTANCE;
         }
         int count = ((List) third).size();
         String status;
@@ -54,6 +55,6 @@ public final class ShowLabelUpdate implements gq0 {
         s63.b(status, null, first instanceof RouteMessage ? ((os) composer.j(qs.a)).w : ((os) composer.j(qs.a)).s, 0L, null, null,
                 0L, null, 0L, 0, false, 0, 0, n92.t(composer).l, composer, 0, 0, 131066);
         composer.p(true);
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /** Writes the value it gets into its state (kinds 0, 1: the diesel option; 2: the price being typed). */
 public final class StateSetterLambda implements ItemAction {
-    public final om1 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateSetterLambda(om1 state, int kind) {
+    public StateSetterLambda(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -13,6 +16,6 @@ public final class StateSetterLambda implements ItemAction {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.Unit;
 
 /** The search list card's content: a lazy column of the list (StationListRenderer, with the same values). */
-public final class StationDetailLambda implements gq0 {
+public final class StationDetailLambda implements BiCallback {
     public final StationListRenderer renderer;
 
     public StationDetailLambda(FuelFilter fuelFilter, ScrollController focusManager, FuelType fuelType, Callback onPickStation,
@@ -16,12 +17,12 @@ public final class StationDetailLambda implements gq0 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        br0 composer = (br0) composerArg;
+        Composer composer = (Composer) composerArg;
         if (!composer.R((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
             composer.U();
-            return he3.a;
+            return Unit.INSTANCE;
         }
         di1.d(0, 252, null, null, null, null, renderer, composer, null, nu2.c(pj1.a), null, false);
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

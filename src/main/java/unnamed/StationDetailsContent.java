@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 import ru.obdaro.app.network.AvailabilityEstimateResponse;
 import ru.obdaro.app.network.CommunitySignalResponse;
 import ru.obdaro.app.network.FuelPriceResponse;
@@ -22,7 +24,7 @@ import ru.obdaro.app.network.StationResponse;
  * and icons, a headline that depends on fuel type, route information, fuel or price rows, evidence
  * rows, indicator lines for admin and full roles, and the route actions menu.
  */
-public final class StationDetailsContent implements gq0 {
+public final class StationDetailsContent implements BiCallback {
     public final FuelType $fuelType;
     public final FuelFilter $fuelFilter;
     public final Integer $dieselPercent;
@@ -77,7 +79,7 @@ public final class StationDetailsContent implements gq0 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        br0 composer = (br0) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         sj percentRowAlignment = ud0.q;
         // The body runs only when composer.R returns true. Its second argument is false exactly
@@ -85,14 +87,14 @@ public final class StationDetailsContent implements gq0 {
         // else is emitted.
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             // Scrollable root column
-            un2 scrollState = yt3.K(composer);
+            ScrollPosition scrollState = yt3.K(composer);
             pj1 companion = pj1.a;
             sj1 rootModifier = a10.N(yt3.R(companion, scrollState), 18.0F);
             rj columnAlignment = ud0.r;
             ce columnArrangement = ge.b;
             zs rootPolicy = xs.a(columnArrangement, columnAlignment, composer, 0);
             int rootKeyHash = Long.hashCode(composer.T);
-            j62 rootLocals = composer.l();
+            CompositionLocalMap rootLocals = composer.l();
             sj1 rootMaterialized = op.C(composer, rootModifier);
             // Every node started with c0 is ended by a later p(true), as at 143, 156, 191, 251,
             // 289 and 520. Every Z group ends with p(false). A path that skips one of these calls
@@ -119,9 +121,9 @@ public final class StationDetailsContent implements gq0 {
             // Header row: name and address, then the action buttons
             sj headerAlignment = ud0.o;
             be rowArrangement = ge.a;
-            kk2 headerPolicy = jk2.a(rowArrangement, headerAlignment, composer, 48);
+            RowMeasurePolicy headerPolicy = jk2.a(rowArrangement, headerAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
-            j62 headerLocals = composer.l();
+            CompositionLocalMap headerLocals = composer.l();
             sj1 headerMaterialized = op.C(composer, companion);
             composer.c0();
             if (composer.S) {
@@ -136,7 +138,7 @@ public final class StationDetailsContent implements gq0 {
             sj1 titleModifier = lk2.a(companion, 1.0F);
             zs titlePolicy = xs.a(columnArrangement, columnAlignment, composer, 0);
             int titleKeyHash = Long.hashCode(composer.T);
-            j62 titleLocals = composer.l();
+            CompositionLocalMap titleLocals = composer.l();
             sj1 titleMaterialized = op.C(composer, titleModifier);
             composer.c0();
             if (composer.S) {
@@ -187,9 +189,9 @@ public final class StationDetailsContent implements gq0 {
                 // text or a placeholder instead.
                 if (fuelFilter == onlyDiesel && (dieselPercent = this.$dieselPercent) != null) {
                     composer.Z(-824297126);
-                    kk2 percentPolicy = jk2.a(rowArrangement, percentRowAlignment, composer, 48);
+                    RowMeasurePolicy percentPolicy = jk2.a(rowArrangement, percentRowAlignment, composer, 48);
                     int percentKeyHash = Long.hashCode(composer.T);
-                    j62 percentLocals = composer.l();
+                    CompositionLocalMap percentLocals = composer.l();
                     sj1 percentMaterialized = op.C(composer, companion);
                     composer.c0();
                     if (composer.S) {
@@ -210,7 +212,7 @@ public final class StationDetailsContent implements gq0 {
                     s63.b("вероятность отсутствия бензина", lk2.a(a10.R(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F), 0L, 0L, labelWeight, null, 0L, null, labelSize, 0, false, 0, 0, null, composer, 1572870, 48, 260028);
                     composer.p(true);
                     long hintColor = n92.q(composer).s;
-                    j73 hintStyle = n92.t(composer).l;
+                    TextStyle hintStyle = n92.t(composer).l;
                     s63.b("Чем выше процент, тем вероятнее, что бензина сейчас нет. Наличие ДТ и отсутствие очереди не гарантируются.", a10.R(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 131064);
                     // Under OnlyDiesel the queue line still appears, reading "нет свежей оценки"
                     // when freshEstimate is null.
@@ -220,7 +222,7 @@ public final class StationDetailsContent implements gq0 {
                     composer.Z(-823112275);
                     s63.b(freshEstimate != null ? freshEstimate.text : "Нет свежей оценки очереди", null, 0L, wp2.z(25), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                     long hintColor = n92.q(composer).s;
-                    j73 hintStyle = n92.t(composer).l;
+                    TextStyle hintStyle = n92.t(composer).l;
                     s63.b("Оценка относится ко всей АЗС, а не к отдельной колонке ДТ.", a10.R(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 131064);
                     composer.p(false);
                 }
@@ -256,9 +258,9 @@ public final class StationDetailsContent implements gq0 {
                 composer.p(false);
             } else {
                 composer.Z(-822105891);
-                kk2 percentPolicy = jk2.a(rowArrangement, percentRowAlignment, composer, 48);
+                RowMeasurePolicy percentPolicy = jk2.a(rowArrangement, percentRowAlignment, composer, 48);
                 int percentKeyHash = Long.hashCode(composer.T);
-                j62 percentLocals = composer.l();
+                CompositionLocalMap percentLocals = composer.l();
                 sj1 percentMaterialized = op.C(composer, companion);
                 composer.c0();
                 if (composer.S) {
@@ -303,16 +305,16 @@ public final class StationDetailsContent implements gq0 {
                 MapScreenKt.LabeledText("Расстояние", MapScreenKt.formatDistance(selectedRoute.getDistanceMeters()), composer, 6);
                 String originText = HashCombiner.concat("Расчёт: ", selectedRoute.getOriginLabel());
                 long originColor = n92.q(composer).s;
-                j73 originStyle = n92.t(composer).l;
+                TextStyle originStyle = n92.t(composer).l;
                 s63.b(originText, a10.R(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), originColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, originStyle, composer, 48, 0, 131064);
                 composer.p(false);
             } else if (routeState instanceof AuthStatusNone) {
                 // The group opened here is closed at 290, after the loading row's own p(true) at
                 // 289.
                 HashCombiner.startGroupWithSpacer(composer, -820642133, companion, 7.0F, composer);
-                kk2 loadingPolicy = jk2.a(rowArrangement, ud0.p, composer, 48);
+                RowMeasurePolicy loadingPolicy = jk2.a(rowArrangement, ud0.p, composer, 48);
                 int loadingKeyHash = Long.hashCode(composer.T);
-                j62 loadingLocals = composer.l();
+                CompositionLocalMap loadingLocals = composer.l();
                 sj1 loadingMaterialized = op.C(composer, companion);
                 composer.c0();
                 if (composer.S) {
@@ -343,7 +345,7 @@ public final class StationDetailsContent implements gq0 {
                     composer.Z(-820095758);
                     String routeError = isRouteMessage ? ((RouteMessage) routeState).message : "Маршрут сейчас недоступен.";
                     long errorColor = n92.q(composer).w;
-                    j73 errorStyle = n92.t(composer).l;
+                    TextStyle errorStyle = n92.t(composer).l;
                     s63.b(routeError, a10.R(companion, 0.0F, 7.0F, 0.0F, 0.0F, 13), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 131064);
                     composer.p(false);
                 }
@@ -393,7 +395,7 @@ public final class StationDetailsContent implements gq0 {
                 composer.Z(-819115259);
                 String mismatchText = fuelType == diesel ? fuelFilter == onlyDiesel ? "АЗС не соответствует фильтру «Только ДТ», но оставлена выбранной." : "АЗС не относится к текущему режиму ДТ, но оставлена выбранной." : "АЗС не соответствует текущим фильтрам, но оставлена на карте после поиска.";
                 long mismatchColor = n92.q(composer).s;
-                j73 mismatchStyle = n92.t(composer).l;
+                TextStyle mismatchStyle = n92.t(composer).l;
                 s63.b(mismatchText, a10.R(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), mismatchColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, mismatchStyle, composer, 48, 0, 131064);
                 composer.p(false);
             } else {
@@ -497,7 +499,7 @@ public final class StationDetailsContent implements gq0 {
             // Availability indicators are shown only to admin and full roles
             StationEvidenceResponse evidence = station.getEvidence();
             boolean hasFullAccess = cs.g0((Iterable) se.i0(new String[]{"admin", "full"}), userRole);
-            List signalLines = ve0.a;
+            List signalLines = EmptyList.INSTANCE;
             if (hasFullAccess) {
                 AvailabilityEstimateResponse availabilityEstimate = evidence.getAvailabilityEstimate();
                 List<SignalIndicatorResponse> indicators;
@@ -563,7 +565,7 @@ public final class StationDetailsContent implements gq0 {
                 // The String cast holds for lines because every element added to it is a String
                 // built by concatenation above.
                 for (String line : (List<String>) signalLines) {
-                    j73 lineStyle = ((qd3) composer.j(sd3.a)).l;
+                    TextStyle lineStyle = ((Typography) composer.j(sd3.a)).l;
                     long lineColor = ((os) composer.j(qs.a)).s;
                     s63.b(line, a10.R(companion, 0.0F, 3.0F, 0.0F, 0.0F, 13), lineColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 48, 0, 131064);
                 }
@@ -577,7 +579,7 @@ public final class StationDetailsContent implements gq0 {
             if (station.getRouteDistance() == null && this.$routeOrigin == null) {
                 composer.Z(-815943432);
                 long hintColor = ((os) composer.j(qs.a)).s;
-                j73 hintStyle = ((qd3) composer.j(sd3.a)).l;
+                TextStyle hintStyle = ((Typography) composer.j(sd3.a)).l;
                 s63.b("Выберите базис, чтобы увидеть дорожное расстояние и прогноз к приезду.", a10.R(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 131064);
                 composer.p(false);
             } else {
@@ -593,6 +595,6 @@ public final class StationDetailsContent implements gq0 {
         } else {
             composer.U();
         }
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.time.Instant;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import ru.obdaro.app.network.StationResponse;
 
 /**
@@ -13,18 +15,18 @@ import ru.obdaro.app.network.StationResponse;
  * and closes the sheet, the close button closes it. With eight, a station row of the search list (invoke with four
  * arguments), which picks the station. The arity (2 or 4) follows the role, as the composable lambda checks it.
  */
-public final class StationItemContent extends kotlin.jvm.internal.Lambda implements gq0, Function4 {
+public final class StationItemContent extends kotlin.jvm.internal.Lambda implements BiCallback, Function4 {
     /** The availability a report can give (availability_status), with its labels. */
     static final String[] AVAILABILITY = {"available", "limited", "unavailable"};
     static final String[] AVAILABILITY_LABELS = {"Топливо есть", "С ограничениями", "Топлива нет"};
 
     public final StationResponse station;
     public final FuelType fuelType;
-    public final hq0 onSubmit;
+    public final ComposableFunction onSubmit;
     public final rp0 onDismiss;
-    public final om1 queueBand;
-    public final om1 fuelGrades;
-    public final om1 availability;
+    public final MutableState queueBand;
+    public final MutableState fuelGrades;
+    public final MutableState availability;
 
     public final List stations;
     public final ProbabilityMode mode;
@@ -34,8 +36,8 @@ public final class StationItemContent extends kotlin.jvm.internal.Lambda impleme
     public final StationSearchState keyboard;
     public final Callback onPick;
 
-    public StationItemContent(StationResponse station, FuelType fuelType, hq0 onSubmit, rp0 onDismiss, om1 queueBand, om1 fuelGrades,
-            om1 availability) {
+    public StationItemContent(StationResponse station, FuelType fuelType, ComposableFunction onSubmit, rp0 onDismiss, MutableState queueBand, MutableState fuelGrades,
+            MutableState availability) {
         super(2);
         this.station = station;
         this.fuelType = fuelType;
@@ -76,22 +78,22 @@ public final class StationItemContent extends kotlin.jvm.internal.Lambda impleme
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         StationItem item = (StationItem) stations.get((Integer) index);
         FuelStationUi.StationRow(item, mode, fuelType, fuelFilter, now, new StationCallbackLambda(onPick, item.station, 4), (Composer) composer, 0);
-        return he3.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        br0 composer = (br0) composerArg;
+        Composer composer = (Composer) composerArg;
         if (!composer.R((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
             composer.U();
-            return he3.a;
+            return Unit.INSTANCE;
         }
         Object chosenAvailability = availability.getValue();
         Object chosenBand = queueBand.getValue();
         Set grades = (Set) fuelGrades.getValue();
         MapScreenKt.startLayout(xs.a(new ee(10.0F, new c(1)), ud0.r, composer, 6), a10.N(nu2.c(pj1.a), 18.0F), composer);
         MapScreenKt.startLayout(jk2.a(ge.a, ud0.p, composer, 48), nu2.c(pj1.a), composer);
-        MapScreenKt.startLayout(xs.a(ge.b, ud0.r, composer, 0), new k81(1.0F, true), composer);
+        MapScreenKt.startLayout(xs.a(ge.b, ud0.r, composer, 0), new RowWeight(1.0F, true), composer);
         s63.b("Сообщить обстановку", null, 0L, wp2.z(20), co0.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
         s63.b(station.getName(), null, ((os) composer.j(qs.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, n92.t(composer).l,
                 composer, 0, 24960, 110586);
@@ -102,7 +104,7 @@ public final class StationItemContent extends kotlin.jvm.internal.Lambda impleme
         MapScreenKt.startLayout(jk2.a(new ee(6.0F, new c(1)), ud0.o, composer, 6), nu2.c(pj1.a), composer);
         for (int i = 0; i < AVAILABILITY.length; i++) {
             StationScreensKt.selectableItem(AVAILABILITY_LABELS[i], AVAILABILITY[i], 3, AVAILABILITY[i].equals(chosenAvailability),
-                    new SeatFilterClick(13, new StateSetterLambda(availability, 4), AVAILABILITY[i]), new k81(1.0F, true), composer, 0);
+                    new SeatFilterClick(13, new StateSetterLambda(availability, 4), AVAILABILITY[i]), new RowWeight(1.0F, true), composer, 0);
         }
         composer.p(true);
         composer.Z(fuelType == FuelType.Gasoline && !"unavailable".equals(chosenAvailability) ? 1 : 2);
@@ -118,7 +120,7 @@ public final class StationItemContent extends kotlin.jvm.internal.Lambda impleme
                     toggled.add(grade);
                 }
                 StationScreensKt.selectableItem(grade.code, grade.code, 1, grades.contains(grade),
-                        new SeatFilterClick(13, new StateSetterLambda(fuelGrades, 4), toggled), new k81(1.0F, true), composer, 0);
+                        new SeatFilterClick(13, new StateSetterLambda(fuelGrades, 4), toggled), new RowWeight(1.0F, true), composer, 0);
             }
             composer.p(true);
         }
@@ -129,6 +131,6 @@ public final class StationItemContent extends kotlin.jvm.internal.Lambda impleme
         di1.a(new ReportSubmitAction(onSubmit, onDismiss, availability, queueBand, fuelGrades), nu2.d(nu2.c(pj1.a), 52.0F), ready,
                 StationScreensKt.roundedCornerShape, null, null, null, null, MapScreenSingletons.submitButtonContent, composer, 805306368, 496);
         composer.p(true);
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The search card's content: the query field (typing searches station names and addresses), a button that measures the
  * list from the user's position, and one that closes the list.
  */
-public final class StationListLambda implements gq0 {
+public final class StationListLambda implements BiCallback {
     public final ScrollController focusManager;
     public final Action onClose;
     public final String query;
@@ -28,18 +30,18 @@ public final class StationListLambda implements gq0 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        br0 composer = (br0) composerArg;
+        Composer composer = (Composer) composerArg;
         if (!composer.R((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
             composer.U();
-            return he3.a;
+            return Unit.INSTANCE;
         }
         MapScreenKt.startLayout(jk2.a(ge.a, ud0.p, composer, 48), a10.R(nu2.c(pj1.a), 8.0F, 6.0F, 4.0F, 6.0F, 0), composer);
-        IconCache.textField(query, onQueryChanged, new k81(1.0F, true), true, null, null,
+        IconCache.textField(query, onQueryChanged, new RowWeight(1.0F, true), true, null, null,
                 new BannerTextLambda("Название АЗС или адрес", 3), null, null, false, null, null, null, true, 1, 1, null, null,
                 composer, 0, 24576, 16236);
         j40.f(onLocate, nu2.h(pj1.a, 44.0F), false, null, null, MapScreenSingletons.locateButtonContent, composer, 1572912, 60);
         j40.f(onClose, nu2.h(pj1.a, 44.0F), false, null, null, Slots.trailingIconContent, composer, 1572912, 60);
         composer.p(true);
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

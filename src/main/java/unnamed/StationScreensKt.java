@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
 import ru.obdaro.app.network.ContributionProfileResponse;
 import ru.obdaro.app.network.StationResponse;
 
@@ -26,7 +28,7 @@ public abstract class StationScreensKt {
      * Slots: text at 2/4, icon at 16/32, modifier at 128/256, with the higher value when the probe
      * returns true. text and icon are null-checked; modifier is not.
      */
-    public static final void showLabel(String text, rp0 icon, sj1 modifier, br0 composer, int flagsParam) {
+    public static final void showLabel(String text, rp0 icon, sj1 modifier, Composer composer, int flagsParam) {
         text.getClass();
         icon.getClass();
         composer.a0(-309524249);
@@ -44,7 +46,7 @@ public abstract class StationScreensKt {
         } else {
             composer.U();
         }
-        te2 endRestartGroup = composer.t();
+        RecomposeScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // The lambda gets the caller's flagsParam, not $dirty, so a rerun starts from the
             // caller's bits rather than from this pass's probe results.
@@ -57,7 +59,7 @@ public abstract class StationScreensKt {
      * means customModifier is replaced by pj1.a.
      */
     public static final void tabItem(MainTab tab, rp0 icon, rp0 selectedIcon, rp0 onClick, sj1 customModifier,
-            br0 composer, int flagsParam, int flagsParam2) {
+            Composer composer, int flagsParam, int flagsParam2) {
         icon.getClass();
         selectedIcon.getClass();
         onClick.getClass();
@@ -102,7 +104,7 @@ public abstract class StationScreensKt {
         } else {
             composer.U();
         }
-        te2 endRestartGroup = composer.t();
+        RecomposeScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new TabItemUpdate(tab, icon, selectedIcon, onClick, modifier, flagsParam, flagsParam2);
         }
@@ -113,7 +115,7 @@ public abstract class StationScreensKt {
      * both icon and text, and the theme's s color otherwise. str serves as both the icon
      * description and the label text.
      */
-    public static final void infoRow(int i, rp0 composeModifier, br0 composer, cz0 imageVectorBase, sj1 modifiers,
+    public static final void infoRow(int i, rp0 composeModifier, Composer composer, VectorIcon imageVectorBase, sj1 modifiers,
             String str, boolean z) {
         composer.a0(-357523996);
         int $dirty = i | (composer.f(imageVectorBase) ? 32 : 16) | (composer.g(z) ? 256 : 128)
@@ -126,7 +128,7 @@ public abstract class StationScreensKt {
             // Long.hashCode folds composer.T to an int as (int)(T ^ (T >>> 32)); for example T =
             // 0x1_0000_0002 gives 1 ^ 2 = 3.
             int compositeKeyHash = Long.hashCode(composer.T);
-            j62 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             sj1 materialized = op.C(composer, clickable);
             bw.k.getClass();
             // The call order here is c0, then k(v71.W) when composer.S is true or m0 otherwise,
@@ -177,7 +179,7 @@ public abstract class StationScreensKt {
         } else {
             composer.U();
         }
-        te2 endRestartGroup = composer.t();
+        RecomposeScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new InfoRowUpdate(str, imageVectorBase, z, composeModifier, modifiers, i);
         }
@@ -188,7 +190,7 @@ public abstract class StationScreensKt {
      * content with four arguments and as the restart lambda with five.
      */
     public static final void profileCard(ProfileSummary summary, ContributionProfileResponse profile,
-            ContributionState contributionState, rp0 callback, br0 composer, int i) {
+            ContributionState contributionState, rp0 callback, Composer composer, int i) {
         summary.getClass();
         callback.getClass();
         composer.a0(1333367132);
@@ -201,7 +203,7 @@ public abstract class StationScreensKt {
         } else {
             composer.U();
         }
-        te2 endRestartGroup = composer.t();
+        RecomposeScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ProfileCardLambda(summary, profile, contributionState, callback, i);
         }
@@ -212,14 +214,14 @@ public abstract class StationScreensKt {
      * only the content.
      */
     public static final void stationCard(StationResponse response, FuelType fuelType, Instant instant,
-            ProbabilityMode probabilityMode, rp0 callback, rp0 callback2, br0 composer, int flagsParam) {
+            ProbabilityMode probabilityMode, rp0 callback, rp0 callback2, Composer composer, int flagsParam) {
         composer.a0(-1364035077);
         int $dirty = flagsParam | (composer.h(response) ? 4 : 2) | (composer.d(fuelType.ordinal()) ? 32 : 16)
                 | (composer.h(instant) ? 256 : 128) | (composer.d(probabilityMode.ordinal()) ? 2048 : 1024)
                 | (composer.h(callback) ? 16384 : 8192) | (composer.h(callback2) ? 131072 : 65536);
         // 74898 = 0x12492, the lower bits of six slots.
         if (composer.R($dirty & 1, (0x12493 & $dirty) != 74898)) {
-            ad0 colorSchemeLocal = qs.a;
+            LocalKey colorSchemeLocal = qs.a;
             long backgroundColor = ((os) composer.j(colorSchemeLocal)).p;
             ok border = jn.a(((os) composer.j(colorSchemeLocal)).B, 1.0F);
             sj1 modifier = do3.s(nu2.a, false, null, null, callback, 15);
@@ -230,7 +232,7 @@ public abstract class StationScreensKt {
         } else {
             composer.U();
         }
-        te2 endRestartGroup = composer.t();
+        RecomposeScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new StationSyncCallback(response, fuelType, instant, probabilityMode, callback,
                     callback2, flagsParam);
@@ -239,7 +241,7 @@ public abstract class StationScreensKt {
 
     public static final void favoriteStationsScreen(List list, Set favoriteIds, FuelType fuelType, boolean valueParam,
             ProbabilityMode probabilityMode, ProfileSummary summary, ContributionState contributionState, rp0 callback,
-            rp0 callback2, cq0 callback3, cq0 callback4, rp0 callback5, br0 composer, int i) {
+            rp0 callback2, Function1 callback3, Function1 callback4, rp0 callback5, Composer composer, int i) {
         list.getClass();
         favoriteIds.getClass();
         fuelType.getClass();
@@ -270,7 +272,7 @@ public abstract class StationScreensKt {
                 nowValue = n04.v(Instant.now());
                 composer.j0(nowValue);
             }
-            om1 now = (om1) nowValue;
+            MutableState now = (MutableState) nowValue;
             // fuelType's slot is 0x380 and 256 is its higher value. FuelTypeEffect is rebuilt only
             // on that change or on the first pass, and fuelTypeBits is reused by the keys at 226
             // and 339.
@@ -281,7 +283,7 @@ public abstract class StationScreensKt {
                 effect = new FuelTypeEffect(fuelType, now, null, 17);
                 composer.j0(effect);
             }
-            do3.d((gq0) effect, composer, fuelType);
+            do3.d((BiCallback) effect, composer, fuelType);
             Instant currentTime = (Instant) now.getValue();
             // The non-short-circuit | makes every composer probe run on every pass. With ||, a
             // true earlier term would skip the later composer.f calls, and the calls made on
@@ -323,12 +325,12 @@ public abstract class StationScreensKt {
                 composer.j0(stationsValue);
             }
             List stations = (List) stationsValue;
-            kj0 fillMaxSize = nu2.c;
-            ad0 colorSchemeLocal = qs.a;
+            FillModifier fillMaxSize = nu2.c;
+            LocalKey colorSchemeLocal = qs.a;
             sj1 columnModifier = zw3.J(i02.k(fillMaxSize, ((os) composer.j(colorSchemeLocal)).r, wp2.f), zw3.l);
             zs measurePolicy = xs.a(ge.b, ud0.r, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            j62 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             sj1 materialized = op.C(composer, columnModifier);
             bw.k.getClass();
             composer.c0();
@@ -371,7 +373,7 @@ public abstract class StationScreensKt {
                 rj centerAlignment = ud0.s;
                 zs emptyPolicy = xs.a(ge.c, centerAlignment, composer, 54);
                 int emptyKeyHash = Long.hashCode(composer.T);
-                j62 emptyLocalMap = composer.l();
+                CompositionLocalMap emptyLocalMap = composer.l();
                 sj1 emptyMaterialized = op.C(composer, emptyModifier);
                 composer.c0();
                 if (composer.S) {
@@ -383,7 +385,7 @@ public abstract class StationScreensKt {
                 di1.U(setLocalMap, composer, emptyLocalMap);
                 u12.r(emptyKeyHash, composer, setKeyHash, composer);
                 di1.U(setModifier, composer, emptyMaterialized);
-                cz0 emptyIcon = z21.m();
+                VectorIcon emptyIcon = z21.m();
                 long iconColor = AppColors.accent;
                 uy0.a(emptyIcon, null, nu2.h(modifierCompanion, 44.0F), iconColor, composer, 3504, 0);
                 jn.f(composer, nu2.d(modifierCompanion, 14.0F));
@@ -399,7 +401,7 @@ public abstract class StationScreensKt {
                         ? "\u0412 \u0440\u0435\u0436\u0438\u043c\u0435 \u0414\u0422 \u0437\u0434\u0435\u0441\u044c \u043f\u043e\u043a\u0430\u0437\u044b\u0432\u0430\u044e\u0442\u0441\u044f \u0442\u043e\u043b\u044c\u043a\u043e \u0441\u043e\u0445\u0440\u0430\u043d\u0451\u043d\u043d\u044b\u0435 \u0441\u0442\u0430\u043d\u0446\u0438\u0438 \u0441 \u0434\u0438\u0437\u0435\u043b\u044c\u043d\u044b\u043c \u0442\u043e\u043f\u043b\u0438\u0432\u043e\u043c."
                         : "\u0414\u043e\u0431\u0430\u0432\u044c\u0442\u0435 \u0441\u0442\u0430\u043d\u0446\u0438\u044e \u0438\u0437 \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0438 \u043d\u0430 \u043a\u0430\u0440\u0442\u0435, \u0447\u0442\u043e\u0431\u044b \u0431\u044b\u0441\u0442\u0440\u043e \u0432\u043e\u0437\u0432\u0440\u0430\u0449\u0430\u0442\u044c\u0441\u044f \u043a \u043d\u0435\u0439.",
                         null, ((os) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((qd3) composer.j(sd3.a)).k, composer, 0, 0, 131066);
+                        ((Typography) composer.j(sd3.a)).k, composer, 0, 0, 131066);
                 jn.f(composer, nu2.d(modifierCompanion, 18.0F));
                 vu buttonContent = StationComposableSingletons.emptyStateButton;
                 // $dirty >> 21 & 0xe moves callback's slot down to 2/4, the slot of di1.a's first
@@ -411,7 +413,7 @@ public abstract class StationScreensKt {
             } else {
                 composer.Z(1789678264);
                 sj1 listModifier = at.a(modifierCompanion, 1.0F);
-                n32 contentPadding = new n32(16.0F, 16.0F, 16.0F, 16.0F);
+                PaddingValues contentPadding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
                 ee spacing = new ee(8.0F, new c(1));
                 // The handler is rebuilt when probabilityMode, fuelType, stations, callback3 (its
                 // slot at 536870912) or callback4 ($dirty1 bits 0xe equal to 4) changed. It
@@ -426,7 +428,7 @@ public abstract class StationScreensKt {
                     composer.j0(handler);
                     listContent = handler;
                 }
-                di1.d(24960, 490, null, spacing, null, null, (cq0) listContent, composer, null, listModifier,
+                di1.d(24960, 490, null, spacing, null, null, (Function1) listContent, composer, null, listModifier,
                         contentPadding, false);
                 composer.p(false);
             }
@@ -448,7 +450,7 @@ public abstract class StationScreensKt {
         } else {
             composer.U();
         }
-        te2 endRestartGroup = composer.t();
+        RecomposeScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new FavoriteStationsUpdate(list, favoriteIds, fuelType, valueParam, probabilityMode,
                     summary, contributionState, callback, callback2, callback3, callback4, callback5, i);
@@ -460,7 +462,7 @@ public abstract class StationScreensKt {
      * persist across passes and go to StationItemContent.
      */
     public static final void stationItem(StationResponse response, FuelType fuelType, rp0 callback,
-            hq0 receiverCallback, sj1 composeModifier, br0 composer, int flagsParam) {
+            ComposableFunction receiverCallback, sj1 composeModifier, Composer composer, int flagsParam) {
         response.getClass();
         fuelType.getClass();
         callback.getClass();
@@ -475,19 +477,19 @@ public abstract class StationScreensKt {
                 primaryValue = n04.v(null);
                 composer.j0(primaryValue);
             }
-            om1 primaryState = (om1) primaryValue;
+            MutableState primaryState = (MutableState) primaryValue;
             Object secondaryValue = composer.O();
             if (secondaryValue == emptyMarker) {
                 secondaryValue = n04.v(null);
                 composer.j0(secondaryValue);
             }
-            om1 secondaryState = (om1) secondaryValue;
+            MutableState secondaryState = (MutableState) secondaryValue;
             Object filtersValue = composer.O();
             if (filtersValue == emptyMarker) {
                 filtersValue = n04.v(bf0.a);
                 composer.j0(filtersValue);
             }
-            om1 filtersState = (om1) filtersValue;
+            MutableState filtersState = (MutableState) filtersValue;
             sj1 modifier = composeModifier.c(nu2.a);
             ak2 defaultShape = bk2.a;
             // Only the top corners are rounded
@@ -499,7 +501,7 @@ public abstract class StationScreensKt {
         } else {
             composer.U();
         }
-        te2 endRestartGroup = composer.t();
+        RecomposeScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new StationCardContent(response, fuelType, callback, receiverCallback, composeModifier,
                     flagsParam);
@@ -509,14 +511,14 @@ public abstract class StationScreensKt {
     /**
      * A null seatFilter probes as -1 and leaves every option unselected.
      */
-    public static final void seatCountFilter(SeatFilter seatFilter, cq0 callback, br0 composer, int i) {
+    public static final void seatCountFilter(SeatFilter seatFilter, Function1 callback, Composer composer, int i) {
         composer.a0(-1743900511);
         int $dirty = (composer.d(seatFilter == null ? -1 : seatFilter.ordinal()) ? 4 : 2) | i;
         if (composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
-            kj0 fillMaxWidth = nu2.a;
-            kk2 rowPolicy = jk2.a(new ee(6.0F, new c(1)), ud0.o, composer, 6);
+            FillModifier fillMaxWidth = nu2.a;
+            RowMeasurePolicy rowPolicy = jk2.a(new ee(6.0F, new c(1)), ud0.o, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
-            j62 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             sj1 materialized = op.C(composer, fillMaxWidth);
             bw.k.getClass();
             composer.c0();
@@ -534,7 +536,7 @@ public abstract class StationScreensKt {
             composer.Z(445920542);
             bg0 entries = SeatFilter.ENTRIES;
             entries.getClass();
-            c0 iterator = new c0(0, entries);
+            EntryIterator iterator = new EntryIterator(0, entries);
             while (iterator.hasNext()) {
                 SeatFilter option = (SeatFilter) iterator.next();
                 int ordinal = option.ordinal();
@@ -567,20 +569,20 @@ public abstract class StationScreensKt {
                     onClick = new SeatFilterClick(12, callback, option);
                     composer.j0(onClick);
                 }
-                selectableItem(label, tag, 3, selected, (rp0) onClick, new k81(1.0F, true), composer, 0);
+                selectableItem(label, tag, 3, selected, (rp0) onClick, new RowWeight(1.0F, true), composer, 0);
             }
             composer.p(false);
             composer.p(true);
         } else {
             composer.U();
         }
-        te2 endRestartGroup = composer.t();
+        RecomposeScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new AddressRowRecomposer(i, 27, seatFilter, callback);
         }
     }
 
-    public static final void pendingInfo(ContributionState contributionState, rp0 callback, br0 composer,
+    public static final void pendingInfo(ContributionState contributionState, rp0 callback, Composer composer,
             int flagsParam) {
         composer.a0(1216694992);
         // contributionState is probed only when the caller left its slot empty;
@@ -596,7 +598,7 @@ public abstract class StationScreensKt {
         } else {
             composer.U();
         }
-        te2 endRestartGroup = composer.t();
+        RecomposeScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new PendingInfoUpdate(flagsParam, 6, contributionState, callback);
         }
@@ -608,7 +610,7 @@ public abstract class StationScreensKt {
      * pending count is shown even when it is 0.
      */
     public static final void sendingStatusBanner(ContributionState contributionState, rp0 callback,
-            sj1 composeModifier, br0 composer, int flagsParam, int flagsParam2) {
+            sj1 composeModifier, Composer composer, int flagsParam, int flagsParam2) {
         composer.a0(1096412736);
         int $dirty = (composer.f(contributionState) ? 4 : 2) | flagsParam | (composer.h(callback) ? 32 : 16);
         int modifierDefault = flagsParam2 & 4;
@@ -629,9 +631,9 @@ public abstract class StationScreensKt {
                 modifier = pj1.a;
             }
             sj centerVertically = ud0.p;
-            kk2 rowPolicy = jk2.a(ge.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = jk2.a(ge.a, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
-            j62 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             sj1 materialized = op.C(composer, modifier);
             bw.k.getClass();
             composer.c0();
@@ -647,7 +649,7 @@ public abstract class StationScreensKt {
             di1.P(composer);
             di1.U(qs0.m, composer, materialized);
             int failed = contributionState.failed;
-            cz0 icon = failed > 0 ? a22.s() : n04.p();
+            VectorIcon icon = failed > 0 ? a22.s() : n04.p();
             long iconColor;
             if (failed > 0) {
                 composer.Z(-2063135231);
@@ -664,7 +666,7 @@ public abstract class StationScreensKt {
                     ? StringConcat.prefixNumber(failed, "\u041d\u0435 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u043e: ")
                     : StringConcat.prefixNumber(contributionState.pending,
                             "\u041e\u0436\u0438\u0434\u0430\u044e\u0442 \u043e\u0442\u043f\u0440\u0430\u0432\u043a\u0438: "),
-                    new k81(1.0F, true), 0L, 0L, co0.e, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
+                    new RowWeight(1.0F, true), 0L, 0L, co0.e, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                     262076);
             if (failed > 0) {
                 composer.Z(467699914);
@@ -680,7 +682,7 @@ public abstract class StationScreensKt {
         } else {
             composer.U();
         }
-        te2 endRestartGroup = composer.t();
+        RecomposeScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SendingStatusUpdate(contributionState, callback, modifier, flagsParam, flagsParam2,
                     2);
@@ -688,7 +690,7 @@ public abstract class StationScreensKt {
     }
 
     public static final void selectableItem(String str, String str2, int i, boolean z, rp0 callback,
-            sj1 composeModifier, br0 composer, int i2) {
+            sj1 composeModifier, Composer composer, int i2) {
         composer.a0(-258055514);
         int $dirty = i2 | (composer.f(str) ? 4 : 2) | (composer.f(str2) ? 32 : 16) | (composer.d(i) ? 256 : 128)
                 | (composer.g(z) ? 2048 : 1024) | (composer.h(callback) ? 16384 : 8192)
@@ -719,7 +721,7 @@ public abstract class StationScreensKt {
             ok border = jn.a(borderColor, 1.0F);
             sj1 sized = nu2.d(composeModifier, 52.0F);
             ak2 shape = roundedCornerShape;
-            sj1 clickable = do3.s(a10.v(sized, shape), false, null, new jj2(i), callback, 11);
+            sj1 clickable = do3.s(a10.v(sized, shape), false, null, new Role(i), callback, 11);
             // DescriptionCallback is rebuilt only when str2's slot (0x70) holds 32, meaning its
             // probe returned true.
             int tagChanged = ($dirty & 0x70) != 32 ? 0 : 1;
@@ -728,19 +730,19 @@ public abstract class StationScreensKt {
                 semantics = new DescriptionCallback(str2, 16);
                 composer.j0(semantics);
             }
-            y03.a(qq2.a(clickable, false, (cq0) semantics), shape, containerColor, 0L, 0.0F, 0.0F, border,
+            y03.a(qq2.a(clickable, false, (Function1) semantics), shape, containerColor, 0L, 0.0F, 0.0F, border,
                     bp3.y(-773573077, new SelectableItemContent(str, z), composer), composer, 12582960, 56);
         } else {
             composer.U();
         }
-        te2 endRestartGroup = composer.t();
+        RecomposeScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SelectableItemUpdate(str, str2, i, z, callback, composeModifier, i2);
         }
     }
 
-    public static final void actionRow(cz0 imageVectorBase, String str, long j, rp0 callback, sj1 composeModifier,
-            boolean z, br0 composer, int i, int i2) {
+    public static final void actionRow(VectorIcon imageVectorBase, String str, long j, rp0 callback, sj1 composeModifier,
+            boolean z, Composer composer, int i, int i2) {
         composer.a0(173625355);
         int $dirty;
         if ((i & 6) == 0) {
@@ -780,7 +782,7 @@ public abstract class StationScreensKt {
         } else {
             composer.U();
         }
-        te2 endRestartGroup = composer.t();
+        RecomposeScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ActionRowUpdate(imageVectorBase, str, j, callback, composeModifier, z, i, i2);
         }
@@ -792,7 +794,7 @@ public abstract class StationScreensKt {
      * callback4.
      */
     public static final void routeActionsMenu(boolean z, boolean z2, boolean z3, boolean z4, rp0 callback,
-            rp0 callback2, rp0 callback3, rp0 callback4, br0 composer, int i) {
+            rp0 callback2, rp0 callback3, rp0 callback4, Composer composer, int i) {
         callback.getClass();
         callback2.getClass();
         callback3.getClass();
@@ -803,10 +805,10 @@ public abstract class StationScreensKt {
                 | (composer.h(callback2) ? 131072 : 65536) | (composer.h(callback3) ? 1048576 : 524288)
                 | (composer.h(callback4) ? 8388608 : 4194304);
         if (composer.R($dirty & 1, (0x492493 & $dirty) != 4793490)) {
-            kj0 fillMaxWidth = nu2.a;
-            kk2 columnPolicy = jk2.a(new ee(8.0F, new c(1)), ud0.o, composer, 6);
+            FillModifier fillMaxWidth = nu2.a;
+            RowMeasurePolicy columnPolicy = jk2.a(new ee(8.0F, new c(1)), ud0.o, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
-            j62 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             sj1 materialized = op.C(composer, fillMaxWidth);
             bw.k.getClass();
             composer.c0();
@@ -822,15 +824,15 @@ public abstract class StationScreensKt {
             di1.P(composer);
             di1.U(qs0.m, composer, materialized);
             // Car icon vector is built once and cached
-            cz0 carIcon = a31.c_2;
+            VectorIcon carIcon = a31.c_2;
             // It is built on the first pass that finds a31.c_2 null and is reused after that.
             // Paths are drawn in a 24 by 24 viewport.
             if (carIcon == null) {
                 bz0 builder = new bz0("Outlined.DirectionsCar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = yg3.a;
                 long black;
-                bw2 bodyFill = new bw2(black = js.b);
-                w61 path = new w61(1);
+                SolidBrush bodyFill = new SolidBrush(black = js.b);
+                PathBuilder path = new PathBuilder(1);
                 path.j(18.92F, 6.01F);
                 path.c(18.72F, 5.42F, 18.16F, 5.0F, 17.5F, 5.0F);
                 path.f(-11.0F);
@@ -862,7 +864,7 @@ public abstract class StationScreensKt {
                 path.o(5.0F);
                 path.b();
                 bz0.a(builder, path.a, 0, bodyFill);
-                bw2 leftWheelFill = new bw2(black);
+                SolidBrush leftWheelFill = new SolidBrush(black);
                 ArrayList leftWheel = new ArrayList<>(32);
                 // The two wheel lists differ only in their starting x, 7.5 and 16.5, so the right
                 // wheel is the left one moved 9 units. The +3 and -3 steps return each wheel to
@@ -872,7 +874,7 @@ public abstract class StationScreensKt {
                 leftWheel.add(new p52(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
                 leftWheel.add(new p52(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                 bz0.a(builder, leftWheel, 0, leftWheelFill);
-                bw2 rightWheelFill = new bw2(black);
+                SolidBrush rightWheelFill = new SolidBrush(black);
                 ArrayList rightWheel = new ArrayList<>(32);
                 rightWheel.add(new l52(16.5F, 14.5F));
                 rightWheel.add(new t52(-1.5F, 0.0F));
@@ -891,7 +893,7 @@ public abstract class StationScreensKt {
             // fills the color slot.
             actionRow(carIcon, routeLabel, routeColor, callback, lk2.a(modifierCompanion, 1.0F), z3, composer,
                     $dirty >> 3 & 0x1c00 | 0x180 | $dirty << 9 & 0x70000, 0);
-            cz0 favoriteIcon = z ? a31.D() : z21.m();
+            VectorIcon favoriteIcon = z ? a31.D() : z21.m();
             String favoriteLabel = z
                     ? "\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0438\u0437 \u0418\u0437\u0431\u0440\u0430\u043d\u043d\u043e\u0433\u043e"
                     : "\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u0432 \u0418\u0437\u0431\u0440\u0430\u043d\u043d\u043e\u0435";
@@ -922,7 +924,7 @@ public abstract class StationScreensKt {
         } else {
             composer.U();
         }
-        te2 endRestartGroup = composer.t();
+        RecomposeScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RouteActionsUpdate(z, z2, z3, z4, callback, callback2, callback3, callback4, i);
         }

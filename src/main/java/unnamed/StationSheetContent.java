@@ -2,11 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import java.time.Instant;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.maplibre.android.geometry.LatLng;
 
 import ru.obdaro.app.model.Region;
@@ -20,7 +23,7 @@ import ru.obdaro.app.network.StationResponse;
  * Content of the map screen laid out inside its constraints scope: the map, the station list,
  * the filter panel, the floating buttons, the station card, the route panel and the bottom bar.
  */
-public final class StationSheetContent implements hq0 {
+public final class StationSheetContent implements ComposableFunction {
     public final a70 density;
     public final StationResponse selectedStation;
     public final List stations;
@@ -31,10 +34,10 @@ public final class StationSheetContent implements hq0 {
     public final SavedCamera cameraTarget;
     public final MapUiState uiState;
     public final SelectedStationRouteResponse selectedRoute;
-    public final om1 listOpenState;
+    public final MutableState listOpenState;
     public final rp0 onUserAction;
-    public final cq0 onStationSelected;
-    public final cq0 onCameraMoved;
+    public final Function1 onStationSelected;
+    public final Function1 onCameraMoved;
     public final String bannerMessage;
     public final String listTitle;
     public final List listStations;
@@ -42,9 +45,9 @@ public final class StationSheetContent implements hq0 {
     public final LoadState listLoadState;
     public final boolean listEnabled;
     public final ListSnapshot listSnapshot;
-    public final cq0 onListItemClick;
+    public final Function1 onListItemClick;
     public final rp0 onLocateClick;
-    public final cq0 onRouteClick;
+    public final Function1 onRouteClick;
     public final RouteOriginResponse routeOrigin;
     public final SelectedStationRouteResponse stationRoute;
     public final LoadState routeLoadState;
@@ -52,39 +55,39 @@ public final class StationSheetContent implements hq0 {
     public final Set favoriteIds;
     public final boolean favoritesEnabled;
     public final LoadState favoriteLoadState;
-    public final om1 mapFocusState;
-    public final om1 routeModeState;
+    public final MutableState mapFocusState;
+    public final MutableState routeModeState;
     public final RouteTimeOrigin navigatorApp;
     public final Context context;
-    public final tf1 launcher;
-    public final om1 routeAppState;
-    public final hq0 onNavigate;
-    public final cq0 onStationPrimaryAction;
-    public final cq0 onStationSecondaryAction;
-    public final om1 stationCardHeightState;
+    public final PermissionLauncher launcher;
+    public final MutableState routeAppState;
+    public final ComposableFunction onNavigate;
+    public final Function1 onStationPrimaryAction;
+    public final Function1 onStationSecondaryAction;
+    public final MutableState stationCardHeightState;
     public final LoadState routePanelLoadState;
-    public final cq0 onRouteOptionChanged;
-    public final om1 routePanelHeightState;
+    public final Function1 onRouteOptionChanged;
+    public final MutableState routePanelHeightState;
     public final String noticeMessage;
     public final rp0 onNoticeDismissed;
-    public final iq0 onDetailsAction;
+    public final Function4 onDetailsAction;
     public final rp0 onFirstTabClick;
     public final rp0 onSecondTabClick;
     public final rp0 onThirdTabClick;
-    public final om1 filterPanelHeightState;
-    public final om1 dieselOptionState;
-    public final om1 updatedAtState;
+    public final MutableState filterPanelHeightState;
+    public final MutableState dieselOptionState;
+    public final MutableState updatedAtState;
     public final List knownStations;
     public final LoadState stationsLoadState;
-    public final om1 userLatLngState;
-    public final om1 locationFixState;
-    public final om1 pendingSelectionState;
-    public final cq0 onFuelOptionChanged;
+    public final MutableState userLatLngState;
+    public final MutableState locationFixState;
+    public final MutableState pendingSelectionState;
+    public final Function1 onFuelOptionChanged;
     public final Set activeFilters;
-    public final cq0 onFiltersChanged;
+    public final Function1 onFiltersChanged;
     public final Double radius;
-    public final om1 filterSheetState;
-    public final om1 radiusInputState;
+    public final MutableState filterSheetState;
+    public final MutableState radiusInputState;
     public final Integer queueLength;
     public final String queueLabel;
     public final Long queueUpdatedAt;
@@ -94,11 +97,11 @@ public final class StationSheetContent implements hq0 {
     public final LoadState queueLoadState;
     public final int queueLimit;
     public final rp0 onRefresh;
-    public final om1 detailsVisibleState;
-    public final om1 trackingState;
-    public final om1 hintState;
-    public final om1 cameraFollowState;
-    public final om1 headingState;
+    public final MutableState detailsVisibleState;
+    public final MutableState trackingState;
+    public final MutableState hintState;
+    public final MutableState cameraFollowState;
+    public final MutableState headingState;
 
     /**
      * Stores every argument by reference with no null check. Some fields are dereferenced without
@@ -108,23 +111,23 @@ public final class StationSheetContent implements hq0 {
      */
     public StationSheetContent(a70 density, StationResponse selectedStation, List stations, ProbabilityMode fuelOption,
             FuelType fuelType, String mapStyle, MapConfigResponse mapConfig, SavedCamera cameraTarget,
-            MapUiState uiState, SelectedStationRouteResponse selectedRoute, om1 listOpenState, rp0 onUserAction,
-            cq0 onStationSelected, cq0 onCameraMoved, String bannerMessage, String listTitle, List listStations,
+            MapUiState uiState, SelectedStationRouteResponse selectedRoute, MutableState listOpenState, rp0 onUserAction,
+            Function1 onStationSelected, Function1 onCameraMoved, String bannerMessage, String listTitle, List listStations,
             List secondaryStations, LoadState listLoadState, boolean listEnabled, ListSnapshot listSnapshot,
-            cq0 onListItemClick, rp0 onLocateClick, cq0 onRouteClick, RouteOriginResponse routeOrigin,
+            Function1 onListItemClick, rp0 onLocateClick, Function1 onRouteClick, RouteOriginResponse routeOrigin,
             SelectedStationRouteResponse stationRoute, LoadState routeLoadState, String stationNote, Set favoriteIds,
-            boolean favoritesEnabled, LoadState favoriteLoadState, om1 mapFocusState, om1 routeModeState,
-            RouteTimeOrigin navigatorApp, Context context, tf1 launcher, om1 routeAppState, hq0 onNavigate,
-            cq0 onStationPrimaryAction, cq0 onStationSecondaryAction, om1 stationCardHeightState,
-            LoadState routePanelLoadState, cq0 onRouteOptionChanged, om1 routePanelHeightState, String noticeMessage,
-            rp0 onNoticeDismissed, iq0 onDetailsAction, rp0 onFirstTabClick, rp0 onSecondTabClick,
-            rp0 onThirdTabClick, om1 filterPanelHeightState, om1 dieselOptionState, om1 updatedAtState,
-            List knownStations, LoadState stationsLoadState, om1 userLatLngState, om1 locationFixState,
-            om1 pendingSelectionState, cq0 onFuelOptionChanged, Set activeFilters, cq0 onFiltersChanged,
-            Double radius, om1 filterSheetState, om1 radiusInputState, Integer queueLength, String queueLabel,
+            boolean favoritesEnabled, LoadState favoriteLoadState, MutableState mapFocusState, MutableState routeModeState,
+            RouteTimeOrigin navigatorApp, Context context, PermissionLauncher launcher, MutableState routeAppState, ComposableFunction onNavigate,
+            Function1 onStationPrimaryAction, Function1 onStationSecondaryAction, MutableState stationCardHeightState,
+            LoadState routePanelLoadState, Function1 onRouteOptionChanged, MutableState routePanelHeightState, String noticeMessage,
+            rp0 onNoticeDismissed, Function4 onDetailsAction, rp0 onFirstTabClick, rp0 onSecondTabClick,
+            rp0 onThirdTabClick, MutableState filterPanelHeightState, MutableState dieselOptionState, MutableState updatedAtState,
+            List knownStations, LoadState stationsLoadState, MutableState userLatLngState, MutableState locationFixState,
+            MutableState pendingSelectionState, Function1 onFuelOptionChanged, Set activeFilters, Function1 onFiltersChanged,
+            Double radius, MutableState filterSheetState, MutableState radiusInputState, Integer queueLength, String queueLabel,
             Long queueUpdatedAt, boolean queueEnabled, List queueItems, QueueRefreshResponse queueRefresh,
-            LoadState queueLoadState, int queueLimit, rp0 onRefresh, om1 detailsVisibleState, om1 trackingState,
-            om1 hintState, om1 cameraFollowState, om1 headingState) {
+            LoadState queueLoadState, int queueLimit, rp0 onRefresh, MutableState detailsVisibleState, MutableState trackingState,
+            MutableState hintState, MutableState cameraFollowState, MutableState headingState) {
         this.density = density;
         this.selectedStation = selectedStation;
         this.stations = stations;
@@ -214,7 +217,7 @@ public final class StationSheetContent implements hq0 {
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         fl scope = (fl) scopeArg;
-        br0 composer = (br0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         fv setModifier = qs0.m;
         zv setCompositeKeyHash = qs0.p;
@@ -256,7 +259,7 @@ public final class StationSheetContent implements hq0 {
             } else {
                 sidePadding = 16.0F;
             }
-            om1 filterPanelHeight = this.filterPanelHeightState;
+            MutableState filterPanelHeight = this.filterPanelHeightState;
             // Read anew on every pass, so a height written by the panel takes effect on the next
             // pass.
             ma0 measuredPanel = ma0.a(MapScreenKt.readDp(filterPanelHeight));
@@ -290,7 +293,7 @@ public final class StationSheetContent implements hq0 {
             ma0 minListHeight = ma0.a(180.0F);
             ma0 listShare = ma0.a(scope.b() * 0.58F);
             float listMaxHeight = (minListHeight.compareTo(listShare) < 0 ? listShare : minListHeight).a;
-            om1 stationCardHeight = stationCardHeightState;
+            MutableState stationCardHeight = stationCardHeightState;
             ma0 measuredCard = ma0.a(((ma0) stationCardHeight.getValue()).a);
             // The same rule as the filter panel: a card height that fails the ma0.b test against 0
             // is dropped, and the capped fallback is used instead.
@@ -308,13 +311,13 @@ public final class StationSheetContent implements hq0 {
                 // layout gets 260.
                 cardHeight = (cappedHeight.compareTo(heightLimit) > 0 ? heightLimit : cappedHeight).a;
             }
-            om1 mapFocus = mapFocusState;
+            MutableState mapFocus = mapFocusState;
             // The card's height plus a gap: 24 when the map is focused, 84 otherwise. This clears
             // the 72 bottom padding the card uses when unfocused. For example, 260 + 84 = 344
             // unfocused and 284 focused. The map padding, floating buttons, hint and notice all
             // sit above this offset.
             float cardOffset = cardHeight + (MapScreenKt.isMapFocused(mapFocus) ? 24.0F : 84.0F);
-            om1 routePanelHeight = routePanelHeightState;
+            MutableState routePanelHeight = routePanelHeightState;
             ma0 measuredRoute = ma0.a(((ma0) routePanelHeight.getValue()).a);
             if (ma0.b(measuredRoute.a, 0.0F) <= 0) {
                 measuredRoute = null;
@@ -325,7 +328,7 @@ public final class StationSheetContent implements hq0 {
             // Passes scope.b() minus both safe insets and 24, together with 1, to fp2.i. For
             // example, 700 − 24 − 16 − 24 = 636 before fp2.i.
             float routeMaxHeight = ((ma0) fp2.i(ma0.a(scope.b() - safeTop - safeBottom - 24.0F), ma0.a(1.0F))).a;
-            om1 routeMode = routeModeState;
+            MutableState routeMode = routeModeState;
             boolean routeModeOn = (Boolean) routeMode.getValue();
             StationResponse selectedStation = this.selectedStation;
             boolean showRoute;
@@ -344,9 +347,9 @@ public final class StationSheetContent implements hq0 {
             } else {
                 mapStations = stations;
             }
-            om1 dieselOption = this.dieselOptionState;
+            MutableState dieselOption = this.dieselOptionState;
             FuelFilter dieselValue = MapScreenKt.dieselOptionValue(dieselOption);
-            om1 updatedAt = this.updatedAtState;
+            MutableState updatedAt = this.updatedAtState;
             Instant updatedAtValue = MapScreenKt.instantValue(updatedAt);
             SavedCamera cameraTarget = this.cameraTarget;
             MapUiState uiState = this.uiState;
@@ -372,9 +375,9 @@ public final class StationSheetContent implements hq0 {
                     cameraTarget = null;
                 }
             }
-            om1 userLatLng = this.userLatLngState;
+            MutableState userLatLng = this.userLatLngState;
             LatLng userPosition = MapScreenKt.latLngValue(userLatLng);
-            om1 locationFixState = this.locationFixState;
+            MutableState locationFixState = this.locationFixState;
             LocationFix locationFix = (LocationFix) locationFixState.getValue();
             SelectedStationRouteResponse selectedRoute = this.selectedRoute;
             RouteLine routeLine;
@@ -407,14 +410,14 @@ public final class StationSheetContent implements hq0 {
                     : selectedStation != null ? ma0.a(cardOffset)
                     : MapScreenKt.isMapFocused(mapFocus) ? ma0.a(16.0F) : null;
             boolean routeChanged = composer.g(showRoute);
-            om1 listOpen = this.listOpenState;
+            MutableState listOpen = this.listOpenState;
             boolean listChanged = routeChanged | composer.f(listOpen);
             rp0 onUserAction = this.onUserAction;
             boolean actionChanged = listChanged | composer.f(onUserAction);
-            cq0 onStationSelected = this.onStationSelected;
+            Function1 onStationSelected = this.onStationSelected;
             boolean tapKeysChanged = actionChanged | composer.f(onStationSelected);
             Object rememberedTap = composer.O();
-            om1 pendingSelection = this.pendingSelectionState;
+            MutableState pendingSelection = this.pendingSelectionState;
             vj2 empty = hw.a;
             // The map tap callback is rebuilt when showRoute, listOpenState, onUserAction or
             // onStationSelected reports a change, or when the read value is the hw.a marker.
@@ -423,7 +426,7 @@ public final class StationSheetContent implements hq0 {
                         pendingSelection);
                 composer.j0(rememberedTap);
             }
-            cq0 onMapTap = (cq0) rememberedTap;
+            Function1 onMapTap = (Function1) rememberedTap;
             sj1 fillModifier = nu2.b();
             ProbabilityMode fuelOption = this.fuelOption;
             FuelType fuelType = this.fuelType;
@@ -445,7 +448,7 @@ public final class StationSheetContent implements hq0 {
             }
             boolean listOpenValue = MapScreenKt.isListOpen(listOpen);
             rp0 onLocateClick = this.onLocateClick;
-            om1 detailsVisible = this.detailsVisibleState;
+            MutableState detailsVisible = this.detailsVisibleState;
             vw nodeFactory = v71.W;
             pj1 modifierBase = pj1.a;
             // An open list replaces the filter panel entirely. The filter panel branch runs only
@@ -459,14 +462,14 @@ public final class StationSheetContent implements hq0 {
                 StationSort anchor = listSnapshot != null ? listSnapshot.anchor : null;
                 // True whenever pendingSelectionState holds a non-null value.
                 boolean hasPending = MapScreenKt.pendingValue(pendingSelection) != null;
-                cq0 onListItemClick = this.onListItemClick;
+                Function1 onListItemClick = this.onListItemClick;
                 boolean itemClickChanged = composer.f(onListItemClick);
                 Object rememberedItemClick = composer.O();
                 if (itemClickChanged || rememberedItemClick == empty) {
                     rememberedItemClick = new SelectionLambda(onListItemClick, pendingSelection, 1);
                     composer.j0(rememberedItemClick);
                 }
-                cq0 itemClick = (cq0) rememberedItemClick;
+                Function1 itemClick = (Function1) rememberedItemClick;
                 boolean closeChanged = composer.f(listOpen) | composer.f(onUserAction);
                 Object rememberedClose = composer.O();
                 if (closeChanged || rememberedClose == empty) {
@@ -481,15 +484,15 @@ public final class StationSheetContent implements hq0 {
                             pendingSelection, 6);
                     composer.j0(rememberedPick);
                 }
-                cq0 onPick = (cq0) rememberedPick;
-                cq0 onRouteClick = this.onRouteClick;
+                Function1 onPick = (Function1) rememberedPick;
+                Function1 onRouteClick = this.onRouteClick;
                 boolean routeClickChanged = composer.f(onRouteClick);
                 Object rememberedRoute = composer.O();
                 if (routeClickChanged || rememberedRoute == empty) {
                     rememberedRoute = new RouteLambda(onRouteClick, pendingSelection, locationFixState, 1);
                     composer.j0(rememberedRoute);
                 }
-                cq0 onRoute = (cq0) rememberedRoute;
+                Function1 onRoute = (Function1) rememberedRoute;
                 // The list is top-aligned and receives listMaxHeight as its height bound.
                 sj1 listModifier = nu2.c(a10.N(zw3.J(scope.a(topAlignment), edgeSpec), 16.0F));
                 StationListKt.StationList(listTitle, listStations, secondaryStations, listLoadState, fuelOption,
@@ -507,7 +510,7 @@ public final class StationSheetContent implements hq0 {
                     ce topArrangement = ge.b;
                     zs columnPolicy = xs.a(topArrangement, startAlignment, composer, 48);
                     int keyHash = Long.hashCode(fs3.q(composer));
-                    j62 localMap = composer.y();
+                    CompositionLocalMap localMap = composer.y();
                     sj1 materialized = op.C(composer, panelModifier);
                     // Each node opened here is closed by composer.r() further down. The filter
                     // panel opens two nodes, an outer and a measured inner column. Compact mode
@@ -533,10 +536,10 @@ public final class StationSheetContent implements hq0 {
                         rememberedMeasure = new MeasureHeightLambda(density, filterPanelHeight, 2);
                         composer.j0(rememberedMeasure);
                     }
-                    sj1 measuredModifier = w5.v(innerBase, (cq0) rememberedMeasure);
+                    sj1 measuredModifier = w5.v(innerBase, (Function1) rememberedMeasure);
                     zs innerPolicy = xs.a(topArrangement, startAlignment, composer, 48);
                     int innerKeyHash = Long.hashCode(fs3.q(composer));
-                    j62 innerLocalMap = composer.y();
+                    CompositionLocalMap innerLocalMap = composer.y();
                     sj1 innerMaterialized = op.C(composer, measuredModifier);
                     composer.c0();
                     if (composer.C()) {
@@ -548,12 +551,12 @@ public final class StationSheetContent implements hq0 {
                     di1.U(setCompositionLocalMap, composer, innerLocalMap);
                     u12.r(innerKeyHash, composer, setCompositeKeyHash, composer);
                     di1.U(setModifier, composer, innerMaterialized);
-                    cq0 onFuelOptionChanged = this.onFuelOptionChanged;
+                    Function1 onFuelOptionChanged = this.onFuelOptionChanged;
                     Set activeFilters = this.activeFilters;
-                    cq0 onFiltersChanged = this.onFiltersChanged;
+                    Function1 onFiltersChanged = this.onFiltersChanged;
                     Double radius = this.radius;
-                    om1 filterSheet = this.filterSheetState;
-                    om1 radiusInput = this.radiusInputState;
+                    MutableState filterSheet = this.filterSheetState;
+                    MutableState radiusInput = this.radiusInputState;
                     rp0 onRefresh = this.onRefresh;
                     // With diesel selected, only the diesel option selector is shown. The fuel
                     // option and filter selectors appear only for other fuel types, in both
@@ -562,9 +565,9 @@ public final class StationSheetContent implements hq0 {
                     if (compact) {
                         composer.Z(31123038);
                         sj1 rowBase = nu2.c(modifierBase);
-                        kk2 rowPolicy = jk2.a(ge.a, verticalAlignment, composer, 0);
+                        RowMeasurePolicy rowPolicy = jk2.a(ge.a, verticalAlignment, composer, 0);
                         int rowKeyHash = Long.hashCode(fs3.q(composer));
-                        j62 rowLocalMap = composer.y();
+                        CompositionLocalMap rowLocalMap = composer.y();
                         sj1 rowMaterialized = op.C(composer, rowBase);
                         composer.c0();
                         if (composer.C()) {
@@ -604,7 +607,7 @@ public final class StationSheetContent implements hq0 {
                                 rememberedSetter = new StateSetterLambda(dieselOption, 0);
                                 composer.j0(rememberedSetter);
                             }
-                            MapScreenKt.DieselOptionSelector(currentDiesel, (cq0) rememberedSetter, true,
+                            MapScreenKt.DieselOptionSelector(currentDiesel, (Function1) rememberedSetter, true,
                                     lk2.a(modifierBase, 5.0F), composer, 384, 0);
                             composer.s();
                         } else {
@@ -648,7 +651,7 @@ public final class StationSheetContent implements hq0 {
                                 rememberedSetter = new StateSetterLambda(dieselOption, 1);
                                 composer.j0(rememberedSetter);
                             }
-                            MapScreenKt.DieselOptionSelector(currentDiesel, (cq0) rememberedSetter, false, null,
+                            MapScreenKt.DieselOptionSelector(currentDiesel, (Function1) rememberedSetter, false, null,
                                     composer, 384, 8);
                             composer.s();
                         } else {
@@ -683,7 +686,7 @@ public final class StationSheetContent implements hq0 {
                     composer.s();
                 }
             }
-            om1 hintState = this.hintState;
+            MutableState hintState = this.hintState;
             // The buttons are hidden in route mode and while the list is open. On compact layouts
             // they are also hidden while a station card shows over an unfocused map.
             if (!showRoute && !MapScreenKt.isListOpen(listOpen)
@@ -691,9 +694,9 @@ public final class StationSheetContent implements hq0 {
                 composer.Z(-1629462558);
                 sj1 buttonsModifier = a10.R(zw3.D(scope.a(ud0.n)), 0.0F, 0.0F, 18.0F,
                         selectedStation != null ? cardOffset : MapScreenKt.isMapFocused(mapFocus) ? 18.0F : 86.0F, 3);
-                kk2 buttonsPolicy = jk2.a(new ee(8.0F, new c(1)), verticalAlignment, composer, 6);
+                RowMeasurePolicy buttonsPolicy = jk2.a(new ee(8.0F, new c(1)), verticalAlignment, composer, 6);
                 int keyHash = Long.hashCode(fs3.q(composer));
-                j62 localMap = composer.y();
+                CompositionLocalMap localMap = composer.y();
                 sj1 materialized = op.C(composer, buttonsModifier);
                 composer.c0();
                 if (composer.C()) {
@@ -747,13 +750,13 @@ public final class StationSheetContent implements hq0 {
                     rememberedFocusSemantics = new StateModifierLambda(mapFocus, 17);
                     composer.j0(rememberedFocusSemantics);
                 }
-                j40.f(onToggleFocus, qq2.b(focusWithBorder, (cq0) rememberedFocusSemantics), false, null, null,
+                j40.f(onToggleFocus, qq2.b(focusWithBorder, (Function1) rememberedFocusSemantics), false, null, null,
                         bp3.y(1344653835, new ToggleIconContent(mapFocus, 5), composer), composer, 1572864, 60);
                 // The tracking and locate buttons appear only while the map is not focused. Only
                 // the focus toggle remains in focus mode.
                 if (!MapScreenKt.isMapFocused(mapFocus)) {
                     composer.Z(-1804477718);
-                    om1 tracking = trackingState;
+                    MutableState tracking = trackingState;
                     boolean trackingChanged = composer.f(tracking);
                     Object rememberedTracking = composer.O();
                     if (trackingChanged || rememberedTracking == empty) {
@@ -795,11 +798,11 @@ public final class StationSheetContent implements hq0 {
                         rememberedTrackingSemantics = new StateModifierLambda(tracking, 18);
                         composer.j0(rememberedTrackingSemantics);
                     }
-                    j40.f(onToggleTracking, qq2.b(trackingWithBorder, (cq0) rememberedTrackingSemantics), false,
+                    j40.f(onToggleTracking, qq2.b(trackingWithBorder, (Function1) rememberedTrackingSemantics), false,
                             null, null, bp3.y(680596880, new ToggleIconContent(tracking, 6), composer), composer,
                             1572864, 60);
                     sj1 locateButtonBase = nu2.h(modifierBase, 56.0F);
-                    ad0 colorsLocal = qs.a;
+                    LocalKey colorsLocal = qs.a;
                     // The locate button has no active state. It always uses the surface fill and a
                     // 1 border in the A colour.
                     j40.f(onLocateClick, tm.n(i02.k(locateButtonBase, ((os) composer.j(colorsLocal)).p, shape), 1.0F,
@@ -874,11 +877,11 @@ public final class StationSheetContent implements hq0 {
                 // navigate callback is rebuilt when the route, load state, app, context, launcher,
                 // route app state, navigate callback or station changes.
                 boolean appKeysChanged = composer.d(navigatorApp.ordinal()) | routeKeysChanged | composer.h(context);
-                tf1 launcher = this.launcher;
+                PermissionLauncher launcher = this.launcher;
                 boolean launcherChanged = appKeysChanged | composer.h(launcher);
-                om1 routeApp = this.routeAppState;
+                MutableState routeApp = this.routeAppState;
                 boolean routeAppChanged = launcherChanged | composer.f(routeApp);
-                hq0 onNavigate = this.onNavigate;
+                ComposableFunction onNavigate = this.onNavigate;
                 boolean navigateChanged = routeAppChanged | composer.f(onNavigate) | composer.h(selectedStation);
                 Object rememberedNavigate = composer.O();
                 if (navigateChanged || rememberedNavigate == empty) {
@@ -887,7 +890,7 @@ public final class StationSheetContent implements hq0 {
                     composer.j0(rememberedNavigate);
                 }
                 rp0 onNavigateClick = (rp0) rememberedNavigate;
-                cq0 primaryAction = onStationPrimaryAction;
+                Function1 primaryAction = onStationPrimaryAction;
                 boolean primaryChanged = composer.f(primaryAction) | composer.h(selectedStation);
                 Object rememberedPrimary = composer.O();
                 if (primaryChanged || rememberedPrimary == empty) {
@@ -895,7 +898,7 @@ public final class StationSheetContent implements hq0 {
                     composer.j0(rememberedPrimary);
                 }
                 rp0 onPrimary = (rp0) rememberedPrimary;
-                cq0 secondaryAction = onStationSecondaryAction;
+                Function1 secondaryAction = onStationSecondaryAction;
                 boolean secondaryChanged = composer.f(secondaryAction) | composer.h(selectedStation);
                 Object rememberedSecondary = composer.O();
                 if (secondaryChanged || rememberedSecondary == empty) {
@@ -923,7 +926,7 @@ public final class StationSheetContent implements hq0 {
                     rememberedMeasure = new MeasureHeightLambda(density, stationCardHeight, 0);
                     composer.j0(rememberedMeasure);
                 }
-                sj1 measuredCardModifier = w5.v(cardModifier, (cq0) rememberedMeasure);
+                sj1 measuredCardModifier = w5.v(cardModifier, (Function1) rememberedMeasure);
                 MapScreenKt.StationCard(selectedStation, fuelOption, fuelType, cardDieselValue, cardUpdatedAt,
                         routeOrigin, stationRoute, routeLoadState, routeModeValue, stationNote, isFavorite,
                         favoritesEnabled, favoriteLoading, onCardClose, cardExpandAction, onNavigateClick, onPrimary,
@@ -964,7 +967,7 @@ public final class StationSheetContent implements hq0 {
                     rememberedMeasure = new MeasureHeightLambda(density, routePanelHeight, 1);
                     composer.j0(rememberedMeasure);
                 }
-                sj1 measuredRouteModifier = w5.v(routeModifier, (cq0) rememberedMeasure);
+                sj1 measuredRouteModifier = w5.v(routeModifier, (Function1) rememberedMeasure);
                 MapScreenKt.RoutePanel(selectedStation, selectedRoute, routeLoadState, navigatorApp,
                         routePanelLoadState, hintValue, compact, routeMaxHeight, onRouteOptionChanged, onShareRoute,
                         onCloseRoute, measuredRouteModifier, composer, 0);
@@ -1009,7 +1012,7 @@ public final class StationSheetContent implements hq0 {
                     composer.j0(rememberedDismiss);
                 }
                 rp0 onDismissDetails = (rp0) rememberedDismiss;
-                iq0 onDetailsAction = this.onDetailsAction;
+                Function4 onDetailsAction = this.onDetailsAction;
                 boolean detailsActionChanged = composer.f(onDetailsAction) | composer.h(selectedStation);
                 Object rememberedDetailsAction = composer.O();
                 if (detailsActionChanged || rememberedDetailsAction == empty) {
@@ -1019,7 +1022,7 @@ public final class StationSheetContent implements hq0 {
                 // The bottom padding of 68 matches the fixed part of bottomInset, and
                 // detailsMaxHeight is passed as the height bound.
                 SharedComponentsKt.StationDetailsSheet(selectedStation, fuelType, onDismissDetails,
-                        (hq0) rememberedDetailsAction,
+                        (ComposableFunction) rememberedDetailsAction,
                         nu2.f(a10.R(zw3.D(scope.a(bottomAlignment)), 0.0F, 0.0F, 0.0F, 68.0F, 7), 0.0F,
                                 detailsMaxHeight, 1),
                         composer, 384);
@@ -1075,6 +1078,6 @@ public final class StationSheetContent implements hq0 {
         } else {
             composer.U();
         }
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }

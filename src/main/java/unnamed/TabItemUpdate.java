@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts StationScreensKt.tabItem (the bottom bar) with its arguments. */
-public final class TabItemUpdate implements gq0 {
+public final class TabItemUpdate implements BiCallback {
     public final MainTab tab;
     public final rp0 onMap;
     public final rp0 onFavorites;
@@ -22,8 +24,8 @@ public final class TabItemUpdate implements gq0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        StationScreensKt.tabItem(tab, onMap, onFavorites, onProfile, modifier, (br0) composer, IntUtils.updateChangedFlags(flags | 1),
+        StationScreensKt.tabItem(tab, onMap, onFavorites, onProfile, modifier, (Composer) composer, IntUtils.updateChangedFlags(flags | 1),
                 defaults);
-        return he3.a;
+        return Unit.INSTANCE;
     }
 }
