@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library's state (here FavoriteRepository; guess: a Compose draggable state): which
+// Stand-in for an unidentified library's state (here FavoriteRepository; likely a Compose draggable state): which
 // items are marked, set directly or toggled by a dispatched event.
 package unnamed
 

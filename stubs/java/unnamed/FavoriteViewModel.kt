@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library's state holder (here FavoriteViewModel; guess: a Compose gesture node):
+// Stand-in for an unidentified library's state holder (here FavoriteViewModel; likely a Compose gesture node):
 // its repository, and a tick that toggles the item it names.
 package unnamed
 
