@@ -14,7 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import unnamed.StationMapMode;
 
-/** J9-J15: signing in, the saved token, MAX, registration, password recovery, legal consent and logout. */
+/** Signing in, the saved token, MAX, registration, password recovery, legal consent and logout. */
 public class AccountJobsTest extends AppTestBase {
     @Test
     public void signInShowsErrorsThenConsentOrTheMap() {

@@ -20,7 +20,7 @@ import unnamed.CoordinateUtils;
 import unnamed.FuelGrade;
 import unnamed.StationMapMode;
 
-/** J2, J16-J23: the map, the station card, filters, search, routes, favourites, the basis and the camera. */
+/** The map, the station card, filters, search, routes, favourites, the basis and the camera. */
 public class MapJobsTest extends AppTestBase {
     private void signedIn() {
         launch();

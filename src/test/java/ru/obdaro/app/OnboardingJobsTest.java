@@ -11,7 +11,7 @@ import unnamed.CoverageEntry;
 import unnamed.FuelType;
 import unnamed.StationMapMode;
 
-/** J1, J3-J8: the start and the onboarding steps, as a new user walks them. */
+/** The start and the onboarding steps, as a new user walks them. */
 public class OnboardingJobsTest extends AppTestBase {
     private void toRegionStep() {
         launch();

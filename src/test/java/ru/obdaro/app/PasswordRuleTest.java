@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import unnamed.Validators;
 
-/** The access password rule (J32, J13): 8-64 Latin letters, digits and safe signs. */
+/** The access password rule: 8-64 Latin letters, digits and safe signs. */
 public class PasswordRuleTest {
     @Test
     public void acceptsEightToSixtyFourSafeCharactersOnly() {

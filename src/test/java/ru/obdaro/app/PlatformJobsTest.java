@@ -26,7 +26,7 @@ import unnamed.ReviewManagerWrapper;
 import unnamed.ReviewPrefs;
 import unnamed.RuStoreUniversalPushClient;
 
-/** J34-J36: push notifications and tokens, analytics after consent, the in-app review; then the rules they rest on. */
+/** Push notifications and tokens, analytics after consent, the in-app review; then the rules they rest on. */
 public class PlatformJobsTest extends AppTestBase {
     private static final long DAY = 24 * 60 * 60 * 1000L;
 

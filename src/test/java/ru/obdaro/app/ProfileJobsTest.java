@@ -14,7 +14,7 @@ import unnamed.FuelType;
 import unnamed.StationMapMode;
 import unnamed.ThemePreference;
 
-/** J26-J33: the profile and its settings, each checked at the backend stand-in. */
+/** The profile and its settings, each checked at the backend stand-in. */
 public class ProfileJobsTest extends AppTestBase {
     private String token;
 

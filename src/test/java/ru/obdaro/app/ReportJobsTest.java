@@ -11,7 +11,7 @@ import static org.junit.Assert.assertTrue;
 import ru.obdaro.app.network.StationResponse;
 import unnamed.FieldReport;
 
-/** J24, J25: availability and queue reports sent online, stored offline, sent when the network is back, retried when refused. */
+/** Availability and queue reports sent online, stored offline, sent when the network is back, retried when refused. */
 public class ReportJobsTest extends AppTestBase {
     private void signedInAtStation(String stationId) {
         launch();
