@@ -3,15 +3,15 @@ package ru.obdaro.app.network
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
-import unnamed.Body
-import unnamed.DELETE
-import unnamed.GET
-import unnamed.Header
-import unnamed.Headers
-import unnamed.POST
-import unnamed.PUT
-import unnamed.Path
-import unnamed.Query
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Headers
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 /**
  * Every path lacks a leading slash, so each one resolves under the base URL's own path rather than
