@@ -1,11 +1,11 @@
 package ru.obdaro.app.network
 
-import unnamed.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are non-null and have no defaults.
  */
 data class PasswordRecoveryCompleteRequest(
     val code: String,
-    @JsonKey("new_password") val newPassword: String,
+    @SerializedName("new_password") val newPassword: String,
 )

@@ -1,14 +1,14 @@
 package ru.obdaro.app.network
 
-import unnamed.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * No field declares a default, so each must be supplied.
  */
 data class PasswordRecoveryStartResponse(
     val accepted: Boolean,
-    @JsonKey("challenge_id") val challengeId: String,
-    @JsonKey("expires_in_seconds") val expiresInSeconds: Int,
-    @JsonKey("resend_after_seconds") val resendAfterSeconds: Int,
+    @SerializedName("challenge_id") val challengeId: String,
+    @SerializedName("expires_in_seconds") val expiresInSeconds: Int,
+    @SerializedName("resend_after_seconds") val resendAfterSeconds: Int,
     val message: String,
 )

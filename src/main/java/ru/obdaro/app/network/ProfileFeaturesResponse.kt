@@ -1,11 +1,11 @@
 package ru.obdaro.app.network
 
-import unnamed.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both flags declare false as their default value.
  */
 data class ProfileFeaturesResponse(
-    @JsonKey("diesel_mode") val dieselMode: Boolean = false,
-    @JsonKey("diesel_queue_sort") val dieselQueueSort: Boolean = false,
+    @SerializedName("diesel_mode") val dieselMode: Boolean = false,
+    @SerializedName("diesel_queue_sort") val dieselQueueSort: Boolean = false,
 )

@@ -1,12 +1,12 @@
 package ru.obdaro.app.network
 
-import unnamed.FieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three fields lack defaults; email_masked maps onto emailMasked.
  */
 data class TokenEmailRecoveryResponse(
     val accepted: Boolean,
-    @FieldName("email_masked") val emailMasked: String,
+    @SerializedName("email_masked") val emailMasked: String,
     val message: String
 )
