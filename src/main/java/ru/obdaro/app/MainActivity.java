@@ -102,7 +102,7 @@ public final class MainActivity extends ComponentActivity {
             // matching id.
             authController.pendingStationId = decode;
             MutableStateFlow mutableStateFlow = authController.uiState;
-            Iterable iterable = (Iterable) ((AppUiState) mutableStateFlow.getValue()).stations;
+            Iterable iterable = ((AppUiState) mutableStateFlow.getValue()).stations;
             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
@@ -173,7 +173,7 @@ public final class MainActivity extends ComponentActivity {
                 // on the same decor view would add another one.
                 view.setTag(controller);
                 // 8 is View.GONE, so the helper takes no space and draws nothing.
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 view.setWillNotDraw(true);
                 group.addView(view);
                 break;

@@ -50,7 +50,7 @@ public final class ObdaRoApplication extends Application {
         if (ruStoreProjectId != null) {
             ruStorePushProvider = new RuStorePushProvider(this, ruStoreProjectId, new ThreadFactoryConfig("ObdaRoPush", 0));
         }
-        Iterable firebaseConfig = (Iterable) ArrayUtils.asList(new String[]{"YOUR_FIREBASE_APP_ID",
+        Iterable firebaseConfig = ArrayUtils.asList(new String[]{"YOUR_FIREBASE_APP_ID",
                 "YOUR_FIREBASE_API_KEY", "YOUR_FIREBASE_PROJECT_ID", "YOUR_FIREBASE_SENDER_ID"});
         // Firebase is only set up when every configuration value is present
         boolean hasBlankValue = false;

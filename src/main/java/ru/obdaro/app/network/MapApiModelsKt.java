@@ -27,9 +27,9 @@ public final class MapApiModelsKt {
                 continue;
             }
             Region region = null;
-            for (Object entry : (Iterable<?>) Region.entries) {
-                if (ObjectUtils.areEqual(((Region) entry).getId(), item.getCityId())) {
-                    region = (Region) entry;
+            for (Region entry : Region.entries) {
+                if (ObjectUtils.areEqual(entry.getId(), item.getCityId())) {
+                    region = entry;
                     break;
                 }
             }

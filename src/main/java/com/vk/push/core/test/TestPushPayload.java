@@ -83,8 +83,8 @@ public final class TestPushPayload implements Parcelable {
         // writes 0 and no pairs.
         parcel.writeInt(data.size());
         for (final Map.Entry<String, String> entry : data.entrySet()) {
-            parcel.writeString((String)entry.getKey());
-            parcel.writeString((String)entry.getValue());
+            parcel.writeString(entry.getKey());
+            parcel.writeString(entry.getValue());
         }
     }
 }
