@@ -76,12 +76,12 @@ public final class ObdaRoApiFactory {
                 while (!arrayDeque.isEmpty()) {
                     Class cls = (Class) arrayDeque.removeFirst();
                     if (cls.getTypeParameters().length != 0) {
-                        StringBuilder color = new StringBuilder("Type parameters are unsupported on ").append(cls.getName());
+                        StringBuilder message = new StringBuilder("Type parameters are unsupported on ").append(cls.getName());
                         if (cls != ObdaRoApi.class) {
                             Class<?> apiClass = ObdaRoApi.class;
-                            color.append(" which is an interface of ").append(apiClass.getName());
+                            message.append(" which is an interface of ").append(apiClass.getName());
                         }
-                        throw new IllegalArgumentException(color.toString());
+                        throw new IllegalArgumentException(message.toString());
                     }
                     Collections.addAll(arrayDeque, cls.getInterfaces());
                 }

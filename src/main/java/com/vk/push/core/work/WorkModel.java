@@ -25,24 +25,24 @@ public final class WorkModel implements Parcelable {
         // A null policy string keeps the YES default.
         final String string = parcel.readString();
         final ExistingWorkPolicy yes = ExistingWorkPolicy.YES;
-        ExistingWorkPolicy valueOf;
+        ExistingWorkPolicy policy;
         try {
-            valueOf = yes;
+            policy = yes;
             if (string != null) {
                 // Upper-casing with Locale.ROOT lets lower-case names still match a constant,
                 // whatever the default locale is. For example, Turkish rules would turn "i" into a
                 // dotted capital.
                 String s = string.toUpperCase(Locale.ROOT);
                 s.getClass();
-                valueOf = ExistingWorkPolicy.valueOf(s);
+                policy = ExistingWorkPolicy.valueOf(s);
             }
-            valueOf.getClass();
+            policy.getClass();
         }
         catch (IllegalArgumentException ex) {
             // Unknown policy names fall back to the default
-            valueOf = yes;
+            policy = yes;
         }
-        final ExistingWorkPolicy existingWorkPolicy = valueOf;
+        final ExistingWorkPolicy existingWorkPolicy = policy;
         // params is read with Bundle's own class loader and may come back null. hashCode allows
         // for that.
         final Bundle bundle = parcel.readBundle(Bundle.class.getClassLoader());
@@ -71,22 +71,22 @@ public final class WorkModel implements Parcelable {
     @Override
     public final int hashCode() {
         final String workName = this.workName;
-        int hashCode = 0;
-        int hashCode2;
+        int paramsHash = 0;
+        int workNameHash;
         if (workName == null) {
-            hashCode2 = 0;
+            workNameHash = 0;
         }
         else {
-            hashCode2 = workName.hashCode();
+            workNameHash = workName.hashCode();
         }
-        final int hashCode3 = this.existingWorkPolicy.hashCode();
+        final int policyHash = this.existingWorkPolicy.hashCode();
         final Bundle params = this.params;
         if (params != null) {
-            hashCode = params.hashCode();
+            paramsHash = params.hashCode();
         }
         // A null workName or null params adds 0. With both null the result is 31 * the policy
         // hash.
-        return ((hashCode2 * 31 + hashCode3) * 31) + hashCode;
+        return ((workNameHash * 31 + policyHash) * 31) + paramsHash;
     }
 
     @Override
