@@ -62,8 +62,9 @@ class DraftRulesTest {
         assertEquals(StationMapMode.Welcome, restoreAfterSaving(null).screen)
         for (screen in StationMapMode.entries) {
             val restored = restoreAfterSaving(draft(screen))
-            val expected = when (screen.ordinal) {
-                0, 7, 8, 9, 10, 12 -> StationMapMode.Auth
+            val expected = when (screen) {
+                StationMapMode.Loading, StationMapMode.Registration, StationMapMode.PasswordRecovery, StationMapMode.Consent,
+                StationMapMode.Map, StationMapMode.Profile -> StationMapMode.Auth
                 else -> screen
             }
             assertEquals("restore of $screen", expected, restored.screen)
