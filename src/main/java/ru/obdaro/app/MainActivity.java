@@ -88,31 +88,31 @@ public final class MainActivity extends ComponentActivity {
         if (data != null && StationRating.areEqual(data.getScheme(), "obdaro") && StationRating.areEqual(data.getHost(), "station")) {
             List<String> pathSegments = data.getPathSegments();
             pathSegments.getClass();
-            String str = (String) CollectionUtils.firstOrNull(pathSegments);
-            if (str == null) {
-                str = "";
+            String segment = (String) CollectionUtils.firstOrNull(pathSegments);
+            if (segment == null) {
+                segment = "";
             }
-            String decode = Uri.decode(str);
-            decode.getClass();
-            if (StringUtils.isBlank(decode)) {
+            String stationId = Uri.decode(segment);
+            stationId.getClass();
+            if (StringUtils.isBlank(stationId)) {
                 return;
             }
             AuthController authController = (AuthController) this.viewModelHolder.getValue();
             // Set before the lookup, so it stays set when the station list is empty or has no
             // matching id.
-            authController.pendingStationId = decode;
+            authController.pendingStationId = stationId;
             MutableStateFlow mutableStateFlow = authController.uiState;
             Iterable iterable = ((AppUiState) mutableStateFlow.getValue()).stations;
             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    if (StationRating.areEqual(((StationResponse) it.next()).getStationId(), decode)) {
+                    if (StationRating.areEqual(((StationResponse) it.next()).getStationId(), stationId)) {
                         // The new state is built from a fresh getValue() instead of a snapshot
                         // taken before the loop.
                         mutableStateFlow.updateState(null,
                                 AppUiState.copy((AppUiState) mutableStateFlow.getValue(), null, null, null, null, null, null, 0, 0, null, null, null, 0,
                                 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                                null, false, null, false, false, false, null, null, null, null, EmptyCollection.INSTANCE, null, decode, null,
+                                null, false, null, false, false, false, null, null, null, null, EmptyCollection.INSTANCE, null, stationId, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                 null, false, null, null, false, false, false, false, false, false, false, null, null,
                                 null, null, null, null, -1, -449, 511));

@@ -126,11 +126,11 @@ public final class ObdaRoApplication extends Application {
         synchronized (ruStoreUniversalPushClient) {
             RuStoreUniversalPushClient.tokenSource = pushTokenSource;
         }
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap tokens = new LinkedHashMap();
         PushEventChannel pushEventChannel = new PushEventChannel();
         PushEventSink pushEventSink = new PushEventSink(pushEventChannel);
         // The collector is launched before the first token source is emitted into the channel.
-        StationRating.launch(RuStoreUniversalPushClient.scope, DispatchersIO.dispatcher, null, new SuspendTask(pushEventSink, linkedHashMap, null, 24), 2);
+        StationRating.launch(RuStoreUniversalPushClient.scope, DispatchersIO.dispatcher, null, new SuspendTask(pushEventSink, tokens, null, 24), 2);
         pushEventChannel.emit(new PushTokenSource(pushContext), null);
     }
 }
