@@ -62,8 +62,7 @@ public final class MainActivity extends ComponentActivity {
     }
 
     public MainActivity() {
-        LazyDelegate lazyDelegate = new LazyDelegate(new ReviewFlowTask(this, 0));
-        this.lazyViewModelDelegate = lazyDelegate;
+        this.lazyViewModelDelegate = new LazyDelegate(new ReviewFlowTask(this, 0));
         ReviewFlowTask reviewFlowTask = new ReviewFlowTask(this, 1);
         // handleDeepLink gets the AuthController from this holder through getValue.
         KClass viewModelClass = ClassReference.forClass(AuthController.class);
@@ -195,7 +194,6 @@ public final class MainActivity extends ComponentActivity {
         controller.adjustWindow(window);
         ActivityContentLambda activityContentLambda = new ActivityContentLambda(this, 0);
         ComposableLambda content = new ComposableLambda(1286970234, activityContentLambda, true);
-        ViewGroup.LayoutParams layoutParams = LayoutParamsDefaults.defaultParams;
         // getChildAt(0) returns null when the content root is empty. In that case a new host view
         // is created.
         View existingChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -50,9 +50,8 @@ public final class FieldReportDatabase_Impl extends FieldReportDatabase {
     }
 
     @Override
-    public final List autoMigrations(LinkedHashMap linkedHashMap) {
-        ArrayList arrayList = new ArrayList();
-        return arrayList;
+    public final List autoMigrations(LinkedHashMap autoMigrationSpecs) {
+        return new ArrayList();
     }
 
     @Override

@@ -78,8 +78,7 @@ public final class ObdaRoApiFactory {
                     if (cls.getTypeParameters().length != 0) {
                         StringBuilder message = new StringBuilder("Type parameters are unsupported on ").append(cls.getName());
                         if (cls != ObdaRoApi.class) {
-                            Class<?> apiClass = ObdaRoApi.class;
-                            message.append(" which is an interface of ").append(apiClass.getName());
+                            message.append(" which is an interface of ").append(ObdaRoApi.class.getName());
                         }
                         throw new IllegalArgumentException(message.toString());
                     }
@@ -87,8 +86,7 @@ public final class ObdaRoApiFactory {
                 }
                 Class<?> apiClass = ObdaRoApi.class;
                 // Every method called on the returned object goes through ApiInvocationHandler.
-                Object proxy = Proxy.newProxyInstance(apiClass.getClassLoader(), new Class[]{apiClass}, new ApiInvocationHandler(apiProxyFactory));
-                return (ObdaRoApi) proxy;
+                return (ObdaRoApi) Proxy.newProxyInstance(apiClass.getClassLoader(), new Class[]{apiClass}, new ApiInvocationHandler(apiProxyFactory));
             }
             Fail.illegalArgument("API declarations must be interfaces.");
             return null;
