@@ -23,16 +23,16 @@ public final class WorkModel implements Parcelable {
     public WorkModel(final Parcel parcel) {
         this.workName = parcel.readString();
         // A null policy string keeps the YES default.
-        final String string = parcel.readString();
+        final String policyName = parcel.readString();
         final ExistingWorkPolicy yes = ExistingWorkPolicy.YES;
         ExistingWorkPolicy policy;
         try {
             policy = yes;
-            if (string != null) {
+            if (policyName != null) {
                 // Upper-casing with Locale.ROOT lets lower-case names still match a constant,
                 // whatever the default locale is. For example, Turkish rules would turn "i" into a
                 // dotted capital.
-                String s = string.toUpperCase(Locale.ROOT);
+                String s = policyName.toUpperCase(Locale.ROOT);
                 s.getClass();
                 policy = ExistingWorkPolicy.valueOf(s);
             }
