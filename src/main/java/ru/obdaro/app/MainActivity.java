@@ -62,8 +62,7 @@ public final class MainActivity extends ComponentActivity {
     }
 
     public MainActivity() {
-        LazyDelegate lazyDelegate = new LazyDelegate(new ReviewFlowTask(this, 0));
-        this.lazyViewModelDelegate = lazyDelegate;
+        this.lazyViewModelDelegate = new LazyDelegate(new ReviewFlowTask(this, 0));
         ReviewFlowTask reviewFlowTask = new ReviewFlowTask(this, 1);
         // handleDeepLink gets the AuthController from this holder through getValue.
         KClass viewModelClass = ClassReference.forClass(AuthController.class);
@@ -88,31 +87,31 @@ public final class MainActivity extends ComponentActivity {
         if (data != null && StationRating.areEqual(data.getScheme(), "obdaro") && StationRating.areEqual(data.getHost(), "station")) {
             List<String> pathSegments = data.getPathSegments();
             pathSegments.getClass();
-            String str = (String) CollectionUtils.firstOrNull(pathSegments);
-            if (str == null) {
-                str = "";
+            String segment = (String) CollectionUtils.firstOrNull(pathSegments);
+            if (segment == null) {
+                segment = "";
             }
-            String decode = Uri.decode(str);
-            decode.getClass();
-            if (StringUtils.isBlank(decode)) {
+            String stationId = Uri.decode(segment);
+            stationId.getClass();
+            if (StringUtils.isBlank(stationId)) {
                 return;
             }
             AuthController authController = (AuthController) this.viewModelHolder.getValue();
             // Set before the lookup, so it stays set when the station list is empty or has no
             // matching id.
-            authController.pendingStationId = decode;
+            authController.pendingStationId = stationId;
             MutableStateFlow mutableStateFlow = authController.uiState;
-            Iterable iterable = (Iterable) ((AppUiState) mutableStateFlow.getValue()).stations;
+            Iterable iterable = ((AppUiState) mutableStateFlow.getValue()).stations;
             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    if (StationRating.areEqual(((StationResponse) it.next()).getStationId(), decode)) {
+                    if (StationRating.areEqual(((StationResponse) it.next()).getStationId(), stationId)) {
                         // The new state is built from a fresh getValue() instead of a snapshot
                         // taken before the loop.
                         mutableStateFlow.updateState(null,
                                 AppUiState.copy((AppUiState) mutableStateFlow.getValue(), null, null, null, null, null, null, 0, 0, null, null, null, 0,
                                 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                                null, false, null, false, false, false, null, null, null, null, EmptyCollection.INSTANCE, null, decode, null,
+                                null, false, null, false, false, false, null, null, null, null, EmptyCollection.INSTANCE, null, stationId, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                 null, false, null, null, false, false, false, false, false, false, false, null, null,
                                 null, null, null, null, -1, -449, 511));
@@ -173,7 +172,7 @@ public final class MainActivity extends ComponentActivity {
                 // on the same decor view would add another one.
                 view.setTag(controller);
                 // 8 is View.GONE, so the helper takes no space and draws nothing.
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 view.setWillNotDraw(true);
                 group.addView(view);
                 break;
@@ -195,7 +194,6 @@ public final class MainActivity extends ComponentActivity {
         controller.adjustWindow(window);
         ActivityContentLambda activityContentLambda = new ActivityContentLambda(this, 0);
         ComposableLambda content = new ComposableLambda(1286970234, activityContentLambda, true);
-        ViewGroup.LayoutParams layoutParams = LayoutParamsDefaults.defaultParams;
         // getChildAt(0) returns null when the content root is empty. In that case a new host view
         // is created.
         View existingChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -50,7 +50,7 @@ public final class ObdaRoApplication extends Application {
         if (ruStoreProjectId != null) {
             ruStorePushProvider = new RuStorePushProvider(this, ruStoreProjectId, new ThreadFactoryConfig("ObdaRoPush", 0));
         }
-        Iterable firebaseConfig = (Iterable) ArrayUtils.asList(new String[]{"YOUR_FIREBASE_APP_ID",
+        Iterable firebaseConfig = ArrayUtils.asList(new String[]{"YOUR_FIREBASE_APP_ID",
                 "YOUR_FIREBASE_API_KEY", "YOUR_FIREBASE_PROJECT_ID", "YOUR_FIREBASE_SENDER_ID"});
         // Firebase is only set up when every configuration value is present
         boolean hasBlankValue = false;
@@ -126,11 +126,11 @@ public final class ObdaRoApplication extends Application {
         synchronized (ruStoreUniversalPushClient) {
             RuStoreUniversalPushClient.tokenSource = pushTokenSource;
         }
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap tokens = new LinkedHashMap();
         PushEventChannel pushEventChannel = new PushEventChannel();
         PushEventSink pushEventSink = new PushEventSink(pushEventChannel);
         // The collector is launched before the first token source is emitted into the channel.
-        StationRating.launch(RuStoreUniversalPushClient.scope, DispatchersIO.dispatcher, null, new SuspendTask(pushEventSink, linkedHashMap, null, 24), 2);
+        StationRating.launch(RuStoreUniversalPushClient.scope, DispatchersIO.dispatcher, null, new SuspendTask(pushEventSink, tokens, null, 24), 2);
         pushEventChannel.emit(new PushTokenSource(pushContext), null);
     }
 }

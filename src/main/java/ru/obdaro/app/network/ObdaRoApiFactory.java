@@ -76,19 +76,17 @@ public final class ObdaRoApiFactory {
                 while (!arrayDeque.isEmpty()) {
                     Class cls = (Class) arrayDeque.removeFirst();
                     if (cls.getTypeParameters().length != 0) {
-                        StringBuilder color = new StringBuilder("Type parameters are unsupported on ").append(cls.getName());
+                        StringBuilder message = new StringBuilder("Type parameters are unsupported on ").append(cls.getName());
                         if (cls != ObdaRoApi.class) {
-                            Class<?> apiClass = ObdaRoApi.class;
-                            color.append(" which is an interface of ").append(apiClass.getName());
+                            message.append(" which is an interface of ").append(ObdaRoApi.class.getName());
                         }
-                        throw new IllegalArgumentException(color.toString());
+                        throw new IllegalArgumentException(message.toString());
                     }
                     Collections.addAll(arrayDeque, cls.getInterfaces());
                 }
                 Class<?> apiClass = ObdaRoApi.class;
                 // Every method called on the returned object goes through ApiInvocationHandler.
-                Object proxy = Proxy.newProxyInstance(apiClass.getClassLoader(), new Class[]{apiClass}, new ApiInvocationHandler(apiProxyFactory));
-                return (ObdaRoApi) proxy;
+                return (ObdaRoApi) Proxy.newProxyInstance(apiClass.getClassLoader(), new Class[]{apiClass}, new ApiInvocationHandler(apiProxyFactory));
             }
             Fail.illegalArgument("API declarations must be interfaces.");
             return null;
