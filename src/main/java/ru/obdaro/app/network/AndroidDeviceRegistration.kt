@@ -1,17 +1,17 @@
 package ru.obdaro.app.network
 
-import unnamed.wr2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only the first four fields are required; notifications default to off, with scope "city" and
  * area scope "region".
  */
 data class AndroidDeviceRegistration(
-    @field:wr2("device_id") val deviceId: String,
-    @field:wr2("application_id") val applicationId: String,
-    @field:wr2("app_version") val appVersion: String,
-    @field:wr2("sdk_int") val sdkInt: Int,
-    @field:wr2("notifications_enabled") val notificationsEnabled: Boolean = false,
-    @field:wr2("notification_scope") val notificationScope: String = "city",
-    @field:wr2("notification_area_scope") val notificationAreaScope: String = "region",
+    @field:SerializedName("device_id") val deviceId: String,
+    @field:SerializedName("application_id") val applicationId: String,
+    @field:SerializedName("app_version") val appVersion: String,
+    @field:SerializedName("sdk_int") val sdkInt: Int,
+    @field:SerializedName("notifications_enabled") val notificationsEnabled: Boolean = false,
+    @field:SerializedName("notification_scope") val notificationScope: String = "city",
+    @field:SerializedName("notification_area_scope") val notificationAreaScope: String = "region",
 )

@@ -1,12 +1,12 @@
 package ru.obdaro.app.network
 
-import unnamed.wr2
+import com.google.gson.annotations.SerializedName
 
 /**
  * status and revoked default to null, so callers must handle a missing value.
  */
 data class AndroidDeviceResponse(
-    @field:wr2("device_id") val deviceId: String,
+    @field:SerializedName("device_id") val deviceId: String,
     val status: String? = null,
     val revoked: Boolean? = null,
 )

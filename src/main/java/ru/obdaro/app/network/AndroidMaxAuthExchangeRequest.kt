@@ -1,10 +1,10 @@
 package ru.obdaro.app.network
 
-import unnamed.wr2
+import com.google.gson.annotations.SerializedName
 
 /**
  * pollSecret has no default, so every exchange request must carry one.
  */
 data class AndroidMaxAuthExchangeRequest(
-    @field:wr2("poll_secret") val pollSecret: String,
+    @field:SerializedName("poll_secret") val pollSecret: String,
 )

@@ -1,10 +1,10 @@
 package ru.obdaro.app.network
 
-import unnamed.wr2
+import com.google.gson.annotations.SerializedName
 
 /**
  * deviceId is the only field and has no default.
  */
 data class AndroidMaxAuthStartRequest(
-    @field:wr2("device_id") val deviceId: String,
+    @field:SerializedName("device_id") val deviceId: String,
 )

@@ -1,14 +1,14 @@
 package ru.obdaro.app.network
 
-import unnamed.wr2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both timings are whole seconds as Int, e.g. expiresInSeconds 300 is five minutes.
  */
 data class AndroidMaxAuthStartResponse(
-    @field:wr2("challenge_id") val challengeId: String,
-    @field:wr2("poll_secret") val pollSecret: String,
-    @field:wr2("launch_url") val launchUrl: String,
-    @field:wr2("expires_in_seconds") val expiresInSeconds: Int,
-    @field:wr2("poll_after_seconds") val pollAfterSeconds: Int,
+    @field:SerializedName("challenge_id") val challengeId: String,
+    @field:SerializedName("poll_secret") val pollSecret: String,
+    @field:SerializedName("launch_url") val launchUrl: String,
+    @field:SerializedName("expires_in_seconds") val expiresInSeconds: Int,
+    @field:SerializedName("poll_after_seconds") val pollAfterSeconds: Int,
 )

@@ -1,6 +1,6 @@
 package ru.obdaro.app.network
 
-import unnamed.wr2
+import com.google.gson.annotations.SerializedName
 
 /**
  * By default push is available but not enabled; telegram and maxBot are neither.
@@ -8,5 +8,5 @@ import unnamed.wr2
 data class AndroidNotificationChannels(
     val push: AndroidNotificationChannel = AndroidNotificationChannel(available = true),
     val telegram: AndroidNotificationChannel = AndroidNotificationChannel(),
-    @field:wr2("max") val maxBot: AndroidNotificationChannel = AndroidNotificationChannel(),
+    @field:SerializedName("max") val maxBot: AndroidNotificationChannel = AndroidNotificationChannel(),
 )

@@ -1,14 +1,14 @@
 package ru.obdaro.app.network
 
-import unnamed.wr2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Restriction reason falls back to "unknown" and fuels to empty; clientEventId has no default.
  */
 data class AvailabilityReportRequest(
-    @wr2("availability_status") val availabilityStatus: String,
-    @wr2("restriction_reason") val restrictionReason: String = "unknown",
+    @SerializedName("availability_status") val availabilityStatus: String,
+    @SerializedName("restriction_reason") val restrictionReason: String = "unknown",
     val fuels: List<String> = emptyList(),
-    @wr2("client_event_id") val clientEventId: String,
-    @wr2("observed_at") val observedAt: String? = null,
+    @SerializedName("client_event_id") val clientEventId: String,
+    @SerializedName("observed_at") val observedAt: String? = null,
 )

@@ -1,6 +1,6 @@
 package ru.obdaro.app.network
 
-import unnamed.wr2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so ContributionProfileResponse() is a not-eligible, zero-score
@@ -9,16 +9,16 @@ import unnamed.wr2
 data class ContributionProfileResponse(
     val eligible: Boolean = false,
     val score: Int = 0,
-    @field:wr2("accepted_signals")
+    @field:SerializedName("accepted_signals")
     val acceptedSignals: Int = 0,
-    @field:wr2("confirmed_signals")
+    @field:SerializedName("confirmed_signals")
     val confirmedSignals: Int = 0,
-    @field:wr2("accuracy_percent")
+    @field:SerializedName("accuracy_percent")
     val accuracyPercent: Int = 0,
     val title: String? = null,
-    @field:wr2("next_title")
+    @field:SerializedName("next_title")
     val nextTitle: String? = null,
-    @field:wr2("next_threshold")
+    @field:SerializedName("next_threshold")
     val nextThreshold: Int? = null,
     val achievements: List<ContributionAchievementResponse> = emptyList()
 )

@@ -1,12 +1,12 @@
 package ru.obdaro.app.network
 
-import unnamed.wr2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both stationId and favorite are required, as neither has a default value.
  */
 data class FavoriteMutationResponse(
-    @field:wr2("station_id")
+    @field:SerializedName("station_id")
     val stationId: String,
     val favorite: Boolean
 )

@@ -1,12 +1,12 @@
 package ru.obdaro.app.network
 
-import unnamed.wr2
+import com.google.gson.annotations.SerializedName
 
 /**
  * reportId is required, and created is false unless it is set.
  */
 data class FieldReportResponse(
-    @field:wr2("report_id")
+    @field:SerializedName("report_id")
     val reportId: String,
     val created: Boolean = false
 )

@@ -1,11 +1,11 @@
 package ru.obdaro.app.network
 
-import unnamed.wr2
+import com.google.gson.annotations.SerializedName
 
 /**
  * fuelMode is a plain String, and nothing here checks its value.
  */
 data class FuelModeRequest(
-    @field:wr2("fuel_mode")
+    @field:SerializedName("fuel_mode")
     val fuelMode: String
 )

@@ -1,11 +1,11 @@
 package ru.obdaro.app.network
 
-import unnamed.wr2
+import com.google.gson.annotations.SerializedName
 
 /**
  * fuelMode is the same single required String as in FuelModeRequest.
  */
 data class FuelModeResponse(
-    @field:wr2("fuel_mode")
+    @field:SerializedName("fuel_mode")
     val fuelMode: String
 )

@@ -1,6 +1,6 @@
 package ru.obdaro.app.network
 
-import unnamed.wr2
+import com.google.gson.annotations.SerializedName
 
 /**
  * score stays null when unset, which is distinct from zero, and matchesOnlyDiesel defaults to
@@ -8,6 +8,6 @@ import unnamed.wr2
  */
 data class GasolineAbsenceEstimateResponse(
     val score: Int? = null,
-    @field:wr2("matches_only_diesel")
+    @field:SerializedName("matches_only_diesel")
     val matchesOnlyDiesel: Boolean = false
 )

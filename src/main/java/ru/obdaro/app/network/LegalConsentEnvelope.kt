@@ -1,10 +1,10 @@
 package ru.obdaro.app.network
 
-import unnamed.wr2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The consent field has no default value, so every instance must supply one.
  */
 data class LegalConsentEnvelope(
-    @wr2("legal_consent") val legalConsent: LegalConsentResponse,
+    @SerializedName("legal_consent") val legalConsent: LegalConsentResponse,
 )

@@ -1,12 +1,12 @@
 package ru.obdaro.app.network
 
-import unnamed.wr2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three flags default to true, so a no-argument instance records full acceptance.
  */
 data class LegalConsentRequest(
-    @wr2("terms_accepted") val termsAccepted: Boolean = true,
-    @wr2("privacy_policy_accepted") val privacyPolicyAccepted: Boolean = true,
-    @wr2("personal_data_consent") val personalDataConsent: Boolean = true,
+    @SerializedName("terms_accepted") val termsAccepted: Boolean = true,
+    @SerializedName("privacy_policy_accepted") val privacyPolicyAccepted: Boolean = true,
+    @SerializedName("personal_data_consent") val personalDataConsent: Boolean = true,
 )

@@ -1,6 +1,6 @@
 package ru.obdaro.app.network
 
-import unnamed.wr2
+import com.google.gson.annotations.SerializedName
 
 /**
  * An all-default instance means consent is neither required nor accepted.
@@ -9,7 +9,7 @@ data class LegalConsentResponse(
     val required: Boolean = false,
     val accepted: Boolean = false,
     val channel: String? = null,
-    @wr2("terms_version") val termsVersion: String? = null,
-    @wr2("privacy_policy_version") val privacyPolicyVersion: String? = null,
-    @wr2("personal_data_consent_version") val personalDataConsentVersion: String? = null,
+    @SerializedName("terms_version") val termsVersion: String? = null,
+    @SerializedName("privacy_policy_version") val privacyPolicyVersion: String? = null,
+    @SerializedName("personal_data_consent_version") val personalDataConsentVersion: String? = null,
 )

@@ -1,19 +1,19 @@
 package ru.obdaro.app.network
 
-import unnamed.wr2
+import com.google.gson.annotations.SerializedName
 
 /**
  * accessLevel, isAdmin and legalConsent have no defaults and must be supplied; every other field
  * falls back, routeTimeOrigin to "basis".
  */
 data class ProfileResponse(
-    @wr2("access_level") val accessLevel: String,
-    @wr2("is_admin") val isAdmin: Boolean,
-    @wr2("password_configured") val passwordConfigured: Boolean = false,
-    @wr2("password_change_required") val passwordChangeRequired: Boolean = false,
-    @wr2("access_recovery") val accessRecovery: AccessRecoveryProfile = AccessRecoveryProfile(),
-    @wr2("fuel_mode") val fuelMode: String? = null,
+    @SerializedName("access_level") val accessLevel: String,
+    @SerializedName("is_admin") val isAdmin: Boolean,
+    @SerializedName("password_configured") val passwordConfigured: Boolean = false,
+    @SerializedName("password_change_required") val passwordChangeRequired: Boolean = false,
+    @SerializedName("access_recovery") val accessRecovery: AccessRecoveryProfile = AccessRecoveryProfile(),
+    @SerializedName("fuel_mode") val fuelMode: String? = null,
     val features: ProfileFeaturesResponse? = null,
-    @wr2("route_time_origin") val routeTimeOrigin: String = "basis",
-    @wr2("legal_consent") val legalConsent: LegalConsentResponse,
+    @SerializedName("route_time_origin") val routeTimeOrigin: String = "basis",
+    @SerializedName("legal_consent") val legalConsent: LegalConsentResponse,
 )

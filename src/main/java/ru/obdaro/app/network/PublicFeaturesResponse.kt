@@ -1,11 +1,11 @@
 package ru.obdaro.app.network
 
-import unnamed.wr2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default: an empty payload means no cities and onboarding off.
  */
 data class PublicFeaturesResponse(
-    @wr2("diesel_onboarding") val dieselOnboarding: Boolean = false,
+    @SerializedName("diesel_onboarding") val dieselOnboarding: Boolean = false,
     val cities: List<CityResponse> = emptyList(),
 )

@@ -1,6 +1,6 @@
 package ru.obdaro.app.network
 
-import unnamed.wr2
+import com.google.gson.annotations.SerializedName
 
 data class QueueRefreshResponse(
     val status: String,
@@ -9,9 +9,9 @@ data class QueueRefreshResponse(
     val known: Int = 0,
     val unknown: Int = 0,
     val failed: Int = 0,
-    @wr2("updated_at") val updatedAt: String? = null,
-    @wr2("stopped_reason") val stoppedReason: String? = null,
-    @wr2("retry_after_seconds") val retryAfterSeconds: Int = 0,
+    @SerializedName("updated_at") val updatedAt: String? = null,
+    @SerializedName("stopped_reason") val stoppedReason: String? = null,
+    @SerializedName("retry_after_seconds") val retryAfterSeconds: Int = 0,
 ) {
     /**
      * True only for "pending" or "running"; every other status, unrecognised ones included, gives

@@ -1,11 +1,11 @@
 package ru.obdaro.app.network
 
-import unnamed.wr2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Origin may be null, and routeDistances defaults to 0 when absent.
  */
 data class RouteOriginEnvelope(
     val origin: RouteOriginResponse? = null,
-    @field:wr2("route_distances") val routeDistances: Int = 0
+    @field:SerializedName("route_distances") val routeDistances: Int = 0
 )

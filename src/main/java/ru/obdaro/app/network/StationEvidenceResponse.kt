@@ -1,19 +1,19 @@
 package ru.obdaro.app.network
 
-import unnamed.wr2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so a station with no evidence still constructs: lists fall back to
  * empty and estimates to null. lastSignalAt is kept as an unparsed string.
  */
 data class StationEvidenceResponse(
-    @wr2("available_fuels") val availableFuels: List<FuelResponse> = emptyList(),
-    @wr2("fuel_prices") val fuelPrices: List<FuelPriceResponse> = emptyList(),
-    @wr2("availability_estimate") val availabilityEstimate: AvailabilityEstimateResponse? = null,
-    @wr2("gasoline_absence_estimate") val gasolineAbsenceEstimate: GasolineAbsenceEstimateResponse? = null,
-    @wr2("arrival_estimate") val arrivalEstimate: ArrivalEstimateResponse? = null,
-    @wr2("last_signal_at") val lastSignalAt: String? = null,
-    @wr2("user_queue_report") val userQueueReport: QueueReportResponse? = null,
-    @wr2("queue_estimate") val queueEstimate: QueueEstimateResponse? = null,
-    @wr2("community_signal") val communitySignal: CommunitySignalResponse? = null,
+    @SerializedName("available_fuels") val availableFuels: List<FuelResponse> = emptyList(),
+    @SerializedName("fuel_prices") val fuelPrices: List<FuelPriceResponse> = emptyList(),
+    @SerializedName("availability_estimate") val availabilityEstimate: AvailabilityEstimateResponse? = null,
+    @SerializedName("gasoline_absence_estimate") val gasolineAbsenceEstimate: GasolineAbsenceEstimateResponse? = null,
+    @SerializedName("arrival_estimate") val arrivalEstimate: ArrivalEstimateResponse? = null,
+    @SerializedName("last_signal_at") val lastSignalAt: String? = null,
+    @SerializedName("user_queue_report") val userQueueReport: QueueReportResponse? = null,
+    @SerializedName("queue_estimate") val queueEstimate: QueueEstimateResponse? = null,
+    @SerializedName("community_signal") val communitySignal: CommunitySignalResponse? = null,
 )
