@@ -6,7 +6,7 @@ import ru.obdaro.app.MainActivity
 
 /**
  * The body of MainActivity's setContent: the view-model's state as a Compose state, the theme the draft asks for, the
- * analytics and review effects, and the NavHost (RegionScreenLambda kind 0, its graph built by ba) whose destination
+ * analytics and review effects, and the NavHost (RegionScreenLambda kind 0, its graph built by NavGraphContent) whose destination
  * follows the draft's screen.
  */
 class ActivityContentLambda(private val activity: MainActivity, private val kind: Int) : SuspendFunction {

@@ -41,7 +41,7 @@ import ru.obdaro.app.network.loadStations
  * The app's view-model: the UI state (read as uiState, state and flow), the session, the jobs in flight and the
  * actions the screens bind. MainActivity's viewModels() factory (ReviewStoreIntentTask) creates it.
  */
-class AuthController(application: Application) : ViewModel(), d02 {
+class AuthController(application: Application) : ViewModel(), AppViewModel {
     @JvmField val context: Context = application
     @JvmField internal val api: ObdaRoApi = ObdaRoApiFactory.INSTANCE.create(application.getString(R.string.api_base_url))
     @JvmField val secureStorage = SecureStorage(application)

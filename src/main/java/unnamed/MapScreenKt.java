@@ -229,7 +229,7 @@ public final class MapScreenKt {
     public static final void SelectableOption(String title, String subtitle, boolean selected, rp0 onClick, ImageVectorBase icon, Composer composer, int changed) {
         composer.startRestartGroup(-858316713);
         ComposeModifier option = do3.s(PaddingModifiers.horizontalSizing, true, null, new jj2(3), onClick, 0)
-                .then(SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, false, new iu1(1, selected)));
+                .then(SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, false, new SelectedSemanticsBlock(1, selected)));
         box(-1916449226, option, composer, () -> {
             IconComponent.render(icon, null, null, 0L, composer, 0, 4);
             text(title, composer);
@@ -242,7 +242,7 @@ public final class MapScreenKt {
     public static final void FilterOption(String label, boolean selected, ComposeModifier modifier, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1619393216);
         ComposeModifier chip = do3.s(modifier, true, null, new jj2(3), onClick, 0)
-                .then(SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, false, new iu1(1, selected)));
+                .then(SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, false, new SelectedSemanticsBlock(1, selected)));
         box(1176520093, chip, composer, () -> text(label, composer));
         composer.endRestartGroup();
     }

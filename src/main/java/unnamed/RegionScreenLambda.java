@@ -84,7 +84,7 @@ public final class RegionScreenLambda implements gq0 {
             case 0:
                 eo1 target = (eo1) first;
                 om1 booleanState = (om1) second;
-                d02 holder = (d02) third;
+                AppViewModel holder = (AppViewModel) third;
                 rp0 action = (rp0) fourth;
                 br0 composer = (br0) composerArg;
                 int intValue = (Integer) changedArg;
@@ -99,7 +99,7 @@ public final class RegionScreenLambda implements gq0 {
                     // Build a new callback when an input changed or the slot still holds the
                     // context marker. j0 stores it for later passes.
                     if (inputsChanged || cached == context) {
-                        cached = new ba(holder, booleanState, action, 10);
+                        cached = new NavGraphContent(holder, booleanState, action, 10);
                         composer.j0(cached);
                     }
                     z21.d(target, fillSize, null, null, null, null, null, (cq0) cached, composer, 432);
@@ -153,7 +153,7 @@ public final class RegionScreenLambda implements gq0 {
                     // No inputs are checked, so the semantics callback is created once, when the
                     // slot is empty, and reused afterwards.
                     if (titleSemantics == context) {
-                        titleSemantics = new ve1(22);
+                        titleSemantics = new HeadingSemanticsBlock(22);
                         composer2.j0(titleSemantics);
                     }
                     sj1 titleModifier = qq2.a(titlePadding, false, (cq0) titleSemantics);
@@ -193,7 +193,7 @@ public final class RegionScreenLambda implements gq0 {
                         boolean clickChanged = composer2.f(onSelect) | composer2.h(candidate);
                         Object onClick = composer2.O();
                         if (clickChanged || onClick == context) {
-                            onClick = new u4(29, onSelect, candidate);
+                            onClick = new RegionClickLambda(29, onSelect, candidate);
                             composer2.j0(onClick);
                         }
                         sj1 clickable = do3.s(rowBase, false, null, role, (rp0) onClick, 11);
@@ -201,7 +201,7 @@ public final class RegionScreenLambda implements gq0 {
                         boolean selectedChanged = composer2.g(selected);
                         Object rowSemantics = composer2.O();
                         if (selectedChanged || rowSemantics == context) {
-                            rowSemantics = new iu1(1, selected);
+                            rowSemantics = new SelectedSemanticsBlock(1, selected);
                             composer2.j0(rowSemantics);
                         }
                         sj1 semanticsModifier = qq2.a(clickable, false, (cq0) rowSemantics);
@@ -261,7 +261,7 @@ public final class RegionScreenLambda implements gq0 {
                             // icon.
                             jn.f(composer2, nu2.k(10.0f));
                             cz0 checkIcon = n04.p();
-                            long tint = q73.a;
+                            long tint = AccentColor.value;
                             uy0.a(checkIcon, "\u0412\u044b\u0431\u0440\u0430\u043d\u043d\u044b\u0439 \u0440\u0435\u0433\u0438\u043e\u043d", nu2.h(companion, 22.0f), tint, composer2, 3504, 0);
                             composer2.p(false);
                         } else {
@@ -369,7 +369,7 @@ public final class RegionScreenLambda implements gq0 {
                     // first run even if second later changes.
                     Object sizeCallback = composer4.O();
                     if (sizeCallback == context) {
-                        sizeCallback = new q9(visibleState, 1);
+                        sizeCallback = new OverlayShowLambda(visibleState, 1);
                         composer4.j0(sizeCallback);
                     }
                     sj1 boxModifier = n04.x(boxModifierBase, (cq0) sizeCallback);
@@ -396,7 +396,7 @@ public final class RegionScreenLambda implements gq0 {
                     Object onDismiss = composer4.O();
                     if (onDismiss == context) {
                         // Like the size callback, created once and tied to the first visibleState.
-                        onDismiss = new p9(visibleState, 1);
+                        onDismiss = new OverlayDismissLambda(visibleState, 1);
                         composer4.j0(onDismiss);
                     }
                     overlay.b((rp0) onDismiss, composer4, 6);

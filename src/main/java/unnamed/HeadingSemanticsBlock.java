@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A semantics block: 22 marks the region suggestions' title as a heading. */
-public final class ve1 implements cq0 {
+public final class HeadingSemanticsBlock implements cq0 {
     public final int kind;
 
-    public ve1(int kind) {
+    public HeadingSemanticsBlock(int kind) {
         this.kind = kind;
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** 1: the box's content was laid out, so the overlay above it may show (its visible state becomes true). */
-public final class q9 implements cq0 {
+public final class OverlayShowLambda implements cq0 {
     public final om1 state;
     public final int kind;
 
-    public q9(om1 state, int kind) {
+    public OverlayShowLambda(om1 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -5,13 +5,13 @@ package unnamed;
  * ScreenFlowStep renders the onboarding, account, map and favourites screens by label; the profile is
  * ProfileSettingsContent, whose store-page action is the given one.
  */
-public final class ba implements Callback {
-    public final d02 holder;
+public final class NavGraphContent implements Callback {
+    public final AppViewModel holder;
     public final om1 state;
     public final rp0 action;
     public final int kind;
 
-    public ba(d02 holder, om1 state, rp0 action, int kind) {
+    public NavGraphContent(AppViewModel holder, om1 state, rp0 action, int kind) {
         this.holder = holder;
         this.state = state;
         this.action = action;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A semantics block: 1 marks a region suggestion row as selected or not. */
-public final class iu1 implements cq0 {
+public final class SelectedSemanticsBlock implements cq0 {
     public final int kind;
     public final boolean selected;
 
-    public iu1(int kind, boolean selected) {
+    public SelectedSemanticsBlock(int kind, boolean selected) {
         this.kind = kind;
         this.selected = selected;
     }

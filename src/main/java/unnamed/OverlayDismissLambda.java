@@ -1,11 +1,11 @@
 package unnamed;
 
 /** 1: the overlay was dismissed (its visible state becomes false). */
-public final class p9 implements rp0 {
+public final class OverlayDismissLambda implements rp0 {
     public final om1 state;
     public final int kind;
 
-    public p9(om1 state, int kind) {
+    public OverlayDismissLambda(om1 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
