@@ -4,8 +4,8 @@ package unnamed;
 
 public final class ColorDefaults {
     public static final ForegroundStyle UNSPECIFIED = UnspecifiedStyle.INSTANCE;
-    public static final long accent = q73.a;
-    public static final long value = q73.a;
+    public static final long accent = AccentColor.value;
+    public static final long value = AccentColor.value;
 
     private ColorDefaults() {
     }

@@ -4,7 +4,7 @@ package unnamed;
  * The app's accent colour under the name the route panel uses.
  */
 public final class Colors {
-    public static final long accent = q73.a;
+    public static final long accent = AccentColor.value;
 
     private Colors() {
     }

@@ -203,7 +203,7 @@ public final class StationDetailsContent implements gq0 {
                     ComposerUtils.set(setModifier, composer, percentMaterialized);
                     String percentText = dieselPercent + "%";
                     long percentSize = wp2.z(34);
-                    s63.b(percentText, null, q73.a, percentSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    s63.b(percentText, null, AccentColor.value, percentSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     jn.f(composer, nu2.k(8.0F));
                     co0 labelWeight = co0.e;
                     long labelSize = wp2.z(16);

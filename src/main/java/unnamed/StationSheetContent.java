@@ -716,12 +716,12 @@ public final class StationSheetContent implements hq0 {
                 // All three floating buttons are 56 in size and share panelShape.
                 sj1 focusButtonBase = nu2.h(modifierBase, 56.0F);
                 long focusBackground;
-                // While focused, the focus button uses q73.a for both fill and border and a 2
+                // While focused, the focus button uses AccentColor.value for both fill and border and a 2
                 // border width. Otherwise it uses the surface fill, the A colour and a 1 border.
                 if (MapScreenKt.isMapFocused(mapFocus)) {
                     composer.Z(-1443712785);
                     composer.s();
-                    focusBackground = q73.a;
+                    focusBackground = AccentColor.value;
                 } else {
                     composer.Z(-1443711568);
                     focusBackground = ((os) composer.j(qs.a)).p;
@@ -734,7 +734,7 @@ public final class StationSheetContent implements hq0 {
                 if (MapScreenKt.isMapFocused(mapFocus)) {
                     composer.Z(-1443703953);
                     composer.s();
-                    focusBorderColor = q73.a;
+                    focusBorderColor = AccentColor.value;
                 } else {
                     composer.Z(-1443702736);
                     focusBorderColor = ((os) composer.j(qs.a)).A;
@@ -769,7 +769,7 @@ public final class StationSheetContent implements hq0 {
                     if (MapScreenKt.isLocationTracking(tracking)) {
                         composer.Z(-1443652849);
                         composer.s();
-                        trackingBackground = q73.a;
+                        trackingBackground = AccentColor.value;
                     } else {
                         composer.Z(-1443651632);
                         trackingBackground = ((os) composer.j(qs.a)).p;
@@ -781,7 +781,7 @@ public final class StationSheetContent implements hq0 {
                     if (MapScreenKt.isLocationTracking(tracking)) {
                         composer.Z(-1443643697);
                         composer.s();
-                        trackingBorderColor = q73.a;
+                        trackingBorderColor = AccentColor.value;
                     } else {
                         composer.Z(-1443642480);
                         trackingBorderColor = ((os) composer.j(qs.a)).A;

@@ -4,7 +4,7 @@ package unnamed;
  * The app's accent colour under the name the status bar uses.
  */
 public final class StatusColors {
-    public static final long a = q73.a;
+    public static final long a = AccentColor.value;
 
     private StatusColors() {
     }

@@ -4,9 +4,9 @@ package unnamed;
  * The app's accent colour (teal #28758F, as a packed Compose colour): percentages, selected marks and focused map
  * controls use it.
  */
-public final class q73 {
-    public static final long a = ColorUtils.fromArgb(0xFF28758FL);
+public final class AccentColor {
+    public static final long value = ColorUtils.fromArgb(0xFF28758FL);
 
-    private q73() {
+    private AccentColor() {
     }
 }
