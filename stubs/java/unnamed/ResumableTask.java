@@ -10,12 +10,12 @@ public abstract class ResumableTask {
 
     /** suspend fun run(state): SuspendedState — the last state reached. */
     public Object run(SuspendedState state, Continuation completion) {
-        SuspendContinuation3 c;
-        if (completion instanceof SuspendContinuation3 && (((SuspendContinuation3) completion).label & Integer.MIN_VALUE) != 0) {
-            c = (SuspendContinuation3) completion;
+        ResumableTaskContinuation c;
+        if (completion instanceof ResumableTaskContinuation && (((ResumableTaskContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            c = (ResumableTaskContinuation) completion;
             c.label -= Integer.MIN_VALUE;
         } else {
-            c = new SuspendContinuation3(this, ContinuationBase.of(completion));
+            c = new ResumableTaskContinuation(this, ContinuationBase.of(completion));
         }
         Object next = c.result;
         int label = c.label;

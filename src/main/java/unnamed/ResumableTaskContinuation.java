@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends ContinuationBase {
-    public SuspendContinuation3( ResumableTask owner,  ContinuationBase continuation1) {
+public final class ResumableTaskContinuation extends ContinuationBase {
+    public ResumableTaskContinuation( ResumableTask owner,  ContinuationBase continuation1) {
         super(continuation1);
          this.owner = owner;
     }

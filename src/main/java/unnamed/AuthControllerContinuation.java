@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends ContinuationBase {
+public final class AuthControllerContinuation extends ContinuationBase {
     public int label;
     public final AuthController owner;
     public Object result;
 
-    public SuspendContinuation2(AuthController owner, ContinuationBase completion) {
+    public AuthControllerContinuation(AuthController owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }
