@@ -61,9 +61,9 @@ public final class PushModuleFactory extends FactoryBase implements Producer {
                 }
                 // Ids 3 and 4 build the same kind of holder, a new one on each call.
                 case 3:
-                    return new ValueHolder2((ValueSource) Providers.SDK_CONFIG.getValue());
+                    return new ConfigSourceHolder((ValueSource) Providers.SDK_CONFIG.getValue());
                 case 4:
-                    return new ValueHolder2((ValueSource) Providers.SDK_CONFIG.getValue());
+                    return new ConfigSourceHolder((ValueSource) Providers.SDK_CONFIG.getValue());
                 case 5: {
                     TevSourceValues values = new TevSourceValues(24);
                     TevSourceIds tevSourceIds = new TevSourceIds(18);

@@ -15,11 +15,11 @@ public abstract class SdkConfig {
         configHolder = new LazyDelegate(stats);
     }
 
-    public static ValueHolder2 getConfig() {
+    public static ConfigSourceHolder getConfig() {
         // Before the entry exists, the error is raised (IllegalStateException); the null return is
         // not reached.
         if (DataStoreKeys.configModule != null) {
-            return (ValueHolder2) configHolder.getValue();
+            return (ConfigSourceHolder) configHolder.getValue();
         }
         Logger2.logError("ConfigModule.init() must be called before accessing its members");
         return null;

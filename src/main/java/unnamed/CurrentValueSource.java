@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ValueHolder3 extends ValueSource {
+public interface CurrentValueSource extends ValueSource {
     /**
      * Returns the value currently held by this source.
      */

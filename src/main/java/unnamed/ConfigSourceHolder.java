@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ValueHolder2 {
+public final class ConfigSourceHolder {
     public final ValueSource source;
 
-    public ValueHolder2(ValueSource valueSource) {
+    public ConfigSourceHolder(ValueSource valueSource) {
         // getClass() forces a NullPointerException when valueSource is null.
         valueSource.getClass();
         this.source = valueSource;
