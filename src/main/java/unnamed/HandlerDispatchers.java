@@ -9,7 +9,7 @@ import java.lang.reflect.Constructor;
 
 import kotlin.Result;
 
-public abstract class cu0 {
+public abstract class HandlerDispatchers {
 
     /**
      * Always 0.
@@ -25,14 +25,14 @@ public abstract class cu0 {
         try {
             // On failure Result.Failure wraps the throwable and handlerContext becomes null; the result is
             // not stored anywhere.
-            handlerResult = new bu0(a(Looper.getMainLooper()));
+            handlerResult = new bu0(asHandler(Looper.getMainLooper()));
         } catch (Throwable th) {
             handlerResult = new Result.Failure(th);
         }
         bu0 handlerContext = (bu0) (handlerResult instanceof Result.Failure ? null : handlerResult);
     }
 
-    public static final Handler a(Looper looper) {
+    public static final Handler asHandler(Looper looper) {
         try {
             // API 28 and above use Handler.createAsync through reflection. Older versions try the
             // three-argument constructor with the async flag true.
