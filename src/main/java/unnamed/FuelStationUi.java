@@ -169,7 +169,7 @@ public abstract class FuelStationUi {
                 } else {
                     // Case numbers come from the mapping table indexed by ordinal, not from the
                     // ordinal itself.
-                    sortCase = StationFilterHeader$WhenMappings.$SwitchMap$unnamed$StationSort[sortMode.ordinal()];
+                    sortCase = StationSortMap.$SwitchMap$unnamed$StationSort[sortMode.ordinal()];
                 }
                 if (sortCase != -1) {
                     if (sortCase != 1) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The when-cases of StationFilterHeader by StationSort ordinal: 1 my location, 2 basis, 3 a picked address. */
-public final class StationFilterHeader$WhenMappings {
+/** The when-cases of the station filter header by StationSort ordinal: 1 my location, 2 basis, 3 a picked address. */
+public final class StationSortMap {
     public static final int[] $SwitchMap$unnamed$StationSort;
 
     static {
@@ -12,6 +12,6 @@ public final class StationFilterHeader$WhenMappings {
         $SwitchMap$unnamed$StationSort = cases;
     }
 
-    private StationFilterHeader$WhenMappings() {
+    private StationSortMap() {
     }
 }
