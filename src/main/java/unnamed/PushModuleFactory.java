@@ -37,7 +37,6 @@ public final class PushModuleFactory extends FactoryBase implements Producer {
                 case 0: {
                     new DefaultOptions(1, null, 8);
                     SdkLogger logger = Providers.LOGGER;
-                    Object io = DispatchersIO.IO;
                     PushRegistrar pushRegistrar = new PushRegistrar();
                     logger.addSink(pushRegistrar);
                     return pushRegistrar;
@@ -45,12 +44,11 @@ public final class PushModuleFactory extends FactoryBase implements Producer {
                 case 1:
                     return new MessageQueue();
                 case 2: {
-                    ApiClient apiClient = (ApiClient) ApiHolder.CLIENT.getValue();
+                    ApiClient apiClient = ApiHolder.CLIENT.getValue();
                     // Needs DataStoreKeys.configModule. Without it Errors.illegalState throws
                     // (IllegalStateException).
                     if (DataStoreKeys.configModule != null) {
-                        Object io = DispatchersIO.IO;
-                        TopicsConfig topicsConfig = (TopicsConfig) Providers.SERVER_CONFIG.getValue();
+                        TopicsConfig topicsConfig = Providers.SERVER_CONFIG.getValue();
                         SdkLogger logger = Providers.LOGGER;
                         topicRepository = new TopicRepository();
                         logger.forTag("TopicRepo");
@@ -61,9 +59,9 @@ public final class PushModuleFactory extends FactoryBase implements Producer {
                 }
                 // Ids 3 and 4 build the same kind of holder, a new one on each call.
                 case 3:
-                    return new ConfigSourceHolder((ValueSource) Providers.SDK_CONFIG.getValue());
+                    return new ConfigSourceHolder(Providers.SDK_CONFIG.getValue());
                 case 4:
-                    return new ConfigSourceHolder((ValueSource) Providers.SDK_CONFIG.getValue());
+                    return new ConfigSourceHolder(Providers.SDK_CONFIG.getValue());
                 case 5: {
                     TevSourceValues values = new TevSourceValues(24);
                     TevSourceIds tevSourceIds = new TevSourceIds(18);
