@@ -255,7 +255,7 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Suspend
                     DownloadJob job = (DownloadJob) this.captured;
                     // Empties the slot first and hands the previous job to the new task. At most
                     // one job is tracked in the slot.
-                    Job previous = (Job) ((AtomicReference<Object>) job.slot).getAndSet(null);
+                    Job previous = (Job) job.slot.getAndSet(null);
 
                     AtomicReference slot = job.slot;
                     Job task = CoroutineUtils.launch(scope, null, null, new CollectionTask(previous, job, null, 19), 3);
@@ -396,7 +396,6 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Suspend
                 case 6: {
                     CommonSpacers.throwOnFailure(result);
                     EntryList state = (BooleanState) this.captured;
-                    int flags = MainActivity.DEFAULT_FLAGS;
                     ProfileResponse profile = ((AppUiState) state.getValue()).profile;
                     // The tracker is set up only after the profile's legal consent has been
                     // accepted. Without a profile or consent nothing is tracked.
@@ -465,7 +464,6 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Suspend
                     if ((FuelType) this.payload != FuelType.Diesel) {
                         BooleanState filterState = (BooleanState) this.captured;
                         FuelFilter filter = FuelFilter.Queues;
-                        MapDefaults defaults = MapScreenKt.defaults;
                         filterState.setValue(filter);
                     }
                     return unit;
@@ -477,7 +475,6 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Suspend
                     if (station != null) {
                         BooleanState locationState = (BooleanState) this.captured;
                         LocationFix fix = new LocationFix(station.getLatitude(), station.getLongitude(), System.nanoTime());
-                        MapDefaults defaults = MapScreenKt.defaults;
                         locationState.setValue(fix);
                     }
                     return unit;
@@ -520,7 +517,6 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Suspend
                     NotificationContext notifyContext = (NotificationContext) this.payload;
                     EventParams params = (EventParams) this.captured;
                     Context appContext = (ObdaRoApplication) notifyContext.appContext;
-                    int flags12 = ObdaRoApplication.DEFAULT_FLAGS;
 
                     LinkedHashMap map = (LinkedHashMap) params.data;
                     String eventId = (String) map.get("event_id");
@@ -597,7 +593,7 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Suspend
                             // Creating a channel with an existing id does not add a second
                             // channel, so doing it on every message is allowed.
                             NotificationManager manager =
-                                    (NotificationManager) appContext.getSystemService(NotificationManager.class);
+                                    appContext.getSystemService(NotificationManager.class);
                             NotificationChannel channel = new NotificationChannel(
                                     "fuel_availability",
                                     "Наличие топлива",
