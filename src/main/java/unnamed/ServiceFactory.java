@@ -118,7 +118,6 @@ public final class ServiceFactory extends ServiceBase implements Icon {
                     SessionRepository sessionRepository = (SessionRepository) ServiceLocator.sessionRepository.getValue();
                     ConfigRepository configRepository = (ConfigRepository) ServiceLocator.configRepository.getValue();
                     AppStateTracker appStateTracker = (AppStateTracker) ServiceLocator.appStateTracker.getValue();
-                    SdkLogger logger = ServiceLocator.logger;
                     // The constructor takes appStateTracker before configRepository, not in the
                     // order the locals are fetched above.
                     result = new TokenSyncScheduler(queue, sessionRepository, appStateTracker, configRepository);
@@ -128,7 +127,6 @@ public final class ServiceFactory extends ServiceBase implements Icon {
                 return result;
             }
             case 3: {
-                SdkLogger logger = ServiceLocator.logger;
                 ModuleConfig config = ConfigModule.config;
                 if (config != null) {
                     Application application = config.application;
@@ -140,14 +138,12 @@ public final class ServiceFactory extends ServiceBase implements Icon {
                 return result;
             }
             case 4: {
-                SdkLogger logger = ServiceLocator.logger;
                 ModuleConfig config = ConfigModule.config;
                 if (config != null) {
                     Context applicationContext = config.application.getApplicationContext();
                     PackageManager packageManager = applicationContext.getPackageManager();
                     PackageManagerWrapper packages = new PackageManagerWrapper(23, packageManager);
                     ClockSource clock = new ClockSource(19);
-                    DataStores dataStores = DataStores.INSTANCE;
                     ModuleConfig tokensConfig = ConfigModule.config;
                     if (tokensConfig != null) {
                         Context tokensContext = tokensConfig.application.getApplicationContext();
@@ -177,7 +173,6 @@ public final class ServiceFactory extends ServiceBase implements Icon {
                                 ModuleConfig networkConfig = ConfigModule.config;
                                 if (networkConfig != null) {
                                     Context networkContext = networkConfig.application.getApplicationContext();
-                                    SdkLogger networkLogger = ServiceLocator.logger;
                                     ContextHolder contextHolder = new ContextHolder(networkContext, 6);
                                     NetworkMonitor networkMonitor = new NetworkMonitor(contextHolder);
                                     PushSdkLambda action = new PushSdkLambda(1, null, 4);
@@ -205,7 +200,6 @@ public final class ServiceFactory extends ServiceBase implements Icon {
                 // make the same call for their tracker.
                 return ServiceLocator.analyticsTracker();
             case 6: {
-                SdkLogger logger = ServiceLocator.logger;
                 ModuleConfig config = ConfigModule.config;
                 if (config != null) {
                     String host = config.host;
@@ -232,7 +226,6 @@ public final class ServiceFactory extends ServiceBase implements Icon {
                 // Nothing is built here. Every caller of this id gets the locator's instance.
                 return (PushClientCore) ServiceLocator.pushClientCore.getValue();
             case 8: {
-                SdkLogger logger = ServiceLocator.logger;
                 ModuleConfig config = ConfigModule.config;
                 if (config != null) {
                     Context applicationContext = config.application.getApplicationContext();
@@ -251,8 +244,6 @@ public final class ServiceFactory extends ServiceBase implements Icon {
                 return new RetryScheduler(backoffPolicy);
             }
             case 11: {
-                SdkLogger logger = ServiceLocator.logger;
-                DataStores dataStores = DataStores.INSTANCE;
                 ModuleConfig config = ConfigModule.config;
                 if (config != null) {
                     Context applicationContext = config.application.getApplicationContext();
@@ -265,13 +256,9 @@ public final class ServiceFactory extends ServiceBase implements Icon {
                 return result;
             }
             case 12: {
-                Object notificationCompanion = NotificationRepository.Companion;
-                SdkLogger logger = ServiceLocator.logger;
-                Object resourceCompanion = ContextResource.Companion;
                 ModuleConfig config = ConfigModule.config;
                 if (config != null) {
                     Context applicationContext = config.application.getApplicationContext();
-                    SdkLogger resourceLogger = ServiceLocator.logger;
                     ContextResource resource = new ContextResource(applicationContext, 23);
                     MessageStore messageStore = (MessageStore) ServiceLocator.messageStore.getValue();
                     result = new NotificationRepository(resource, messageStore);
@@ -327,7 +314,6 @@ public final class ServiceFactory extends ServiceBase implements Icon {
                 return result;
             }
             case 14: {
-                SdkLogger logger = ExternalAppsModule.logger;
                 ExternalAppsConfigRepository externalAppsConfig = (ExternalAppsConfigRepository) ServiceLocator.externalAppsConfig.getValue();
                 InstalledAppsProvider installedApps = (InstalledAppsProvider) ServiceLocator.installedAppsProvider.getValue();
                 AnalyticsTracker tracker = ServiceLocator.analyticsTracker();
@@ -379,7 +365,6 @@ public final class ServiceFactory extends ServiceBase implements Icon {
                 return result;
             }
             case 20: {
-                SdkLogger logger = ServiceLocator.logger;
                 // Unlike the other branches, this one uses requireConfig() instead of a null
                 // check, and calls it again for each field it reads.
                 ConfigModule.requireConfig();
@@ -392,8 +377,6 @@ public final class ServiceFactory extends ServiceBase implements Icon {
                 return new InstanceIdProvider(manager);
             }
             case 21: {
-                SdkLogger logger = SyncModule.logger;
-                SdkLogger externalLogger = ExternalAppsModule.logger;
                 TaskExecutor executor = ServiceLocator.taskExecutor();
                 InstalledAppsProvider installedApps = (InstalledAppsProvider) ServiceLocator.installedAppsProvider.getValue();
                 AnalyticsTracker tracker = ServiceLocator.analyticsTracker();
@@ -402,7 +385,6 @@ public final class ServiceFactory extends ServiceBase implements Icon {
                 ExternalAppsSync sync = new ExternalAppsSync(executor, installedApps, tracker);
                 TaskExecutor syncExecutor = ServiceLocator.taskExecutor();
                 ConfigRepository configRepository = (ConfigRepository) ServiceLocator.configRepository.getValue();
-                SdkLogger syncLogger = SyncModule.logger;
                 return new ExternalAppsSyncRunner(sync, syncExecutor, configRepository);
             }
             case 22: {
@@ -420,8 +402,6 @@ public final class ServiceFactory extends ServiceBase implements Icon {
             case 23:
                 return (HostResolver) ServiceLocator.hostResolver.getValue();
             case 24: {
-                SdkLogger logger = ServiceLocator.logger;
-                DataStores dataStores = DataStores.INSTANCE;
                 ModuleConfig config = ConfigModule.config;
                 if (config != null) {
                     Context applicationContext = config.application.getApplicationContext();
@@ -447,7 +427,6 @@ public final class ServiceFactory extends ServiceBase implements Icon {
                 return result;
             }
             case 27: {
-                SdkLogger logger = ServiceLocator.logger;
                 ModuleConfig config = ConfigModule.config;
                 if (config != null) {
                     Context applicationContext = config.application.getApplicationContext();
@@ -467,7 +446,6 @@ public final class ServiceFactory extends ServiceBase implements Icon {
                 return result;
             }
             case 28: {
-                DataStores dataStores = DataStores.INSTANCE;
                 ModuleConfig config = ConfigModule.config;
                 if (config != null) {
                     Context applicationContext = config.application.getApplicationContext();
@@ -486,7 +464,6 @@ public final class ServiceFactory extends ServiceBase implements Icon {
             }
             // Reached by HOST_RESOLVER (29) and by any id outside 0 to 28.
             default: {
-                SdkLogger logger = ServiceLocator.logger;
                 ModuleConfig config = ConfigModule.config;
                 if (config != null) {
                     String host = config.host;
