@@ -108,7 +108,6 @@ public final class NotificationSettingsScreen implements SuspendFunction {
             // it. Path coordinates are on the 24 by 24 viewport given to the builder.
             if (notificationsIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Outlined.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorDefaults.defaultFillType;
                 SolidBrush solidBrush = new SolidBrush(BrushColors.black);
                 VectorPathBuilder pathBuilder = new VectorPathBuilder(1);
                 pathBuilder.moveTo(12.0F, 22.0F);
@@ -230,7 +229,6 @@ public final class NotificationSettingsScreen implements SuspendFunction {
             // Built once in the same way as the notifications icon, on the same 24 by 24 viewport.
             if (scheduleIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Outlined.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorDefaults.defaultFillType;
                 SolidBrush solidBrush = new SolidBrush(BrushColors.black);
                 VectorPathBuilder pathBuilder = new VectorPathBuilder(1);
                 pathBuilder.moveTo(11.99F, 2.0F);

@@ -180,7 +180,6 @@ public final class OnboardingContent implements ComposableFunction {
                                     // The vector and its viewport are both 24 by 24 units, so the
                                     // path coordinates below are in those units.
                                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Explore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                    int fillType = VectorDefaults.FILL_TYPE;
                                     SolidBrush brush = new SolidBrush(BrushColors.BLACK);
                                     PathBuilder pathBuilder = new PathBuilder(1);
                                     pathBuilder.moveTo(12.0f, 2.0f);

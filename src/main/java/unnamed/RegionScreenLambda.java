@@ -319,7 +319,6 @@ public final class RegionScreenLambda implements gq0 {
                     if (cachedIcon == null) {
                         // The icon path below is laid out on a 24 by 24 viewport.
                         bz0 icon = new bz0("Outlined.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = yg3.a;
                         bw2 brush = new bw2(js.b);
                         w61 path = new w61(1);
                         path.j(12.0f, 6.0f);

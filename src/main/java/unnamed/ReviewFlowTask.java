@@ -32,13 +32,10 @@ public final class ReviewFlowTask implements rp0 {
         MainActivity mainActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = MainActivity.DEFAULT_FLAGS;
                 return new ReviewPrefs(mainActivity);
             case 1:
-                int i4 = MainActivity.DEFAULT_FLAGS;
                 return new ReviewStoreIntentTask(mainActivity);
             case 2:
-                int i5 = MainActivity.DEFAULT_FLAGS;
                 ReviewPrefs reviewPrefs = (ReviewPrefs) mainActivity.lazyViewModelDelegate.getValue();
                 reviewPrefs.getClass();
                 long currentTimeMillis = System.currentTimeMillis();
@@ -128,7 +125,6 @@ public final class ReviewFlowTask implements rp0 {
                 }
                 return he3.a;
             default:
-                int i6 = MainActivity.DEFAULT_FLAGS;
                 ((ReviewPrefs) mainActivity.lazyViewModelDelegate.getValue()).getClass();
                 AnalyticsEvents params2 = AnalyticsEvents.INSTANCE;
                 if (BuildFlags.trackingEnabled) {

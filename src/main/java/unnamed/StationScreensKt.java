@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.time.Duration;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
@@ -305,7 +304,6 @@ public abstract class StationScreensKt {
                         favorites.add(item);
                     }
                 }
-                Duration defaultDuration = StationSorting.DEFAULT_DURATION;
                 bf0 filters = bf0.a;
                 StationSortMode sortMode = StationSortMode.Queues;
                 // prepare always gets bf0.a filters and the Queues mode, whatever probabilityMode
@@ -489,7 +487,6 @@ public abstract class StationScreensKt {
             }
             om1 filtersState = (om1) filtersValue;
             sj1 modifier = composeModifier.c(nu2.a);
-            ak2 defaultShape = bk2.a;
             // Only the top corners are rounded
             y03.a(modifier, new ak2(new na0(20.0F), new na0(20.0F), new na0(0.0F), new na0(0.0F)),
                     ((os) composer.j(qs.a)).p, 0L, 0.0F, 12.0F, null,
@@ -827,7 +824,6 @@ public abstract class StationScreensKt {
             // Paths are drawn in a 24 by 24 viewport.
             if (carIcon == null) {
                 bz0 builder = new bz0("Outlined.DirectionsCar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = yg3.a;
                 long black;
                 bw2 bodyFill = new bw2(black = js.b);
                 w61 path = new w61(1);

@@ -5,7 +5,6 @@ import android.content.Context;
 import java.time.Instant;
 import java.util.List;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 import org.maplibre.android.geometry.LatLng;
 
@@ -236,7 +235,6 @@ public final class StationSheetContent implements hq0 {
                 compact = false;
             }
             composer.Z(362694109);
-            WeakHashMap insetsCache = zk3.w;
             int statusBarTop = a10.y(composer).f.e().b;
             a70 density = this.density;
             float statusBarHeight = density.v0(statusBarTop);
@@ -951,7 +949,6 @@ public final class StationSheetContent implements hq0 {
                 }
                 rp0 onCloseRoute = (rp0) rememberedClose;
                 sj1 alignedBottom = scope.a(bottomAlignment);
-                WeakHashMap routeInsetsCache = zk3.w;
                 // Route panel padding starts from the inset set read through a10.y, plus 12 on the
                 // sides and bottom.
                 sj1 routeModifier = a10.R(av3.L(alignedBottom, yt3.E(a10.y(composer).l, b30.E())), 12.0F, 0.0F,

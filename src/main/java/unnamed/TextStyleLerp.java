@@ -44,12 +44,10 @@ public final class TextStyleLerp implements SuspendFunction {
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          // The fontSize state's value serves as the fraction for every lerp below.
          float fraction = ((Number)this.fontSize.getValue()).floatValue();
-         Object defaultStyle = AddressHints.EMPTY;
          AddressHints start = this.startStyle;
          SpanStyle startSpan = start.span;
          AddressHints end = this.endStyle;
          SpanStyle endSpan = end.span;
-         ForegroundStyle defaultForeground = Lerps.DEFAULT;
          ForegroundStyle startForeground = startSpan.textForegroundStyle;
          ForegroundStyle endForeground = endSpan.textForegroundStyle;
          boolean startIsBrush = startForeground instanceof BrushWithAlpha;
@@ -159,7 +157,6 @@ public final class TextStyleLerp implements SuspendFunction {
          );
          ParagraphStyle startParagraph = start.paragraph;
          ParagraphStyle endParagraph = end.paragraph;
-         int defaultParagraphValue = ParagraphDefaults.DEFAULT;
          // Int-valued settings are wrapped so Lerps.lerp can take them, then unwrapped.
          int textAlign = ((TextAlign)Lerps.lerp(new TextAlign(startParagraph.textAlign), new TextAlign(endParagraph.textAlign), fraction)).value;
          int textDirection = ((TextDirection)Lerps.lerp(new TextDirection(startParagraph.textDirection), new TextDirection(endParagraph.textDirection), fraction)).value;
@@ -175,7 +172,6 @@ public final class TextStyleLerp implements SuspendFunction {
             endIndent = TextIndent.NONE;
          }
 
-         Object defaultIndent = TextIndent.NONE;
          long firstLine = Lerps.lerpLong(fraction, startIndent.firstLine, endIndent.firstLine);
          long restLine = Lerps.lerpLong(fraction, startIndent.restLine, endIndent.restLine);
          TextIndent textIndent = new TextIndent(firstLine, restLine);

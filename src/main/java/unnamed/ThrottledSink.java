@@ -68,7 +68,6 @@ public final class ThrottledSink implements Sink {
     @Override
     public final void close() {
         FrameStream stream = this.stream;
-        byte[] empty = InternalUtil.EMPTY_BYTE_ARRAY;
         boolean z;
         synchronized (stream) {
             if (this.closed) {
@@ -98,7 +97,6 @@ public final class ThrottledSink implements Sink {
     @Override
     public final void flush() {
         FrameStream stream = this.stream;
-        byte[] empty = InternalUtil.EMPTY_BYTE_ARRAY;
         synchronized (stream) {
             stream.checkOutNotClosed();
         }
@@ -116,7 +114,6 @@ public final class ThrottledSink implements Sink {
 
     @Override
     public final void write(Buffer source, long byteCount) {
-        byte[] empty = InternalUtil.EMPTY_BYTE_ARRAY;
         Buffer buffer = this.buffer;
         buffer.write(source, byteCount);
         // Full 16384-byte chunks are sent right away. A smaller remainder waits for flush or
