@@ -87,7 +87,7 @@ public final class QueueStatusLambda implements SuspendFunction {
                long tint;
                if(pending) {
                   composer.Z(-1624883606);
-                  tint = StatusColors.a;
+                  tint = AccentColor.value;
                } else {
                   composer.Z(-1624882391);
                   tint = ((TextSettings)composer.j(TextSettingsKey.a)).w;
