@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Application;
 
 /**
- * The app's push message listener (kind 9 of an R8 lambda group), registered with the universal push client: each
+ * The app's push message listener (kind 9 of a lambda group), registered with the universal push client: each
  * message becomes a notification through SuspendTaskLambda variant 12, with appContext as its context.
  */
 public final class NotificationContext {

@@ -5,7 +5,7 @@ import com.my.tracker.MyTracker;
 import java.util.function.Consumer;
 
 /**
- * The app's listener for a failed review flow request (kind 0 of an R8 lambda group): the review prompt is no longer
+ * The app's listener for a failed review flow request (kind 0 of a lambda group): the review prompt is no longer
  * pending, and the tracker is told the review flow is unavailable, as when the request cannot be made at all.
  */
 public final class ReviewFailureListener implements Consumer<Throwable> {

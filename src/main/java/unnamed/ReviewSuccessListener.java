@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app's listener for a granted review flow request (kind 0 of an R8 lambda group): it launches the review flow
+ * The app's listener for a granted review flow request (kind 0 of a lambda group): it launches the review flow
  * with the review info, and once the flow has ended, success or not, the review prompt is no longer pending.
  */
 public class ReviewSuccessListener implements SuccessCallback {

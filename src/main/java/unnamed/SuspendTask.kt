@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import ru.obdaro.app.network.StationResponse
 
 /**
- * An R8 group of suspend lambdas on a CoroutineScope, built with their kind. The view-model's (built with a key): 19 saves
+ * A group of suspend lambdas on a CoroutineScope, built with their kind. The view-model's (built with a key): 19 saves
  * the map camera for the key's region, 21 sets a station as the route basis with the key's session token. 24 (RuStore
  * universal push's getTokens) puts the tokens of the set-up providers into the map and settles the tokens task with it through its sink. 25 (Room's
  * runBlockingUninterruptible) completes the deferred with what the block gives.
