@@ -22,7 +22,7 @@ public final class ProfileLoadContinuation extends ContinuationBase {
         // object.
         this.profileUpdates = result;
         // Sets the sign bit of the state before handing this object back to loadProfile.
-        this.stateFlags |= 0x80000000;
+        this.stateFlags |= Integer.MIN_VALUE;
         return this.source.loadProfile(null, this);
     }
 }
