@@ -39,7 +39,7 @@ import ru.obdaro.app.network.loadStations
 
 /**
  * The app's view-model: the UI state (read as uiState, state and flow), the session, the jobs in flight and the
- * actions the screens bind. MainActivity's viewModels() factory (ReviewStoreIntentTask) creates it.
+ * actions the screens bind. MainActivity's viewModels() factory (AuthControllerFactory) creates it.
  */
 class AuthController(application: Application) : ViewModel(), AppViewModel {
     @JvmField val context: Context = application

@@ -14,7 +14,7 @@ import kotlin.Result;
 import ru.obdaro.app.MainActivity;
 
 /**
- * Dispatches on kind: 0 builds ReviewPrefs, 1 builds ReviewStoreIntentTask, 2 decides whether to
+ * Dispatches on kind: 0 builds ReviewPrefs, 1 builds AuthControllerFactory, 2 decides whether to
  * ask for an in-app review, and any other value opens the store page.
  */
 public final class ReviewFlowTask implements rp0 {
@@ -34,7 +34,7 @@ public final class ReviewFlowTask implements rp0 {
             case 0:
                 return new ReviewPrefs(mainActivity);
             case 1:
-                return new ReviewStoreIntentTask(mainActivity);
+                return new AuthControllerFactory(mainActivity);
             case 2:
                 ReviewPrefs reviewPrefs = (ReviewPrefs) mainActivity.lazyViewModelDelegate.getValue();
                 reviewPrefs.getClass();

@@ -3,10 +3,10 @@ package unnamed;
 import ru.obdaro.app.MainActivity;
 
 /** MainActivity's view-model factory: makes the AuthController with the activity's application. */
-public final class ReviewStoreIntentTask implements ViewModelFactory {
+public final class AuthControllerFactory implements ViewModelFactory {
     public final MainActivity activity;
 
-    public ReviewStoreIntentTask(MainActivity activity) {
+    public AuthControllerFactory(MainActivity activity) {
         this.activity = activity;
     }
 
