@@ -373,7 +373,7 @@ public final class StationDetailsContent implements gq0 {
                 }
                 List sortedPrices = cs.y0(distinctPrices, new Comparators(16));
                 // An empty list after filtering yields null, and the "Цены" row is omitted.
-                String pricesText = sortedPrices.isEmpty() ? null : cs.p0((Iterable) sortedPrices, null, null, null, new Transforms(26), 31);
+                String pricesText = sortedPrices.isEmpty() ? null : cs.p0((Iterable) sortedPrices, null, null, null, new PriceLabelLambda(26), 31);
                 if (pricesText == null) {
                     composer.Z(-819326928);
                 } else {
