@@ -279,8 +279,8 @@ public final class RouteDetailsContent implements BinaryFunction {
             ArrayUtils.set(setLocals, composer, buttonsLocals);
             KeyHashes.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer);
             ArrayUtils.set(setModifier, composer, buttonsMaterialized);
-            // Start is enabled only when a route is loaded and the transport is a VehicleQuery.
-            boolean canStart = selectedStationRouteResponse != null && this.transport instanceof VehicleQuery;
+            // Start is enabled only when a route is loaded and the transport state is RouteReady.
+            boolean canStart = selectedStationRouteResponse != null && this.transport instanceof RouteReady;
             CornerShape buttonShape = MapScreenKt.buttonShape;
             ButtonPadding buttonPadding = MapScreenKt.buttonPadding;
             // Mask 2 replaces the bottom value with NaN, so the 0.0f is ignored and only the top

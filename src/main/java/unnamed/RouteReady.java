@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A route that is built and can be started in a navigator: one more name of AuthStatusPending (a request that is through). */
-public final class VehicleQuery extends AuthStatusPending {
-    public static VehicleQuery INSTANCE;
+public final class RouteReady extends AuthStatusPending {
+    public static RouteReady INSTANCE;
 
-    VehicleQuery() {
+    RouteReady() {
         // Set here rather than by the static initializer, which could run before AuthStatusPending.a is set.
         INSTANCE = this;
     }
