@@ -77,7 +77,7 @@ public final class RegionSelectionScreen implements ComposableFunction {
                     // The handler is rebuilt only when expanded changes or nothing is remembered
                     // yet. This keeps one callback instance across recompositions.
                     if (f || y == empty) {
-                        y = new ValueHandler(expanded, 7);
+                        y = new CheckToggle(expanded, 7);
                         composer.updateRememberedValue(y);
                     }
                     OnboardingWidgets.RegionPickerScreen(region, regions, false, this.onSelect, (Callback) y, composer, 384, 0);
