@@ -638,9 +638,9 @@ public final class ScreenFlowStep implements iq0 {
                 boolean h55 = composer11.h(authController);
                 Object O57 = composer11.O();
                 if (h55 || O57 == contextKey2) {
-                    // OffsetLambda is given only authController, so unlike the two callbacks that
+                    // SubmitReportLambda is given only authController, so unlike the two callbacks that
                     // also hold entryList, it is rebuilt on h(authController) alone.
-                    O57 = new OffsetLambda(3, authController);
+                    O57 = new SubmitReportLambda(3, authController);
                     composer11.j0(O57);
                 }
                 iq0 function42 = (iq0) O57;

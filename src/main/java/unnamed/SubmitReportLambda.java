@@ -5,11 +5,11 @@ import java.util.Set;
 import ru.obdaro.app.network.StationResponse;
 
 /** The station card's report (kind 3): (station, availability status or null, queue band or null, fuel grades) to the view-model. */
-public final class OffsetLambda implements iq0 {
+public final class SubmitReportLambda implements iq0 {
     public final int kind;
     public final AuthController controller;
 
-    public OffsetLambda(int kind, AuthController controller) {
+    public SubmitReportLambda(int kind, AuthController controller) {
         this.kind = kind;
         this.controller = controller;
     }
