@@ -419,7 +419,7 @@ public abstract class StationScreensKt {
                         | ($dirty & 0x70000000) == 536870912 | ($dirty1 & 0xe) == 4;
                 Object listContent = composer.O();
                 if (listChanged || listContent == emptyMarker) {
-                    StationListClickHandler handler = new StationListClickHandler(stations, fuelType, probabilityMode,
+                    FavoriteListContent handler = new FavoriteListContent(stations, fuelType, probabilityMode,
                             callback3, callback4, now);
                     composer.j0(handler);
                     listContent = handler;

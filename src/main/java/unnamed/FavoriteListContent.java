@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The favourites list's content: one item per station, keyed by its id, each the station's card (FavoriteItemContent). */
-public final class StationListClickHandler implements ItemAction {
+public final class FavoriteListContent implements ItemAction {
     public final List stations;
     public final FuelType fuelType;
     public final ProbabilityMode mode;
@@ -11,7 +11,7 @@ public final class StationListClickHandler implements ItemAction {
     public final cq0 onToggleFavorite;
     public final om1 now;
 
-    public StationListClickHandler(List stations, FuelType fuelType, ProbabilityMode mode, cq0 onOpenStation, cq0 onToggleFavorite,
+    public FavoriteListContent(List stations, FuelType fuelType, ProbabilityMode mode, cq0 onOpenStation, cq0 onToggleFavorite,
             om1 now) {
         this.stations = stations;
         this.fuelType = fuelType;
