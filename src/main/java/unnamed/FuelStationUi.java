@@ -310,7 +310,7 @@ public abstract class FuelStationUi {
             long listColor = BrushColors.withAlpha(((TextSettings) $composer.consume(localColors)).surface, 0.98F);
             // The list card grows with its content up to detailMaxHeight.
             CardLayout.card(PaddingModifiers.heightIn(PaddingModifiers.horizontalSizing, 0.0F, detailMaxHeight, 1), shape, listColor, 0L, 0.0F, 4.0F, null,
-                    ComposableLambdaKt.rememberLambda(-695543379, new StationDetailLambda(fuelFilter, scrollController, fuelType, onBuildRoute, onFilterSelected, mode, routeState, searchState, sortMode, query, now, stations, favoriteStations, hasAddressReference, excludeClosed),
+                    ComposableLambdaKt.rememberLambda(-695543379, new SearchListContent(fuelFilter, scrollController, fuelType, onBuildRoute, onFilterSelected, mode, routeState, searchState, sortMode, query, now, stations, favoriteStations, hasAddressReference, excludeClosed),
                     $composer), $composer, 12779568, 88);
             $composer.endReplaceable(true);
         } else {

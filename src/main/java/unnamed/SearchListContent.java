@@ -4,10 +4,10 @@ import java.time.Instant;
 import java.util.List;
 
 /** The search list card's content: a lazy column of the list (StationListRenderer, with the same values). */
-public final class StationDetailLambda implements gq0 {
+public final class SearchListContent implements gq0 {
     public final StationListRenderer renderer;
 
-    public StationDetailLambda(FuelFilter fuelFilter, ScrollController focusManager, FuelType fuelType, Callback onPickStation,
+    public SearchListContent(FuelFilter fuelFilter, ScrollController focusManager, FuelType fuelType, Callback onPickStation,
             Callback onPickAddress, ProbabilityMode mode, RouteState addressState, StationSearchState keyboard, StationSort sort,
             String query, Instant now, List stations, List addresses, boolean hasAddressReference, boolean requireNoQueue) {
         this.renderer = new StationListRenderer(fuelFilter, focusManager, fuelType, onPickStation, onPickAddress, mode, addressState,
