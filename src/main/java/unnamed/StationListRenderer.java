@@ -35,7 +35,7 @@ public final class StationListRenderer implements Callback {
         ListScope.item(listScope, "heading", new ComposableLambda(-1212149576, heading, true));
         List stations = this.stations;
         if (!stations.isEmpty()) {
-            ListScope.item(listScope, "stations-label", SurfaceDefaults.stationsLabel);
+            ListScope.item(listScope, "stations-label", SearchListSingletons.stationsLabel);
             KeyFactory keyFactory = new KeyFactory(17);
             int size = stations.size();
             ItemKeyProvider key = new ItemKeyProvider(6, keyFactory, stations);
@@ -50,7 +50,7 @@ public final class StationListRenderer implements Callback {
         List addresses = this.addresses;
         // Addresses stay hidden while loading, even when the list is not empty.
         if (!this.loading && !addresses.isEmpty()) {
-            ListScope.item(listScope, "addresses-label", SurfaceDefaults.addressesLabel);
+            ListScope.item(listScope, "addresses-label", SearchListSingletons.addressesLabel);
             KeyFactory keyFactory = new KeyFactory(18);
             int size = addresses.size();
             ItemKeyProvider key = new ItemKeyProvider(7, keyFactory, addresses);
@@ -62,7 +62,7 @@ public final class StationListRenderer implements Callback {
 
         RouteState addressState = this.addressState;
         if (!this.loading && addressState instanceof AuthStatusNone) {
-            ListScope.item(listScope, "address-loading", SurfaceDefaults.addressLoading);
+            ListScope.item(listScope, "address-loading", SearchListSingletons.addressLoading);
         }
 
         boolean addressFailed;
@@ -77,7 +77,7 @@ public final class StationListRenderer implements Callback {
         // The error row needs at least 3 characters after trimming. For example, " ab " trims to
         // length 2, so no error row is shown.
         if (!this.loading && StringUtils.trim(this.query).toString().length() >= 3 && addressFailed) {
-            ListScope.item(listScope, "address-error", SurfaceDefaults.addressError);
+            ListScope.item(listScope, "address-error", SearchListSingletons.addressError);
         }
 
         boolean addressLoading;
@@ -90,7 +90,7 @@ public final class StationListRenderer implements Callback {
         // A trimmed length of exactly 1 shows the short-query hint. For example, " a " trims to
         // "a".
         if (StringUtils.trim(this.query).toString().length() == 1) {
-            ListScope.item(listScope, "short-query", SurfaceDefaults.shortQuery);
+            ListScope.item(listScope, "short-query", SearchListSingletons.shortQuery);
         }
 
         // The empty row needs a trimmed length of at least 2, no stations, no addresses, and an
