@@ -339,9 +339,9 @@ public final class MapStationController implements LifecycleListener {
 
                 for (StationResponse station : (Iterable<StationResponse>) stations) {
                     boolean selected = CoroutineUtils.areEqual(station.getStationId(), this.selectedStationId);
-                    FreshEstimate freshness = StationPriceFormatter.format(station, lastRefresh);
+                    FreshEstimate freshness = Estimates.queueEstimate(station, lastRefresh);
                     int probability = CoroutineUtils.probabilityLevel(station, this.filter);
-                    Integer priceValue = StationPriceFormatter.priceValue(station);
+                    Integer priceValue = Estimates.dieselOnlyPercent(station);
                     String key;
                     String iconColor;
                     // Price icons are used only for diesel with the diesel-only mode and a known
