@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 internal class ReportSaveAction(
-	val database: AuthController,
+	val viewModel: AuthController,
 	val stationId: String,
 	val availability: AvailabilityDraft?,
 	val queue: QueueEntry?,
@@ -23,7 +23,7 @@ internal class ReportSaveAction(
 	override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
 		@Suppress("UNCHECKED_CAST")
 		return ReportSaveAction(
-			database,
+			viewModel,
 			stationId,
 			availability,
 			queue,
@@ -62,17 +62,16 @@ internal class ReportSaveAction(
 	}
 
 	private suspend fun save() {
-		val database = this.database
 		try {
 			// With neither availability nor queue the list stays empty: no sync runs, and the
 			// delivery property still reads "sent" because all() holds on an empty list.
 			val statuses = buildList<DeliveryResult> {
 				if (availability != null) {
-					add(database.repository.reportAvailability(stationId, reportType, availability, extras))
+					add(viewModel.repository.reportAvailability(stationId, reportType, availability, extras))
 				}
 				if (queue != null) {
 					add(
-						database.repository.queueReport(
+						viewModel.repository.queueReport(
 							stationId,
 							OutgoingMessage(
 								UUID.randomUUID().toString(),
@@ -87,8 +86,8 @@ internal class ReportSaveAction(
 			}
 
 			// Only a delivered report triggers a sync of the station.
-			val synced = if (statuses.any { it is Delivered }) database.syncStation(stationId) else false
-			database.uiState.value = database.uiState.value.copy(actionMessage = saveResultMessage(statuses, synced))
+			val synced = if (statuses.any { it is Delivered }) viewModel.syncStation(stationId) else false
+			viewModel.uiState.value = viewModel.uiState.value.copy(actionMessage = saveResultMessage(statuses, synced))
 
 			val properties = mapOf(
 				"availability_included" to (availability != null).toString(),
@@ -106,7 +105,7 @@ internal class ReportSaveAction(
 		} catch (e: Throwable) {
 			// Any failure from the repository or the sync replaces the message with fixed text,
 			// and no tracking event is sent.
-			database.uiState.value = database.uiState.value.copy(
+			viewModel.uiState.value = viewModel.uiState.value.copy(
 				actionMessage = "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0441\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435. \u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u0435 \u043f\u043e\u043f\u044b\u0442\u043a\u0443."
 			)
 		}
