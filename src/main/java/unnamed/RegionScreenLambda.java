@@ -87,7 +87,7 @@ public final class RegionScreenLambda implements BiCallback {
             case 0:
                 eo1 target = (eo1) first;
                 MutableState booleanState = (MutableState) second;
-                d02 holder = (d02) third;
+                AppViewModel holder = (AppViewModel) third;
                 rp0 action = (rp0) fourth;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
@@ -102,7 +102,7 @@ public final class RegionScreenLambda implements BiCallback {
                     // Build a new callback when an input changed or the slot still holds the
                     // context marker. j0 stores it for later passes.
                     if (inputsChanged || cached == context) {
-                        cached = new ba(holder, booleanState, action, 10);
+                        cached = new NavGraphContent(holder, booleanState, action, 10);
                         composer.j0(cached);
                     }
                     z21.d(target, fillSize, null, null, null, null, null, (Function1) cached, composer, 432);
@@ -156,7 +156,7 @@ public final class RegionScreenLambda implements BiCallback {
                     // No inputs are checked, so the semantics callback is created once, when the
                     // slot is empty, and reused afterwards.
                     if (titleSemantics == context) {
-                        titleSemantics = new ve1(22);
+                        titleSemantics = new HeadingSemanticsBlock(22);
                         composer2.j0(titleSemantics);
                     }
                     sj1 titleModifier = qq2.a(titlePadding, false, (Function1) titleSemantics);
@@ -196,7 +196,7 @@ public final class RegionScreenLambda implements BiCallback {
                         boolean clickChanged = composer2.f(onSelect) | composer2.h(candidate);
                         Object onClick = composer2.O();
                         if (clickChanged || onClick == context) {
-                            onClick = new u4(29, onSelect, candidate);
+                            onClick = new RegionClickLambda(29, onSelect, candidate);
                             composer2.j0(onClick);
                         }
                         sj1 clickable = do3.s(rowBase, false, null, role, (rp0) onClick, 11);
@@ -204,7 +204,7 @@ public final class RegionScreenLambda implements BiCallback {
                         boolean selectedChanged = composer2.g(selected);
                         Object rowSemantics = composer2.O();
                         if (selectedChanged || rowSemantics == context) {
-                            rowSemantics = new iu1(1, selected);
+                            rowSemantics = new SelectedSemanticsBlock(1, selected);
                             composer2.j0(rowSemantics);
                         }
                         sj1 semanticsModifier = qq2.a(clickable, false, (Function1) rowSemantics);
@@ -264,7 +264,7 @@ public final class RegionScreenLambda implements BiCallback {
                             // icon.
                             jn.f(composer2, nu2.k(10.0f));
                             VectorIcon checkIcon = n04.p();
-                            long tint = q73.a;
+                            long tint = AccentColor.value;
                             uy0.a(checkIcon, "\u0412\u044b\u0431\u0440\u0430\u043d\u043d\u044b\u0439 \u0440\u0435\u0433\u0438\u043e\u043d", nu2.h(companion, 22.0f), tint, composer2, 3504, 0);
                             composer2.p(false);
                         } else {
@@ -372,7 +372,7 @@ public final class RegionScreenLambda implements BiCallback {
                     // first run even if second later changes.
                     Object sizeCallback = composer4.O();
                     if (sizeCallback == context) {
-                        sizeCallback = new q9(visibleState, 1);
+                        sizeCallback = new OverlayShowLambda(visibleState, 1);
                         composer4.j0(sizeCallback);
                     }
                     sj1 boxModifier = n04.x(boxModifierBase, (Function1) sizeCallback);
@@ -399,7 +399,7 @@ public final class RegionScreenLambda implements BiCallback {
                     Object onDismiss = composer4.O();
                     if (onDismiss == context) {
                         // Like the size callback, created once and tied to the first visibleState.
-                        onDismiss = new p9(visibleState, 1);
+                        onDismiss = new OverlayDismissLambda(visibleState, 1);
                         composer4.j0(onDismiss);
                     }
                     overlay.b((rp0) onDismiss, composer4, 6);

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import ru.obdaro.app.MainActivity;
 
 /**
- * Dispatches on kind: 0 builds ReviewPrefs, 1 builds ReviewStoreIntentTask, 2 decides whether to
+ * Dispatches on kind: 0 builds ReviewPrefs, 1 builds AuthControllerFactory, 2 decides whether to
  * ask for an in-app review, and any other value opens the store page.
  */
 public final class ReviewFlowTask implements rp0 {
@@ -33,13 +33,10 @@ public final class ReviewFlowTask implements rp0 {
         MainActivity mainActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = MainActivity.DEFAULT_FLAGS;
                 return new ReviewPrefs(mainActivity);
             case 1:
-                int i4 = MainActivity.DEFAULT_FLAGS;
-                return new ReviewStoreIntentTask(mainActivity);
+                return new AuthControllerFactory(mainActivity);
             case 2:
-                int i5 = MainActivity.DEFAULT_FLAGS;
                 ReviewPrefs reviewPrefs = (ReviewPrefs) mainActivity.lazyViewModelDelegate.getValue();
                 reviewPrefs.getClass();
                 long currentTimeMillis = System.currentTimeMillis();
@@ -129,7 +126,6 @@ public final class ReviewFlowTask implements rp0 {
                 }
                 return Unit.INSTANCE;
             default:
-                int i6 = MainActivity.DEFAULT_FLAGS;
                 ((ReviewPrefs) mainActivity.lazyViewModelDelegate.getValue()).getClass();
                 AnalyticsEvents params2 = AnalyticsEvents.INSTANCE;
                 if (BuildFlags.trackingEnabled) {

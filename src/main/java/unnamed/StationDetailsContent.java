@@ -205,7 +205,7 @@ public final class StationDetailsContent implements BiCallback {
                     ComposerUtils.set(setModifier, composer, percentMaterialized);
                     String percentText = dieselPercent + "%";
                     long percentSize = wp2.z(34);
-                    s63.b(percentText, null, q73.a, percentSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    s63.b(percentText, null, AccentColor.value, percentSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     jn.f(composer, nu2.k(8.0F));
                     co0 labelWeight = co0.e;
                     long labelSize = wp2.z(16);
@@ -375,7 +375,7 @@ public final class StationDetailsContent implements BiCallback {
                 }
                 List sortedPrices = cs.y0(distinctPrices, new Comparators(16));
                 // An empty list after filtering yields null, and the "Цены" row is omitted.
-                String pricesText = sortedPrices.isEmpty() ? null : cs.p0((Iterable) sortedPrices, null, null, null, new Transforms(26), 31);
+                String pricesText = sortedPrices.isEmpty() ? null : cs.p0((Iterable) sortedPrices, null, null, null, new PriceLabelLambda(26), 31);
                 if (pricesText == null) {
                     composer.Z(-819326928);
                 } else {

@@ -307,7 +307,6 @@ public abstract class StationScreensKt {
                         favorites.add(item);
                     }
                 }
-                Duration defaultDuration = StationSorting.DEFAULT_DURATION;
                 bf0 filters = bf0.a;
                 StationSortMode sortMode = StationSortMode.Queues;
                 // prepare always gets bf0.a filters and the Queues mode, whatever probabilityMode
@@ -423,7 +422,7 @@ public abstract class StationScreensKt {
                         | ($dirty & 0x70000000) == 536870912 | ($dirty1 & 0xe) == 4;
                 Object listContent = composer.O();
                 if (listChanged || listContent == emptyMarker) {
-                    StationListClickHandler handler = new StationListClickHandler(stations, fuelType, probabilityMode,
+                    FavoriteListContent handler = new FavoriteListContent(stations, fuelType, probabilityMode,
                             callback3, callback4, now);
                     composer.j0(handler);
                     listContent = handler;
@@ -491,7 +490,6 @@ public abstract class StationScreensKt {
             }
             MutableState filtersState = (MutableState) filtersValue;
             sj1 modifier = composeModifier.c(nu2.a);
-            ak2 defaultShape = bk2.a;
             // Only the top corners are rounded
             y03.a(modifier, new ak2(new na0(20.0F), new na0(20.0F), new na0(0.0F), new na0(0.0F)),
                     ((os) composer.j(qs.a)).p, 0L, 0.0F, 12.0F, null,
@@ -829,7 +827,6 @@ public abstract class StationScreensKt {
             // Paths are drawn in a 24 by 24 viewport.
             if (carIcon == null) {
                 bz0 builder = new bz0("Outlined.DirectionsCar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = yg3.a;
                 long black;
                 SolidBrush bodyFill = new SolidBrush(black = js.b);
                 PathBuilder path = new PathBuilder(1);

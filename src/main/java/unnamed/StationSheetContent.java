@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState;
 import java.time.Instant;
 import java.util.List;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -239,7 +238,6 @@ public final class StationSheetContent implements ComposableFunction {
                 compact = false;
             }
             composer.Z(362694109);
-            WeakHashMap insetsCache = zk3.w;
             int statusBarTop = a10.y(composer).f.e().b;
             a70 density = this.density;
             float statusBarHeight = density.v0(statusBarTop);
@@ -719,12 +717,12 @@ public final class StationSheetContent implements ComposableFunction {
                 // All three floating buttons are 56 in size and share panelShape.
                 sj1 focusButtonBase = nu2.h(modifierBase, 56.0F);
                 long focusBackground;
-                // While focused, the focus button uses q73.a for both fill and border and a 2
+                // While focused, the focus button uses AccentColor.value for both fill and border and a 2
                 // border width. Otherwise it uses the surface fill, the A colour and a 1 border.
                 if (MapScreenKt.isMapFocused(mapFocus)) {
                     composer.Z(-1443712785);
                     composer.s();
-                    focusBackground = q73.a;
+                    focusBackground = AccentColor.value;
                 } else {
                     composer.Z(-1443711568);
                     focusBackground = ((os) composer.j(qs.a)).p;
@@ -737,7 +735,7 @@ public final class StationSheetContent implements ComposableFunction {
                 if (MapScreenKt.isMapFocused(mapFocus)) {
                     composer.Z(-1443703953);
                     composer.s();
-                    focusBorderColor = q73.a;
+                    focusBorderColor = AccentColor.value;
                 } else {
                     composer.Z(-1443702736);
                     focusBorderColor = ((os) composer.j(qs.a)).A;
@@ -772,7 +770,7 @@ public final class StationSheetContent implements ComposableFunction {
                     if (MapScreenKt.isLocationTracking(tracking)) {
                         composer.Z(-1443652849);
                         composer.s();
-                        trackingBackground = q73.a;
+                        trackingBackground = AccentColor.value;
                     } else {
                         composer.Z(-1443651632);
                         trackingBackground = ((os) composer.j(qs.a)).p;
@@ -784,7 +782,7 @@ public final class StationSheetContent implements ComposableFunction {
                     if (MapScreenKt.isLocationTracking(tracking)) {
                         composer.Z(-1443643697);
                         composer.s();
-                        trackingBorderColor = q73.a;
+                        trackingBorderColor = AccentColor.value;
                     } else {
                         composer.Z(-1443642480);
                         trackingBorderColor = ((os) composer.j(qs.a)).A;
@@ -954,7 +952,6 @@ public final class StationSheetContent implements ComposableFunction {
                 }
                 rp0 onCloseRoute = (rp0) rememberedClose;
                 sj1 alignedBottom = scope.a(bottomAlignment);
-                WeakHashMap routeInsetsCache = zk3.w;
                 // Route panel padding starts from the inset set read through a10.y, plus 12 on the
                 // sides and bottom.
                 sj1 routeModifier = a10.R(av3.L(alignedBottom, yt3.E(a10.y(composer).l, b30.E())), 12.0F, 0.0F,

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A semantics block: 22 marks the region suggestions' title as a heading. */
-public final class ve1 implements Function1 {
+public final class HeadingSemanticsBlock implements Function1 {
     public final int kind;
 
-    public ve1(int kind) {
+    public HeadingSemanticsBlock(int kind) {
         this.kind = kind;
     }
 

@@ -5,10 +5,10 @@ import java.util.List;
 import kotlin.Unit;
 
 /** The search list card's content: a lazy column of the list (StationListRenderer, with the same values). */
-public final class StationDetailLambda implements BiCallback {
+public final class SearchListContent implements BiCallback {
     public final StationListRenderer renderer;
 
-    public StationDetailLambda(FuelFilter fuelFilter, ScrollController focusManager, FuelType fuelType, Callback onPickStation,
+    public SearchListContent(FuelFilter fuelFilter, ScrollController focusManager, FuelType fuelType, Callback onPickStation,
             Callback onPickAddress, ProbabilityMode mode, RouteState addressState, StationSearchState keyboard, StationSort sort,
             String query, Instant now, List stations, List addresses, boolean hasAddressReference, boolean requireNoQueue) {
         this.renderer = new StationListRenderer(fuelFilter, focusManager, fuelType, onPickStation, onPickAddress, mode, addressState,

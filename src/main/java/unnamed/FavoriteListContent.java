@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The favourites list's content: one item per station, keyed by its id, each the station's card (FavoriteItemContent). */
-public final class StationListClickHandler implements ItemAction {
+public final class FavoriteListContent implements ItemAction {
     public final List stations;
     public final FuelType fuelType;
     public final ProbabilityMode mode;
@@ -14,7 +14,7 @@ public final class StationListClickHandler implements ItemAction {
     public final Function1 onToggleFavorite;
     public final MutableState now;
 
-    public StationListClickHandler(List stations, FuelType fuelType, ProbabilityMode mode, Function1 onOpenStation, Function1 onToggleFavorite,
+    public FavoriteListContent(List stations, FuelType fuelType, ProbabilityMode mode, Function1 onOpenStation, Function1 onToggleFavorite,
             MutableState now) {
         this.stations = stations;
         this.fuelType = fuelType;

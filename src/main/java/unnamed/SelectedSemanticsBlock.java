@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A semantics block: 1 marks a region suggestion row as selected or not. */
-public final class iu1 implements Function1 {
+public final class SelectedSemanticsBlock implements Function1 {
     public final int kind;
     public final boolean selected;
 
-    public iu1(int kind, boolean selected) {
+    public SelectedSemanticsBlock(int kind, boolean selected) {
         this.kind = kind;
         this.selected = selected;
     }

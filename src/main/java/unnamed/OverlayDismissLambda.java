@@ -3,11 +3,11 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /** 1: the overlay was dismissed (its visible state becomes false). */
-public final class p9 implements rp0 {
+public final class OverlayDismissLambda implements rp0 {
     public final MutableState state;
     public final int kind;
 
-    public p9(MutableState state, int kind) {
+    public OverlayDismissLambda(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
