@@ -178,39 +178,39 @@ public final class ActionDispatcher implements Callback {
             default:
                 OnboardingDraft onboardingDraft = (OnboardingDraft) argument;
                 onboardingDraft.getClass();
-                StationMapMode screen = onboardingDraft.screen;
+                Screen screen = onboardingDraft.screen;
                 // Picks the screen that comes before the current one
                 switch (screen.ordinal()) {
-                    // This depends on ordinals, so reordering StationMapMode constants changes the
+                    // This depends on ordinals, so reordering Screen constants changes the
                     // flow. Ordinal 2 returns to Welcome. So do ordinal 3 when diesel onboarding
                     // is unavailable and ordinal 6 when the draft is skipped.
                     case 2:
-                        return OnboardingDraft.copy$default(onboardingDraft, StationMapMode.Welcome, null, false, null, null, null, null, null, 1021);
+                        return OnboardingDraft.copy$default(onboardingDraft, Screen.Welcome, null, false, null, null, null, null, null, 1021);
                     case 3:
                         if (!authController.state.getValue().dieselOnboardingAvailable) {
-                            return OnboardingDraft.copy$default(onboardingDraft, StationMapMode.Welcome, null, false, null, null, null, null, null, 1021);
+                            return OnboardingDraft.copy$default(onboardingDraft, Screen.Welcome, null, false, null, null, null, null, null, 1021);
                         }
-                        screen = StationMapMode.Fuel;
+                        screen = Screen.Fuel;
                         break;
                     case 4:
-                        screen = StationMapMode.Region;
+                        screen = Screen.Region;
                         break;
                     case 5:
-                        screen = StationMapMode.Coverage;
+                        screen = Screen.Coverage;
                         break;
                     case 6:
                         if (onboardingDraft.skipped) {
-                            return OnboardingDraft.copy$default(onboardingDraft, StationMapMode.Welcome, null, false, null, null, null, null, null, 1021);
+                            return OnboardingDraft.copy$default(onboardingDraft, Screen.Welcome, null, false, null, null, null, null, null, 1021);
                         }
-                        screen = StationMapMode.Basis;
+                        screen = Screen.Basis;
                         break;
                     case 7:
                     case 8:
-                        screen = StationMapMode.Auth;
+                        screen = Screen.Auth;
                         break;
                     case 11:
                     case 12:
-                        screen = StationMapMode.Map;
+                        screen = Screen.Map;
                         break;
                     default:
                         break;

@@ -26,7 +26,7 @@ class ActivityContentLambda(private val activity: MainActivity, private val kind
         composer.provide(mapOf<Any, Any>(qs.a to if (dark) DARK else ColorScheme.LIGHT))
         val screen = current.draft.screen
         LaunchedEffectImpl.launch(listOf(current.profile, screen), SuspendTaskLambda(activity, state, null, 6), composer)
-        val review: suspend CoroutineScope.() -> Unit = { if (screen == StationMapMode.Map) ReviewFlowTask(activity, 2).invoke() }
+        val review: suspend CoroutineScope.() -> Unit = { if (screen == Screen.Map) ReviewFlowTask(activity, 2).invoke() }
         LaunchedEffectImpl.launch(screen, review, composer)
         composer.startReplaceGroup(if (current.restored) 1 else 0)
         if (current.restored) {

@@ -1,5 +1,4 @@
 package unnamed
 
 // The app's own types under the names its Kotlin files give them.
-typealias Screen = StationMapMode
 typealias ThemeMode = ThemePreference

@@ -118,11 +118,11 @@ class AuthController(application: Application) : ViewModel(), AppViewModel {
 
     fun sendEffect(transform: (OnboardingDraft) -> OnboardingDraft) = updateDraft(transform)
 
-    fun selectMode(screen: StationMapMode) = updateDraft(ScreenEffect.to(screen))
+    fun selectMode(screen: Screen) = updateDraft(ScreenEffect.to(screen))
 
-    fun switchMode(screen: StationMapMode) = selectMode(screen)
+    fun switchMode(screen: Screen) = selectMode(screen)
 
-    fun setMapMode(screen: StationMapMode) = selectMode(screen)
+    fun setMapMode(screen: Screen) = selectMode(screen)
 
     /** The previous screen (ActionDispatcher's back transform). */
     fun back() = updateDraft(ActionDispatcher(this, 5) as (OnboardingDraft) -> OnboardingDraft)
@@ -133,7 +133,7 @@ class AuthController(application: Application) : ViewModel(), AppViewModel {
 
     /** Shows the Profile tab and loads what it shows. */
     fun reload() {
-        selectMode(StationMapMode.Profile)
+        selectMode(Screen.Profile)
         val token = sessionToken ?: return onMissingSession()
         ViewModelScopes.get(this).launch { loadProfileData(token) }
     }
@@ -147,7 +147,7 @@ class AuthController(application: Application) : ViewModel(), AppViewModel {
     /** An action that needs a session found none: back to sign-in. */
     fun onMissingSession() {
         uiState.value = uiState.value.copy(authState = RouteMessage("Войдите снова."))
-        selectMode(StationMapMode.Auth)
+        selectMode(Screen.Auth)
     }
 
     fun onSessionMissing() = onMissingSession()
@@ -183,7 +183,7 @@ class AuthController(application: Application) : ViewModel(), AppViewModel {
                 // No connection: the saved token still opens the map, from the data kept on the device.
                 sessionToken = accountId
                 uiState.value = uiState.value.copy(authState = RequestIdle)
-                selectMode(StationMapMode.Map)
+                selectMode(Screen.Map)
                 loadMapData(accountId)
                 return true
             }
@@ -196,7 +196,7 @@ class AuthController(application: Application) : ViewModel(), AppViewModel {
             registrationState = if (activateAfterRegistration) RequestIdle else uiState.value.registrationState,
         )
         refreshStatus(profile)
-        if (uiState.value.draft.screen == StationMapMode.Map) {
+        if (uiState.value.draft.screen == Screen.Map) {
             loadAccountData(accountId)
             refreshAccounts()
         }
@@ -228,9 +228,9 @@ class AuthController(application: Application) : ViewModel(), AppViewModel {
         val consent = profile.legalConsent
         if (consent.required && !consent.accepted) {
             uiState.value = uiState.value.copy(consentState = RequestIdle)
-            selectMode(StationMapMode.Consent)
+            selectMode(Screen.Consent)
         } else {
-            selectMode(StationMapMode.Map)
+            selectMode(Screen.Map)
         }
     }
 
@@ -324,7 +324,7 @@ class AuthController(application: Application) : ViewModel(), AppViewModel {
     fun useDifferentToken() {
         forgetToken()
         uiState.value = uiState.value.copy(authState = RequestIdle, authMessage = null, consentState = RequestIdle)
-        selectMode(StationMapMode.Auth)
+        selectMode(Screen.Auth)
     }
 
     fun restart() = useDifferentToken()
@@ -348,7 +348,7 @@ class AuthController(application: Application) : ViewModel(), AppViewModel {
     fun signOut() {
         forgetToken()
         uiState.value = uiState.value.copy(profile = null, consentState = RequestIdle)
-        selectMode(StationMapMode.Auth)
+        selectMode(Screen.Auth)
     }
 
     /** logout's local part: jobs stopped, the session and the account's data dropped. */
@@ -421,7 +421,7 @@ class AuthController(application: Application) : ViewModel(), AppViewModel {
                     authState = RequestIdle,
                     authMessage = "Пароль изменён. Войдите с новым паролем.",
                 )
-                selectMode(StationMapMode.Auth)
+                selectMode(Screen.Auth)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
@@ -498,7 +498,7 @@ class AuthController(application: Application) : ViewModel(), AppViewModel {
         if (uiState.value.stations.any { (it as StationResponse).stationId == stationId }) {
             uiState.value = uiState.value.copy(fuelFilters = emptySet<Any>(), maxFuelPrice = null, selectedStationId = stationId)
             pendingStationId = null
-            selectMode(StationMapMode.Map)
+            selectMode(Screen.Map)
         }
     }
 
@@ -688,7 +688,7 @@ class AuthController(application: Application) : ViewModel(), AppViewModel {
             updatePreferences(controller, enabled, scope, telegram, max, scheduleEnabled, startsAt, endsAt, mask)
 
         private fun initialState(hasSavedToken: Boolean) = AppUiState(
-            false, OnboardingDraft(StationMapMode.Loading, null, false, null, null, null, null, ThemePreference.System, false, 0),
+            false, OnboardingDraft(Screen.Loading, null, false, null, null, null, null, ThemePreference.System, false, 0),
             RequestIdle, null, RequestIdle, "", null, 0, 0, RequestIdle, "", null, 0, 0,
             RequestIdle, null, RequestIdle, RequestIdle, null, null, null, MapConfigResponse(), emptyList<Any>(), null,
             RouteTimeOrigin.Basis, RequestIdle, null, RequestIdle, FuelType.Gasoline, false, RequestLoading, false, false, false, RequestIdle,

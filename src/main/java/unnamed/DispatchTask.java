@@ -23,7 +23,7 @@ public final class DispatchTask extends TaskBase implements Icon {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        StationMapMode stationMapMode = StationMapMode.Map;
+        Screen stationMapMode = Screen.Map;
         SnapshotStore snapshotStore = null;
         Unit unit = Unit.INSTANCE;
         Object obj = this.target;
@@ -252,7 +252,7 @@ public final class DispatchTask extends TaskBase implements Icon {
                 return unit;
             case 12: {
                 AuthController controller = (AuthController) obj;
-                controller.selectMode(StationMapMode.Favorites);
+                controller.selectMode(Screen.Favorites);
                 return unit;
             }
             case 13:

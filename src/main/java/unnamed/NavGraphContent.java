@@ -25,7 +25,7 @@ public final class NavGraphContent implements Callback {
         NavGraphBuilder builder = (NavGraphBuilder) builderArg;
         AuthController controller = (AuthController) holder;
         BooleanState uiState = (BooleanState) state;
-        for (StationMapMode screen : StationMapMode.values()) {
+        for (Screen screen : Screen.values()) {
             switch (screen) {
                 case Loading:
                     break;

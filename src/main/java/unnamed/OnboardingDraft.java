@@ -4,7 +4,7 @@ import ru.obdaro.app.model.Region;
 
 public final class OnboardingDraft {
     public final int version;
-    public final StationMapMode screen;
+    public final Screen screen;
     public final FuelType fuelMode;
     public final boolean fuelModePendingSync;
     public final Region region;
@@ -14,7 +14,7 @@ public final class OnboardingDraft {
     public final ThemePreference themePreference;
     public final boolean skipped;
 
-    public OnboardingDraft(int version, StationMapMode screen, FuelType fuelMode, boolean fuelModePendingSync, Region region, CoverageEntry coverage, BasisMode basisMode, String basisLabel, ThemePreference themePreference, boolean skipped) {
+    public OnboardingDraft(int version, Screen screen, FuelType fuelMode, boolean fuelModePendingSync, Region region, CoverageEntry coverage, BasisMode basisMode, String basisLabel, ThemePreference themePreference, boolean skipped) {
         this.version = version;
         this.screen = screen;
         this.fuelMode = fuelMode;
@@ -28,13 +28,13 @@ public final class OnboardingDraft {
     }
 
     // Bits of mask select which values are taken from the source draft
-    public static OnboardingDraft copy$default(OnboardingDraft source, StationMapMode screen, FuelType fuelMode, boolean pendingSync, Region region, CoverageEntry coverage, BasisMode basisMode, String basisLabel, ThemePreference themePreference, int mask) {
+    public static OnboardingDraft copy$default(OnboardingDraft source, Screen screen, FuelType fuelMode, boolean pendingSync, Region region, CoverageEntry coverage, BasisMode basisMode, String basisLabel, ThemePreference themePreference, int mask) {
         // version always comes from source; no mask bit replaces it.
         int version = source.version;
         // Bits: 2 screen, 4 fuelMode, 8 pendingSync, 16 region, 32 coverage, 64 basisMode, 128
         // basisLabel, 256 themePreference, 512 skipped. For example, mask 258 (2|256) keeps the
         // source screen and theme and takes the other values from the arguments.
-        StationMapMode newScreen = (mask & 2) != 0 ? source.screen : screen;
+        Screen newScreen = (mask & 2) != 0 ? source.screen : screen;
         FuelType newFuelMode = (mask & 4) != 0 ? source.fuelMode : fuelMode;
         boolean newPendingSync = (mask & 8) != 0 ? source.fuelModePendingSync : pendingSync;
         Region newRegion = (mask & 16) != 0 ? source.region : region;
@@ -84,9 +84,9 @@ public final class OnboardingDraft {
     }
 
     // Bits of mask select which arguments are replaced by their defaults
-    public OnboardingDraft(StationMapMode screen, FuelType fuelMode, boolean fuelModePendingSync, Region region, CoverageEntry coverage, BasisMode basisMode, String basisLabel, ThemePreference themePreference, boolean skipped, int mask) {
+    public OnboardingDraft(Screen screen, FuelType fuelMode, boolean fuelModePendingSync, Region region, CoverageEntry coverage, BasisMode basisMode, String basisLabel, ThemePreference themePreference, boolean skipped, int mask) {
         // version is always 2. Set bits give the Welcome screen, the System theme, false for both
         // flags and null for the other fields; the bit layout matches copy$default.
-        this(2, (mask & 2) != 0 ? StationMapMode.Welcome : screen, (mask & 4) != 0 ? null : fuelMode, (mask & 8) != 0 ? false : fuelModePendingSync, (mask & 16) != 0 ? null : region, (mask & 32) != 0 ? null : coverage, (mask & 64) != 0 ? null : basisMode, (mask & 128) != 0 ? null : basisLabel, (mask & 256) != 0 ? ThemePreference.System : themePreference, (mask & 512) != 0 ? false : skipped);
+        this(2, (mask & 2) != 0 ? Screen.Welcome : screen, (mask & 4) != 0 ? null : fuelMode, (mask & 8) != 0 ? false : fuelModePendingSync, (mask & 16) != 0 ? null : region, (mask & 32) != 0 ? null : coverage, (mask & 64) != 0 ? null : basisMode, (mask & 128) != 0 ? null : basisLabel, (mask & 256) != 0 ? ThemePreference.System : themePreference, (mask & 512) != 0 ? false : skipped);
     }
 }

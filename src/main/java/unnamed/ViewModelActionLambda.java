@@ -366,7 +366,7 @@ public final class ViewModelActionLambda extends BaseViewModelAction implements 
                                      null, false, false, false, false, false, false, false, null, null, null, null, null, null,
                                      -1, -449, 511));
 
-                             ctl.setMapMode(StationMapMode.Map);
+                             ctl.setMapMode(Screen.Map);
                              return u;
                          }
             case 14: {

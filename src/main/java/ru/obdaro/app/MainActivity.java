@@ -29,7 +29,7 @@ import unnamed.LayoutParamsDefaults;
 import unnamed.LazyDelegate;
 import unnamed.MutableStateFlow;
 import unnamed.ReviewFlowTask;
-import unnamed.StationMapMode;
+import unnamed.Screen;
 import unnamed.StationRating;
 import unnamed.StringUtils;
 import unnamed.ThemeHost;
@@ -115,7 +115,7 @@ public final class MainActivity extends ComponentActivity {
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                 null, false, null, null, false, false, false, false, false, false, false, null, null,
                                 null, null, null, null, -1, -449, 511));
-                        authController.switchMode(StationMapMode.Map);
+                        authController.switchMode(Screen.Map);
                         // Cleared only after a matching station was found and map mode was
                         // selected.
                         authController.pendingStationId = null;

@@ -12,7 +12,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import unnamed.StationMapMode;
+import unnamed.Screen;
 
 /** Signing in, the saved token, MAX, registration, password recovery, legal consent and logout. */
 public class AccountJobsTest extends AppTestBase {
@@ -28,7 +28,7 @@ public class AccountJobsTest extends AppTestBase {
         waitFor("Войдите в ObdaRo");
         type("Пароль или токен", backend.createAccount("driver@example.com"));
         tap("Войти");
-        waitForScreen(StationMapMode.Map);
+        waitForScreen(Screen.Map);
         waitUntil(() -> !state().stations.isEmpty(), "no stations loaded");
     }
 
@@ -36,11 +36,11 @@ public class AccountJobsTest extends AppTestBase {
     public void savedTokenIsRetriedOrReplaced() {
         launch();
         signIn(backend.createAccount("driver@example.com"));
-        waitForScreen(StationMapMode.Map);
+        waitForScreen(Screen.Map);
         restart();
         waitFor("Войти с сохранённым токеном");
         tap("Войти с сохранённым токеном");
-        waitForScreen(StationMapMode.Map);
+        waitForScreen(Screen.Map);
         restart();
         waitFor("Использовать другой токен");
         tap("Использовать другой токен");
@@ -64,7 +64,7 @@ public class AccountJobsTest extends AppTestBase {
         String challenge = startMax();
         confirm(challenge);
         // A new MAX account has not accepted the documents yet.
-        waitForScreen(StationMapMode.Consent);
+        waitForScreen(Screen.Consent);
         assertNotNull(controller().sessionToken);
     }
 
@@ -75,7 +75,7 @@ public class AccountJobsTest extends AppTestBase {
         assertFalse(shows("Открыть MAX"));
         confirm(challenge);
         settle(3000);
-        assertEquals(StationMapMode.Auth, state().draft.screen);
+        assertEquals(Screen.Auth, state().draft.screen);
         assertNull(controller().sessionToken);
     }
 
@@ -96,7 +96,7 @@ public class AccountJobsTest extends AppTestBase {
         assertTrue(root().dump().contains("[disabled]\n  Text \"Отправить код повторно через"));
         type("Код из письма", codeOf(state().registrationChallengeId));
         tap("Подтвердить");
-        waitForScreen(StationMapMode.Map);
+        waitForScreen(Screen.Map);
     }
 
     @Test
@@ -119,7 +119,7 @@ public class AccountJobsTest extends AppTestBase {
         waitFor("Пароль изменён. Войдите с новым паролем.");
         type("Пароль или токен", "Secret-pass1");
         tap("Войти");
-        waitForScreen(StationMapMode.Map);
+        waitForScreen(Screen.Map);
         assertTrue(token.startsWith("fw_"));
     }
 
@@ -128,7 +128,7 @@ public class AccountJobsTest extends AppTestBase {
         launch();
         signIn(backend.createAccount("driver@example.com", false));
         acceptDocuments();
-        waitForScreen(StationMapMode.Map);
+        waitForScreen(Screen.Map);
     }
 
     @Test
@@ -139,7 +139,7 @@ public class AccountJobsTest extends AppTestBase {
         waitFor("Подтвердите условия");
         status("DELETE", "api/v1/android/auth/session", token);
         acceptDocuments();
-        waitForScreen(StationMapMode.Auth);
+        waitForScreen(Screen.Auth);
         assertFalse(state().hasSavedToken);
     }
 
@@ -148,11 +148,11 @@ public class AccountJobsTest extends AppTestBase {
         String token = backend.createAccount("driver@example.com");
         launch();
         signIn(token);
-        waitForScreen(StationMapMode.Map);
+        waitForScreen(Screen.Map);
         waitUntil(() -> !state().stations.isEmpty(), "no stations loaded");
         tap("Профиль");
         tap("Выйти");
-        waitForScreen(StationMapMode.Auth);
+        waitForScreen(Screen.Auth);
         waitUntil(() -> {
             try {
                 return status("GET", "api/v1/profile", token) == 401;

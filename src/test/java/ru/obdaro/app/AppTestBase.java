@@ -34,7 +34,7 @@ import static org.robolectric.Shadows.shadowOf;
 import stubserver.BackendStub;
 import unnamed.ComposeViewBase;
 import unnamed.LayoutNode;
-import unnamed.StationMapMode;
+import unnamed.Screen;
 
 /** The app as a user meets it: MainActivity under Robolectric against the backend stand-in on the app's base URL. */
 @RunWith(RobolectricTestRunner.class)
@@ -328,14 +328,14 @@ public abstract class AppTestBase {
                 android.net.NetworkInfo.State.CONNECTED) : null);
     }
 
-    protected void waitForScreen(StationMapMode screen) {
+    protected void waitForScreen(Screen screen) {
         waitUntil(() -> state().draft.screen == screen, "never reached " + screen + ":\n" + root().dump());
     }
 
     /** Signs in with the token and waits for the map with the region's stations on it. */
     protected void onTheMap(String token) {
         signIn(token);
-        waitUntil(() -> state().draft.screen == StationMapMode.Map && !state().stations.isEmpty() && map() != null
+        waitUntil(() -> state().draft.screen == Screen.Map && !state().stations.isEmpty() && map() != null
                 && points().size() == state().stations.size(), "the map never showed the stations:\n" + root().dump());
     }
 

@@ -15,7 +15,7 @@ import unnamed.AuthController
 import unnamed.DraftStore
 import unnamed.FuelType
 import unnamed.OnboardingDraft
-import unnamed.StationMapMode
+import unnamed.Screen
 import unnamed.ThemePreference
 import unnamed.copy
 
@@ -24,7 +24,7 @@ import unnamed.copy
 class DraftRulesTest {
     private val context = RuntimeEnvironment.getApplication()
 
-    private fun draft(screen: StationMapMode, skipped: Boolean = false) =
+    private fun draft(screen: Screen, skipped: Boolean = false) =
         OnboardingDraft(2, screen, FuelType.Diesel, false, Region.Voronezh, null, null, "Дом", ThemePreference.Dark, skipped)
 
     @Test
@@ -32,20 +32,20 @@ class DraftRulesTest {
         val controller = AuthController(context)
         val back = { d: OnboardingDraft -> ActionDispatcher(controller, 5).invoke(d) as OnboardingDraft }
         val expected = mapOf(
-            StationMapMode.Fuel to StationMapMode.Welcome, StationMapMode.Coverage to StationMapMode.Region,
-            StationMapMode.Basis to StationMapMode.Coverage, StationMapMode.Auth to StationMapMode.Basis,
-            StationMapMode.Registration to StationMapMode.Auth, StationMapMode.PasswordRecovery to StationMapMode.Auth,
-            StationMapMode.Favorites to StationMapMode.Map, StationMapMode.Profile to StationMapMode.Map,
-            StationMapMode.Map to StationMapMode.Map, StationMapMode.Consent to StationMapMode.Consent,
+            Screen.Fuel to Screen.Welcome, Screen.Coverage to Screen.Region,
+            Screen.Basis to Screen.Coverage, Screen.Auth to Screen.Basis,
+            Screen.Registration to Screen.Auth, Screen.PasswordRecovery to Screen.Auth,
+            Screen.Favorites to Screen.Map, Screen.Profile to Screen.Map,
+            Screen.Map to Screen.Map, Screen.Consent to Screen.Consent,
         )
         for ((from, to) in expected) assertEquals("back from $from", to, back(draft(from)).screen)
         // The region step goes back to the fuel step only when diesel onboarding was offered.
-        assertEquals(StationMapMode.Welcome, back(draft(StationMapMode.Region)).screen)
+        assertEquals(Screen.Welcome, back(draft(Screen.Region)).screen)
         controller.uiState.value = controller.uiState.value.copy(dieselOnboardingAvailable = true)
-        assertEquals(StationMapMode.Fuel, back(draft(StationMapMode.Region)).screen)
+        assertEquals(Screen.Fuel, back(draft(Screen.Region)).screen)
         // Sign-in after a skipped setup goes back to Welcome; the rest of the draft stays.
-        val fromSkipped = back(draft(StationMapMode.Auth, skipped = true))
-        assertEquals(StationMapMode.Welcome, fromSkipped.screen)
+        val fromSkipped = back(draft(Screen.Auth, skipped = true))
+        assertEquals(Screen.Welcome, fromSkipped.screen)
         assertEquals("Дом", fromSkipped.basisLabel)
         assertEquals(ThemePreference.Dark, fromSkipped.themePreference)
     }
@@ -59,12 +59,12 @@ class DraftRulesTest {
 
     @Test
     fun restoredDraftKeepsItsStepsButSignedInScreensStartAtSignIn() {
-        assertEquals(StationMapMode.Welcome, restoreAfterSaving(null).screen)
-        for (screen in StationMapMode.entries) {
+        assertEquals(Screen.Welcome, restoreAfterSaving(null).screen)
+        for (screen in Screen.entries) {
             val restored = restoreAfterSaving(draft(screen))
             val expected = when (screen) {
-                StationMapMode.Loading, StationMapMode.Registration, StationMapMode.PasswordRecovery, StationMapMode.Consent,
-                StationMapMode.Map, StationMapMode.Profile -> StationMapMode.Auth
+                Screen.Loading, Screen.Registration, Screen.PasswordRecovery, Screen.Consent,
+                Screen.Map, Screen.Profile -> Screen.Auth
                 else -> screen
             }
             assertEquals("restore of $screen", expected, restored.screen)
@@ -77,11 +77,11 @@ class DraftRulesTest {
 
     @Test
     fun restoreIgnoresUnknownSchemasAndReadsVersionOneWithoutTheFuel() {
-        val unknown = restoreAfterSaving(draft(StationMapMode.Basis)) { it.putInt("schema_version", 3) }
-        assertEquals(StationMapMode.Welcome, unknown.screen)
+        val unknown = restoreAfterSaving(draft(Screen.Basis)) { it.putInt("schema_version", 3) }
+        assertEquals(Screen.Welcome, unknown.screen)
         assertNull(unknown.region)
-        val versionOne = restoreAfterSaving(draft(StationMapMode.Basis)) { it.putInt("schema_version", 1).putBoolean("fuel_mode_pending_sync", true) }
-        assertEquals(StationMapMode.Basis, versionOne.screen)
+        val versionOne = restoreAfterSaving(draft(Screen.Basis)) { it.putInt("schema_version", 1).putBoolean("fuel_mode_pending_sync", true) }
+        assertEquals(Screen.Basis, versionOne.screen)
         assertNull(versionOne.fuelMode)
         assertFalse(versionOne.fuelModePendingSync)
     }

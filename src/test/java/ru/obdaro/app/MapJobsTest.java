@@ -18,7 +18,7 @@ import static org.robolectric.Shadows.shadowOf;
 import ru.obdaro.app.network.StationResponse;
 import unnamed.CoordinateUtils;
 import unnamed.FuelGrade;
-import unnamed.StationMapMode;
+import unnamed.Screen;
 
 /** The map, the station card, filters, search, routes, favourites, the basis and the camera. */
 public class MapJobsTest extends AppTestBase {
@@ -147,7 +147,7 @@ public class MapJobsTest extends AppTestBase {
         tap("Избранное");
         waitFor("1 АЗС");
         tap("АЗС «Черноземье»");
-        waitUntil(() -> state().draft.screen == StationMapMode.Map && "vrn-002".equals(state().selectedStationId), "not opened");
+        waitUntil(() -> state().draft.screen == Screen.Map && "vrn-002".equals(state().selectedStationId), "not opened");
         restart();
         tap("Войти с сохранённым токеном");
         waitUntil(() -> state().favoriteStationIds.contains("vrn-002"), "the stand-in did not keep the favourite");
@@ -155,7 +155,7 @@ public class MapJobsTest extends AppTestBase {
         tap("Удалить из Избранного");
         waitFor("Здесь пока нет АЗС");
         tap("Открыть карту");
-        assertEquals(StationMapMode.Map, state().draft.screen);
+        assertEquals(Screen.Map, state().draft.screen);
     }
 
     @Test

@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 import unnamed.BasisMode;
 import unnamed.CoverageEntry;
 import unnamed.FuelType;
-import unnamed.StationMapMode;
+import unnamed.Screen;
 
 /** The start and the onboarding steps, as a new user walks them. */
 public class OnboardingJobsTest extends AppTestBase {
@@ -122,6 +122,6 @@ public class OnboardingJobsTest extends AppTestBase {
         waitFor("Какое топливо ищете?");
         tap("Назад");
         waitFor("Где сейчас есть топливо");
-        assertEquals(StationMapMode.Welcome, state().draft.screen);
+        assertEquals(Screen.Welcome, state().draft.screen);
     }
 }

@@ -11,7 +11,7 @@ import static org.junit.Assert.assertTrue;
 
 import unnamed.CoverageEntry;
 import unnamed.FuelType;
-import unnamed.StationMapMode;
+import unnamed.Screen;
 import unnamed.ThemePreference;
 
 /** The profile and its settings, each checked at the backend stand-in. */
@@ -40,11 +40,11 @@ public class ProfileJobsTest extends AppTestBase {
         assertTrue(shows("Пользователь"));
         waitFor("Участник · 0 баллов");
         tap("Назад");
-        assertEquals(StationMapMode.Map, state().draft.screen);
+        assertEquals(Screen.Map, state().draft.screen);
         tap("Избранное");
-        assertEquals(StationMapMode.Favorites, state().draft.screen);
+        assertEquals(Screen.Favorites, state().draft.screen);
         tap("Профиль");
-        assertEquals(StationMapMode.Profile, state().draft.screen);
+        assertEquals(Screen.Profile, state().draft.screen);
     }
 
     @Test
@@ -58,7 +58,7 @@ public class ProfileJobsTest extends AppTestBase {
         token = backend.createAccount("full@example.com", true, "full");
         type("Пароль или токен", token);
         tap("Войти");
-        waitForScreen(StationMapMode.Map);
+        waitForScreen(Screen.Map);
         tap("Профиль");
         assertTrue(shows("Полный доступ"));
         tap("Дизельное топливо");
@@ -130,7 +130,7 @@ public class ProfileJobsTest extends AppTestBase {
         assertEquals(ThemePreference.Dark, state().draft.themePreference);
         restart();
         tap("Войти с сохранённым токеном");
-        waitForScreen(StationMapMode.Map);
+        waitForScreen(Screen.Map);
         assertEquals(ThemePreference.Dark, state().draft.themePreference);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The screen the app shows; key is how the draft stores it. Loading is the screen until the saved draft is read.
  * The order matters: the back transform (ActionDispatcher) and the restore (SuspendLambdaAdapter.kt) go by ordinal.
  */
-public enum StationMapMode {
+public enum Screen {
     Loading("loading"),
     Welcome("welcome"),
     Fuel("fuel"),
@@ -21,7 +21,7 @@ public enum StationMapMode {
 
     public final String key;
 
-    StationMapMode(String key) {
+    Screen(String key) {
         this.key = key;
     }
 }
