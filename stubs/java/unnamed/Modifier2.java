@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's Modifier (here Modifier2): one more name of the same chain.
 package unnamed;
 
-public interface Modifier2 extends sj1 {
+public interface Modifier2 extends ComposeModifier {
 }

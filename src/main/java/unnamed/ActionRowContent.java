@@ -26,7 +26,7 @@ public final class ActionRowContent implements BiCallback {
             composer.U();
             return Unit.INSTANCE;
         }
-        sj1 tile = a10.N(do3.s(nu2.b(), !busy, null, new Role(0), onClick, 2), 4.0F);
+        ComposeModifier tile = a10.N(do3.s(nu2.b(), !busy, null, new Role(0), onClick, 2), 4.0F);
         MapScreenKt.startLayout(xs.a(ge.c, ud0.s, composer, 54), tile, composer);
         composer.Z(busy ? 1291437 : 1291438);
         if (busy) {

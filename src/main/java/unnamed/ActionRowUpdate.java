@@ -8,12 +8,12 @@ public final class ActionRowUpdate implements BiCallback {
     public final String label;
     public final long color;
     public final rp0 onClick;
-    public final sj1 modifier;
+    public final ComposeModifier modifier;
     public final boolean busy;
     public final int flags;
     public final int defaults;
 
-    public ActionRowUpdate(VectorIcon icon, String label, long color, rp0 onClick, sj1 modifier, boolean busy, int flags, int defaults) {
+    public ActionRowUpdate(VectorIcon icon, String label, long color, rp0 onClick, ComposeModifier modifier, boolean busy, int flags, int defaults) {
         this.icon = icon;
         this.label = label;
         this.color = color;

@@ -61,14 +61,14 @@ public final class ComposableLambdaSwitch implements ComposableFunction {
                 // 16 and 20 give false and 17 and 0 give true.
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     // Emits a row node holding a progress indicator and a label.
-                    sj1 rowModifier = a10.N(nu2.a, 18.0f);
+                    ComposeModifier rowModifier = a10.N(nu2.a, 18.0f);
                     sj alignment = ud0.p;
                     RowMeasurePolicy measurePolicy = jk2.a(ge.c, alignment, composer, 54);
                     // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
                     // This gives 0 for 0 and -1 for Long.MAX_VALUE.
                     int compositeKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.l();
-                    sj1 materializedModifier = op.C(composer, rowModifier);
+                    ComposeModifier materializedModifier = op.C(composer, rowModifier);
                     bw.k.getClass();
                     composer.c0();
                     if (composer.S) {

@@ -21,7 +21,7 @@ public final class FilterControlsRestart implements BiCallback {
     /**
      * The int argument i is ignored; only flags is kept.
      */
-    public FilterControlsRestart(FuelFilter first, Function1 second, boolean flag, sj1 third, int i, int flags) {
+    public FilterControlsRestart(FuelFilter first, Function1 second, boolean flag, ComposeModifier third, int i, int flags) {
         kind = 0;
         this.first = first;
         this.second = second;
@@ -41,7 +41,7 @@ public final class FilterControlsRestart implements BiCallback {
             case 0:
                 FuelFilter filter = (FuelFilter) first;
                 Function1 onChange = (Function1) second;
-                sj1 modifier = (sj1) third;
+                ComposeModifier modifier = (ComposeModifier) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Passes the constant 385 through P, while flags goes separately as the last

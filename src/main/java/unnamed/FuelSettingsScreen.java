@@ -68,13 +68,13 @@ public final class FuelSettingsScreen implements BiCallback {
         // nothing below is drawn.
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             FillModifier fillWidth = nu2.a;
-            sj1 paddedModifier = a10.N(fillWidth, 18.0F);
+            ComposeModifier paddedModifier = a10.N(fillWidth, 18.0F);
             zs measurePolicy = xs.a(ge.b, ud0.r, composer, 0);
             // Long.hashCode folds the two 32-bit halves together with xor. For example,
             // 0x0000000100000002L gives 1 ^ 2 = 3.
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            sj1 materialized = op.C(composer, paddedModifier);
+            ComposeModifier materialized = op.C(composer, paddedModifier);
             // Keep this order: c0, then k or m0 depending on S, then the four U calls with P
             // between them. The matching call is the p(true) at the end of this branch.
             composer.c0();
@@ -130,7 +130,7 @@ public final class FuelSettingsScreen implements BiCallback {
             // skipped. The basis hint still depends on fuelType.
             if (showSearchMode) {
                 composer.Z(-1419656527);
-                sj1 dividerModifier = a10.P(modifier, 0.0F, 14.0F, 1);
+                ComposeModifier dividerModifier = a10.P(modifier, 0.0F, 14.0F, 1);
                 LocalKey colorsLocal = qs.a;
                 fp2.a(dividerModifier, 0.0F, ((os) composer.j(colorsLocal)).B, composer, 6, 2);
                 co0 semiBold = co0.e;

@@ -8,10 +8,10 @@ public final class InfoRowUpdate implements BiCallback {
     public final VectorIcon icon;
     public final boolean selected;
     public final rp0 onClick;
-    public final sj1 modifier;
+    public final ComposeModifier modifier;
     public final int flags;
 
-    public InfoRowUpdate(String label, VectorIcon icon, boolean selected, rp0 onClick, sj1 modifier, int flags) {
+    public InfoRowUpdate(String label, VectorIcon icon, boolean selected, rp0 onClick, ComposeModifier modifier, int flags) {
         this.label = label;
         this.icon = icon;
         this.selected = selected;

@@ -268,7 +268,7 @@ public final class MapScreenKt {
 
     /** The basis step's toggles ("Моё место", "Адрес", "На карте"): StationScreensKt.infoRow under this name. */
     public static final void FavoriteToggle(int changed, Icon onClick, Composer composer, ImageVectorBase icon, ComposeModifier modifier, String label, boolean selected) {
-        StationScreensKt.infoRow(changed, onClick, (Composer) composer, (VectorIcon) icon, (sj1) modifier, label, selected);
+        StationScreensKt.infoRow(changed, onClick, (Composer) composer, (VectorIcon) icon, (ComposeModifier) modifier, label, selected);
     }
 
     /** A legal document to accept: the checkbox with its text, and a button that opens the document. */
@@ -1061,7 +1061,7 @@ public final class MapScreenKt {
     static void startLayout(Object measurePolicy, ComposeModifier modifier, Composer composer) {
         int keyHash = Long.hashCode(composer.T);
         CompositionLocalMap locals = composer.l();
-        sj1 materialized = op.C(composer, modifier);
+        ComposeModifier materialized = op.C(composer, modifier);
         composer.c0();
         if (composer.S) {
             composer.k(v71.W);
@@ -1222,7 +1222,7 @@ public final class MapScreenKt {
         composer.a0(-2071284460);
         long container = selected ? AppColors.accent : ((os) composer.j(qs.a)).r;
         ok border = jn.a(selected ? AppColors.accent : ((os) composer.j(qs.a)).B, 1.0F);
-        sj1 clickable = do3.s(a10.v(nu2.d(modifier, compact ? 40.0F : 46.0F), buttonShape), enabled, null, new Role(3), onClick, 2);
+        ComposeModifier clickable = do3.s(a10.v(nu2.d(modifier, compact ? 40.0F : 46.0F), buttonShape), enabled, null, new Role(3), onClick, 2);
         y03.a(qq2.a(clickable, false, new DescriptionCallback(label, selected ? 17 : 18)), buttonShape, container, 0L, 0.0F, 0.0F,
                 border, bp3.y(-1339480283, new SelectableItemContent(label, selected), composer), composer, 12582912, 56);
         composer.t();
@@ -1238,7 +1238,7 @@ public final class MapScreenKt {
     }
 
     /** The probability mode selector: the chance of fuel now or by the time the driver arrives. */
-    public static final void FuelOptionSelector(ProbabilityMode mode, Function1 onChange, sj1 modifier, Composer composer, int changed,
+    public static final void FuelOptionSelector(ProbabilityMode mode, Function1 onChange, ComposeModifier modifier, Composer composer, int changed,
             int defaults) {
         composer.a0(-326511482);
         startLayout(jk2.a(new ee(6.0F, new c(1)), ud0.p, composer, 6), (defaults & 4) != 0 ? pj1.a : modifier, composer);
@@ -1251,7 +1251,7 @@ public final class MapScreenKt {
     }
 
     /** The diesel mode selector: the stations' queues, or only the stations where petrol is probably gone. */
-    public static final void DieselOptionSelector(FuelFilter value, Function1 onChange, boolean compact, sj1 modifier, Composer composer,
+    public static final void DieselOptionSelector(FuelFilter value, Function1 onChange, boolean compact, ComposeModifier modifier, Composer composer,
             int changed, int defaults) {
         composer.a0(1455239166);
         startLayout(jk2.a(new ee(6.0F, new c(1)), ud0.p, composer, 6), (defaults & 8) != 0 ? pj1.a : modifier, composer);
@@ -1269,7 +1269,7 @@ public final class MapScreenKt {
 
     /** The petrol filters: the grades (toggled one by one) and the maximum price, which opens its sheet. */
     public static final void FilterSelector(java.util.Set grades, Function1 onToggleGrade, Double maxPrice, boolean compact, rp0 onPriceClick,
-            sj1 modifier, Composer composer, int changed, int defaults) {
+            ComposeModifier modifier, Composer composer, int changed, int defaults) {
         composer.a0(-1629087213);
         startLayout(jk2.a(new ee(6.0F, new c(1)), ud0.p, composer, 6), (defaults & 32) != 0 ? pj1.a : modifier, composer);
         for (FuelGrade grade : FuelGrade.values()) {
@@ -1330,7 +1330,7 @@ public final class MapScreenKt {
     public static final void StationCard(ru.obdaro.app.network.StationResponse station, ProbabilityMode mode, FuelType fuelType, FuelFilter fuelFilter,
             java.time.Instant now, ru.obdaro.app.network.RouteOriginResponse routeOrigin, ru.obdaro.app.network.SelectedStationRouteResponse route, LoadState routeState, boolean routeShown,
             String accessLevel, boolean favorite, boolean filterMismatch, boolean basisBusy, rp0 onClose, rp0 onExpand, rp0 onRoute,
-            rp0 onFavorite, rp0 onSetBasis, rp0 onReport, float maxHeight, sj1 modifier, Composer composer, int changed) {
+            rp0 onFavorite, rp0 onSetBasis, rp0 onReport, float maxHeight, ComposeModifier modifier, Composer composer, int changed) {
         composer.a0(-735719411);
         java.util.ArrayList grades = new java.util.ArrayList();
         for (ru.obdaro.app.network.FuelResponse fuel : station.getEvidence().getAvailableFuels()) {
@@ -1353,7 +1353,7 @@ public final class MapScreenKt {
      */
     public static final void RoutePanel(ru.obdaro.app.network.StationResponse station, ru.obdaro.app.network.SelectedStationRouteResponse route, LoadState routeState, RouteTimeOrigin origin,
             LoadState originState, String status, boolean compact, float maxHeight, Function1 onOriginChanged, rp0 onStart, rp0 onCancel,
-            sj1 modifier, Composer composer, int changed) {
+            ComposeModifier modifier, Composer composer, int changed) {
         composer.a0(1268071390);
         boolean routeLoading = routeState instanceof AuthStatusNone;
         boolean originLoading = originState instanceof AuthStatusNone;

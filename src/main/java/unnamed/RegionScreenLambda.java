@@ -62,7 +62,7 @@ public final class RegionScreenLambda implements BiCallback {
     /**
      * The trailing int is ignored; kind is always 4 here.
      */
-    public RegionScreenLambda(rp0 fourth, sj1 first, i91 second, w91 third, int i) {
+    public RegionScreenLambda(rp0 fourth, ComposeModifier first, i91 second, w91 third, int i) {
         kind = 4;
         this.fourth = fourth;
         this.first = first;
@@ -128,7 +128,7 @@ public final class RegionScreenLambda implements BiCallback {
                     zs columnPolicy = xs.a(columnArrangement, alignment, composer2, 0);
                     int keyHash = Long.hashCode(composer2.T);
                     CompositionLocalMap locals = composer2.l();
-                    sj1 materialized = op.C(composer2, fullWidth);
+                    ComposeModifier materialized = op.C(composer2, fullWidth);
                     // getClass here only forces a null check; a null bw.k throws
                     // NullPointerException.
                     bw.k.getClass();
@@ -151,7 +151,7 @@ public final class RegionScreenLambda implements BiCallback {
                     String title = list.size() == 1
                             ? "\u041f\u043e\u0434\u0445\u043e\u0434\u044f\u0449\u0438\u0439 \u0440\u0435\u0433\u0438\u043e\u043d"
                             : "\u041f\u043e\u0434\u0445\u043e\u0434\u044f\u0449\u0438\u0435 \u0440\u0435\u0433\u0438\u043e\u043d\u044b";
-                    sj1 titlePadding = a10.Q(companion, 14.0f, 10.0f, 14.0f, 6.0f);
+                    ComposeModifier titlePadding = a10.Q(companion, 14.0f, 10.0f, 14.0f, 6.0f);
                     Object titleSemantics = composer2.O();
                     // No inputs are checked, so the semantics callback is created once, when the
                     // slot is empty, and reused afterwards.
@@ -159,7 +159,7 @@ public final class RegionScreenLambda implements BiCallback {
                         titleSemantics = new HeadingSemanticsBlock(22);
                         composer2.j0(titleSemantics);
                     }
-                    sj1 titleModifier = qq2.a(titlePadding, false, (Function1) titleSemantics);
+                    ComposeModifier titleModifier = qq2.a(titlePadding, false, (Function1) titleSemantics);
                     s63.b(title, titleModifier, ((os) composer2.j(qs.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.j(sd3.a)).n, composer2, 0, 0, 131064);
                     // Opens the group around the whole loop; the first p(false) after the loop
                     // closes it.
@@ -189,7 +189,7 @@ public final class RegionScreenLambda implements BiCallback {
                         boolean selected = a31.r(region != null ? region.getId() : null, candidate.getId());
                         // Each row is 58 high and full width. Only the first row also gets the
                         // firstItemStyle modifier.
-                        sj1 rowBase = nu2.f(fullWidth, 58.0f, 0.0f, 2).c(i3 == 0 ? fp2.g(companion, firstItemStyle) : companion);
+                        ComposeModifier rowBase = nu2.f(fullWidth, 58.0f, 0.0f, 2).c(i3 == 0 ? fp2.g(companion, firstItemStyle) : companion);
                         Role role = new Role(0);
                         // The click callback is rebuilt when onSelect or this candidate changes,
                         // so it never keeps a stale candidate.
@@ -199,7 +199,7 @@ public final class RegionScreenLambda implements BiCallback {
                             onClick = new RegionClickLambda(29, onSelect, candidate);
                             composer2.j0(onClick);
                         }
-                        sj1 clickable = do3.s(rowBase, false, null, role, (rp0) onClick, 11);
+                        ComposeModifier clickable = do3.s(rowBase, false, null, role, (rp0) onClick, 11);
                         // The row semantics depend only on selected and are rebuilt when it flips.
                         boolean selectedChanged = composer2.g(selected);
                         Object rowSemantics = composer2.O();
@@ -207,12 +207,12 @@ public final class RegionScreenLambda implements BiCallback {
                             rowSemantics = new SelectedSemanticsBlock(1, selected);
                             composer2.j0(rowSemantics);
                         }
-                        sj1 semanticsModifier = qq2.a(clickable, false, (Function1) rowSemantics);
-                        sj1 rowModifier = a10.O(semanticsModifier, 14.0f, 10.0f);
+                        ComposeModifier semanticsModifier = qq2.a(clickable, false, (Function1) rowSemantics);
+                        ComposeModifier rowModifier = a10.O(semanticsModifier, 14.0f, 10.0f);
                         RowMeasurePolicy rowPolicy = jk2.a(alignmentSpec, ud0.p, composer2, 48);
                         int rowKeyHash = Long.hashCode(composer2.T);
                         CompositionLocalMap rowLocals = composer2.l();
-                        sj1 rowMaterialized = op.C(composer2, rowModifier);
+                        ComposeModifier rowMaterialized = op.C(composer2, rowModifier);
                         bw.k.getClass();
                         composer2.c0();
                         if (composer2.S) {
@@ -228,7 +228,7 @@ public final class RegionScreenLambda implements BiCallback {
                         zs textColumnPolicy = xs.a(columnArrangement, alignment, composer2, 0);
                         int textKeyHash = Long.hashCode(composer2.T);
                         CompositionLocalMap textLocals = composer2.l();
-                        sj1 textMaterialized = op.C(composer2, weight);
+                        ComposeModifier textMaterialized = op.C(composer2, weight);
                         composer2.c0();
                         if (composer2.S) {
                             composer2.k(w);
@@ -294,7 +294,7 @@ public final class RegionScreenLambda implements BiCallback {
                     RowMeasurePolicy barPolicy = jk2.a(alignmentSpec, ud0.o, composer3, 0);
                     int barKeyHash = Long.hashCode(composer3.T);
                     CompositionLocalMap barLocals = composer3.l();
-                    sj1 barMaterialized = op.C(composer3, barSize);
+                    ComposeModifier barMaterialized = op.C(composer3, barSize);
                     bw.k.getClass();
                     composer3.c0();
                     if (composer3.S) {
@@ -361,7 +361,7 @@ public final class RegionScreenLambda implements BiCallback {
                 }
                 return defaultValue;
             case 3:
-                sj1 boxModifierBase = (sj1) first;
+                ComposeModifier boxModifierBase = (ComposeModifier) first;
                 MutableState visibleState = (MutableState) second;
                 vu boxContent = (vu) third;
                 aj overlay = (aj) fourth;
@@ -375,11 +375,11 @@ public final class RegionScreenLambda implements BiCallback {
                         sizeCallback = new OverlayShowLambda(visibleState, 1);
                         composer4.j0(sizeCallback);
                     }
-                    sj1 boxModifier = n04.x(boxModifierBase, (Function1) sizeCallback);
+                    ComposeModifier boxModifier = n04.x(boxModifierBase, (Function1) sizeCallback);
                     BoxMeasurePolicy boxPolicy = bl.c(ud0.b, true);
                     int boxKeyHash = Long.hashCode(composer4.T);
                     CompositionLocalMap boxLocals = composer4.l();
-                    sj1 boxMaterialized = op.C(composer4, boxModifier);
+                    ComposeModifier boxMaterialized = op.C(composer4, boxModifier);
                     bw.k.getClass();
                     composer4.c0();
                     if (composer4.S) {
@@ -410,7 +410,7 @@ public final class RegionScreenLambda implements BiCallback {
                 return defaultValue;
             case 4:
                 rp0 onClick4 = (rp0) fourth;
-                sj1 modifier4 = (sj1) first;
+                ComposeModifier modifier4 = (ComposeModifier) first;
                 i91 options = (i91) second;
                 w91 slotContent = (w91) third;
                 Composer composer5 = (Composer) composerArg;

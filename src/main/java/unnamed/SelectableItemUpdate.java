@@ -9,10 +9,10 @@ public final class SelectableItemUpdate implements BiCallback {
     public final int role;
     public final boolean selected;
     public final rp0 onClick;
-    public final sj1 modifier;
+    public final ComposeModifier modifier;
     public final int flags;
 
-    public SelectableItemUpdate(String label, String tag, int role, boolean selected, rp0 onClick, sj1 modifier, int flags) {
+    public SelectableItemUpdate(String label, String tag, int role, boolean selected, rp0 onClick, ComposeModifier modifier, int flags) {
         this.label = label;
         this.tag = tag;
         this.role = role;

@@ -6,12 +6,12 @@ import kotlin.Unit;
 public final class SendingStatusUpdate implements BiCallback {
     public final ContributionState reportQueue;
     public final rp0 onRetry;
-    public final sj1 modifier;
+    public final ComposeModifier modifier;
     public final int flags;
     public final int defaults;
     public final int kind;
 
-    public SendingStatusUpdate(ContributionState reportQueue, rp0 onRetry, sj1 modifier, int flags, int defaults, int kind) {
+    public SendingStatusUpdate(ContributionState reportQueue, rp0 onRetry, ComposeModifier modifier, int flags, int defaults, int kind) {
         this.reportQueue = reportQueue;
         this.onRetry = onRetry;
         this.modifier = modifier;

@@ -17,7 +17,7 @@ public final class StationCardContent implements BiCallback {
     public final rp0 onToggleFavorite;
     public final Instant now;
     public final ComposableFunction onSubmit;
-    public final sj1 modifier;
+    public final ComposeModifier modifier;
     public final int flags;
     public final boolean restart;
 
@@ -33,7 +33,7 @@ public final class StationCardContent implements BiCallback {
         this.restart = false;
     }
 
-    public StationCardContent(StationResponse station, FuelType fuelType, rp0 onDismiss, ComposableFunction onSubmit, sj1 modifier, int flags) {
+    public StationCardContent(StationResponse station, FuelType fuelType, rp0 onDismiss, ComposableFunction onSubmit, ComposeModifier modifier, int flags) {
         this.station = station;
         this.mode = null;
         this.fuelType = fuelType;

@@ -89,13 +89,13 @@ public final class StationDetailsContent implements BiCallback {
             // Scrollable root column
             ScrollPosition scrollState = yt3.K(composer);
             pj1 companion = pj1.a;
-            sj1 rootModifier = a10.N(yt3.R(companion, scrollState), 18.0F);
+            ComposeModifier rootModifier = a10.N(yt3.R(companion, scrollState), 18.0F);
             rj columnAlignment = ud0.r;
             ce columnArrangement = ge.b;
             zs rootPolicy = xs.a(columnArrangement, columnAlignment, composer, 0);
             int rootKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rootLocals = composer.l();
-            sj1 rootMaterialized = op.C(composer, rootModifier);
+            ComposeModifier rootMaterialized = op.C(composer, rootModifier);
             // Every node started with c0 is ended by a later p(true), as at 143, 156, 191, 251,
             // 289 and 520. Every Z group ends with p(false). A path that skips one of these calls
             // breaks the pairing for everything after it.
@@ -124,7 +124,7 @@ public final class StationDetailsContent implements BiCallback {
             RowMeasurePolicy headerPolicy = jk2.a(rowArrangement, headerAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap headerLocals = composer.l();
-            sj1 headerMaterialized = op.C(composer, companion);
+            ComposeModifier headerMaterialized = op.C(composer, companion);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -135,11 +135,11 @@ public final class StationDetailsContent implements BiCallback {
             ComposerUtils.set(setLocals, composer, headerLocals);
             StringBuilderUtils.updateKeyHash(headerKeyHash, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, headerMaterialized);
-            sj1 titleModifier = lk2.a(companion, 1.0F);
+            ComposeModifier titleModifier = lk2.a(companion, 1.0F);
             zs titlePolicy = xs.a(columnArrangement, columnAlignment, composer, 0);
             int titleKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap titleLocals = composer.l();
-            sj1 titleMaterialized = op.C(composer, titleModifier);
+            ComposeModifier titleMaterialized = op.C(composer, titleModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -169,7 +169,7 @@ public final class StationDetailsContent implements BiCallback {
                 composer.Z(-2072552914);
                 composer.p(false);
             }
-            sj1 iconModifier = nu2.h(companion, 40.0F);
+            ComposeModifier iconModifier = nu2.h(companion, 40.0F);
             vu trailingContent = Slots.trailingIconContent;
             j40.f(this.$trailingIcon, iconModifier, false, null, null, trailingContent, composer, 1572912, 60);
             composer.p(true);
@@ -192,7 +192,7 @@ public final class StationDetailsContent implements BiCallback {
                     RowMeasurePolicy percentPolicy = jk2.a(rowArrangement, percentRowAlignment, composer, 48);
                     int percentKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap percentLocals = composer.l();
-                    sj1 percentMaterialized = op.C(composer, companion);
+                    ComposeModifier percentMaterialized = op.C(composer, companion);
                     composer.c0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -261,7 +261,7 @@ public final class StationDetailsContent implements BiCallback {
                 RowMeasurePolicy percentPolicy = jk2.a(rowArrangement, percentRowAlignment, composer, 48);
                 int percentKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap percentLocals = composer.l();
-                sj1 percentMaterialized = op.C(composer, companion);
+                ComposeModifier percentMaterialized = op.C(composer, companion);
                 composer.c0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -315,7 +315,7 @@ public final class StationDetailsContent implements BiCallback {
                 RowMeasurePolicy loadingPolicy = jk2.a(rowArrangement, ud0.p, composer, 48);
                 int loadingKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap loadingLocals = composer.l();
-                sj1 loadingMaterialized = op.C(composer, companion);
+                ComposeModifier loadingMaterialized = op.C(composer, companion);
                 composer.c0();
                 if (composer.S) {
                     composer.k(nodeFactory);

@@ -11,7 +11,7 @@ public final class StationListKt {
 
     public static void StationList(String query, List stations, List addresses, LoadState addressState, ProbabilityMode mode,
             FuelType fuelType, boolean requireNoQueue, FuelFilter fuelFilter, Instant now, StationSort sort, boolean hasAddressReference,
-            float maxHeight, Function1 onQueryChanged, rp0 onClose, rp0 onLocate, Function1 onPickStation, Function1 onPickAddress, sj1 modifier,
+            float maxHeight, Function1 onQueryChanged, rp0 onClose, rp0 onLocate, Function1 onPickStation, Function1 onPickAddress, ComposeModifier modifier,
             Composer composer, int changed) {
         FuelStationUi.StationListSection(query, stations, addresses, (RouteState) addressState, mode, fuelType, requireNoQueue, fuelFilter,
                 now, sort, hasAddressReference, maxHeight, (ItemAction) onQueryChanged, (Action) onClose, (Action) onLocate,

@@ -25,7 +25,7 @@ public final class StationMapKt {
      */
     public static final void StationMap(List stations, ProbabilityMode mode, FuelType fuelType, FuelFilter fuelFilter, Instant now,
             String selectedStationId, MapConfigResponse mapConfig, SavedCamera camera, LatLng user, LocationFix locationFix,
-            RouteLine route, ma0 bottomPadding, Function1 onTap, Function1 onCamera, sj1 modifier, Composer composer, int changed) {
+            RouteLine route, ma0 bottomPadding, Function1 onTap, Function1 onCamera, ComposeModifier modifier, Composer composer, int changed) {
         composer.a0(-1131530153);
         Context context = (Context) composer.j(HostLocals.CONTEXT);
         a70 density = (a70) composer.j(HostLocals.DENSITY);

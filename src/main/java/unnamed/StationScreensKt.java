@@ -28,7 +28,7 @@ public abstract class StationScreensKt {
      * Slots: text at 2/4, icon at 16/32, modifier at 128/256, with the higher value when the probe
      * returns true. text and icon are null-checked; modifier is not.
      */
-    public static final void showLabel(String text, rp0 icon, sj1 modifier, Composer composer, int flagsParam) {
+    public static final void showLabel(String text, rp0 icon, ComposeModifier modifier, Composer composer, int flagsParam) {
         text.getClass();
         icon.getClass();
         composer.a0(-309524249);
@@ -58,7 +58,7 @@ public abstract class StationScreensKt {
      * A slot the caller already filled in flagsParam is not probed again. Bit 0x10 of flagsParam2
      * means customModifier is replaced by pj1.a.
      */
-    public static final void tabItem(MainTab tab, rp0 icon, rp0 selectedIcon, rp0 onClick, sj1 customModifier,
+    public static final void tabItem(MainTab tab, rp0 icon, rp0 selectedIcon, rp0 onClick, ComposeModifier customModifier,
             Composer composer, int flagsParam, int flagsParam2) {
         icon.getClass();
         selectedIcon.getClass();
@@ -80,7 +80,7 @@ public abstract class StationScreensKt {
             $dirty |= composer.h(onClick) ? 2048 : 1024;
         }
         int modifierDefault = flagsParam2 & 0x10;
-        sj1 modifier;
+        ComposeModifier modifier;
         if (modifierDefault != 0) {
             // A defaulted modifier marks both bits of its slot (0x6000) and is not probed. The
             // swap to pj1.a happens only inside the taken branch, so the restart lambda can
@@ -115,21 +115,21 @@ public abstract class StationScreensKt {
      * both icon and text, and the theme's s color otherwise. str serves as both the icon
      * description and the label text.
      */
-    public static final void infoRow(int i, rp0 composeModifier, Composer composer, VectorIcon imageVectorBase, sj1 modifiers,
+    public static final void infoRow(int i, rp0 composeModifier, Composer composer, VectorIcon imageVectorBase, ComposeModifier modifiers,
             String str, boolean z) {
         composer.a0(-357523996);
         int $dirty = i | (composer.f(imageVectorBase) ? 32 : 16) | (composer.g(z) ? 256 : 128)
                 | (composer.h(composeModifier) ? 2048 : 1024) | (composer.f(modifiers) ? 16384 : 8192);
         if (composer.R($dirty & 1, ($dirty & 0x2493) != 9362)) {
             // The callback for the clickable modifier is the rp0 argument composeModifier.
-            sj1 clickable = do3.s(modifiers.c(nu2.b), false, null, null, composeModifier, 15);
+            ComposeModifier clickable = do3.s(modifiers.c(nu2.b), false, null, null, composeModifier, 15);
             rj horizontalAlignment = ud0.s;
             zs measurePolicy = xs.a(ge.c, horizontalAlignment, composer, 54);
             // Long.hashCode folds composer.T to an int as (int)(T ^ (T >>> 32)); for example T =
             // 0x1_0000_0002 gives 1 ^ 2 = 3.
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            sj1 materialized = op.C(composer, clickable);
+            ComposeModifier materialized = op.C(composer, clickable);
             bw.k.getClass();
             // The call order here is c0, then k(v71.W) when composer.S is true or m0 otherwise,
             // then measure policy, local map, key hash, P and modifier. Every block of this kind
@@ -224,7 +224,7 @@ public abstract class StationScreensKt {
             LocalKey colorSchemeLocal = qs.a;
             long backgroundColor = ((os) composer.j(colorSchemeLocal)).p;
             ok border = jn.a(((os) composer.j(colorSchemeLocal)).B, 1.0F);
-            sj1 modifier = do3.s(nu2.a, false, null, null, callback, 15);
+            ComposeModifier modifier = do3.s(nu2.a, false, null, null, callback, 15);
             vu content = bp3.y(1786263062,
                     new StationCardContent(response, probabilityMode, fuelType, callback2, instant), composer);
             y03.a(modifier, roundedCornerShape, backgroundColor, 0L, 0.0F, 0.0F, border, content, composer, 12582960,
@@ -326,11 +326,11 @@ public abstract class StationScreensKt {
             List stations = (List) stationsValue;
             FillModifier fillMaxSize = nu2.c;
             LocalKey colorSchemeLocal = qs.a;
-            sj1 columnModifier = zw3.J(i02.k(fillMaxSize, ((os) composer.j(colorSchemeLocal)).r, wp2.f), zw3.l);
+            ComposeModifier columnModifier = zw3.J(i02.k(fillMaxSize, ((os) composer.j(colorSchemeLocal)).r, wp2.f), zw3.l);
             zs measurePolicy = xs.a(ge.b, ud0.r, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            sj1 materialized = op.C(composer, columnModifier);
+            ComposeModifier materialized = op.C(composer, columnModifier);
             bw.k.getClass();
             composer.c0();
             boolean inserting = composer.S;
@@ -368,12 +368,12 @@ public abstract class StationScreensKt {
             pj1 modifierCompanion = pj1.a;
             if (isEmpty) {
                 composer.Z(1788372947);
-                sj1 emptyModifier = a10.N(at.a(modifierCompanion, 1.0F).c(nu2.a), 28.0F);
+                ComposeModifier emptyModifier = a10.N(at.a(modifierCompanion, 1.0F).c(nu2.a), 28.0F);
                 rj centerAlignment = ud0.s;
                 zs emptyPolicy = xs.a(ge.c, centerAlignment, composer, 54);
                 int emptyKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap emptyLocalMap = composer.l();
-                sj1 emptyMaterialized = op.C(composer, emptyModifier);
+                ComposeModifier emptyMaterialized = op.C(composer, emptyModifier);
                 composer.c0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -411,7 +411,7 @@ public abstract class StationScreensKt {
                 composer.p(false);
             } else {
                 composer.Z(1789678264);
-                sj1 listModifier = at.a(modifierCompanion, 1.0F);
+                ComposeModifier listModifier = at.a(modifierCompanion, 1.0F);
                 PaddingValues contentPadding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
                 ee spacing = new ee(8.0F, new c(1));
                 // The handler is rebuilt when probabilityMode, fuelType, stations, callback3 (its
@@ -461,7 +461,7 @@ public abstract class StationScreensKt {
      * persist across passes and go to StationItemContent.
      */
     public static final void stationItem(StationResponse response, FuelType fuelType, rp0 callback,
-            ComposableFunction receiverCallback, sj1 composeModifier, Composer composer, int flagsParam) {
+            ComposableFunction receiverCallback, ComposeModifier composeModifier, Composer composer, int flagsParam) {
         response.getClass();
         fuelType.getClass();
         callback.getClass();
@@ -489,7 +489,7 @@ public abstract class StationScreensKt {
                 composer.j0(filtersValue);
             }
             MutableState filtersState = (MutableState) filtersValue;
-            sj1 modifier = composeModifier.c(nu2.a);
+            ComposeModifier modifier = composeModifier.c(nu2.a);
             // Only the top corners are rounded
             y03.a(modifier, new ak2(new na0(20.0F), new na0(20.0F), new na0(0.0F), new na0(0.0F)),
                     ((os) composer.j(qs.a)).p, 0L, 0.0F, 12.0F, null,
@@ -517,7 +517,7 @@ public abstract class StationScreensKt {
             RowMeasurePolicy rowPolicy = jk2.a(new ee(6.0F, new c(1)), ud0.o, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            sj1 materialized = op.C(composer, fillMaxWidth);
+            ComposeModifier materialized = op.C(composer, fillMaxWidth);
             bw.k.getClass();
             composer.c0();
             if (composer.S) {
@@ -589,7 +589,7 @@ public abstract class StationScreensKt {
                 | (composer.h(callback) ? 32 : 16);
         if (composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
             long backgroundColor = ((os) composer.j(qs.a)).p;
-            sj1 modifier = a10.N(nu2.a, 12.0F);
+            ComposeModifier modifier = a10.N(nu2.a, 12.0F);
             vu content = bp3.y(1634717845, new AddressRowRecomposer(28, contributionState, callback), composer);
             y03.a(modifier, roundedCornerShape, backgroundColor, 0L, 0.0F, 0.0F, null, content, composer, 12582966,
                     120);
@@ -608,11 +608,11 @@ public abstract class StationScreensKt {
      * pending count is shown even when it is 0.
      */
     public static final void sendingStatusBanner(ContributionState contributionState, rp0 callback,
-            sj1 composeModifier, Composer composer, int flagsParam, int flagsParam2) {
+            ComposeModifier composeModifier, Composer composer, int flagsParam, int flagsParam2) {
         composer.a0(1096412736);
         int $dirty = (composer.f(contributionState) ? 4 : 2) | flagsParam | (composer.h(callback) ? 32 : 16);
         int modifierDefault = flagsParam2 & 4;
-        sj1 modifier;
+        ComposeModifier modifier;
         if (modifierDefault != 0) {
             // This is the same defaulting scheme as tabItem, using bit 4 of flagsParam2 and slot
             // 0x180.
@@ -632,7 +632,7 @@ public abstract class StationScreensKt {
             RowMeasurePolicy rowPolicy = jk2.a(ge.a, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            sj1 materialized = op.C(composer, modifier);
+            ComposeModifier materialized = op.C(composer, modifier);
             bw.k.getClass();
             composer.c0();
             if (composer.S) {
@@ -688,7 +688,7 @@ public abstract class StationScreensKt {
     }
 
     public static final void selectableItem(String str, String str2, int i, boolean z, rp0 callback,
-            sj1 composeModifier, Composer composer, int i2) {
+            ComposeModifier composeModifier, Composer composer, int i2) {
         composer.a0(-258055514);
         int $dirty = i2 | (composer.f(str) ? 4 : 2) | (composer.f(str2) ? 32 : 16) | (composer.d(i) ? 256 : 128)
                 | (composer.g(z) ? 2048 : 1024) | (composer.h(callback) ? 16384 : 8192)
@@ -717,9 +717,9 @@ public abstract class StationScreensKt {
                 composer.p(false);
             }
             ok border = jn.a(borderColor, 1.0F);
-            sj1 sized = nu2.d(composeModifier, 52.0F);
+            ComposeModifier sized = nu2.d(composeModifier, 52.0F);
             ak2 shape = roundedCornerShape;
-            sj1 clickable = do3.s(a10.v(sized, shape), false, null, new Role(i), callback, 11);
+            ComposeModifier clickable = do3.s(a10.v(sized, shape), false, null, new Role(i), callback, 11);
             // DescriptionCallback is rebuilt only when str2's slot (0x70) holds 32, meaning its
             // probe returned true.
             int tagChanged = ($dirty & 0x70) != 32 ? 0 : 1;
@@ -739,7 +739,7 @@ public abstract class StationScreensKt {
         }
     }
 
-    public static final void actionRow(VectorIcon imageVectorBase, String str, long j, rp0 callback, sj1 composeModifier,
+    public static final void actionRow(VectorIcon imageVectorBase, String str, long j, rp0 callback, ComposeModifier composeModifier,
             boolean z, Composer composer, int i, int i2) {
         composer.a0(173625355);
         int $dirty;
@@ -772,7 +772,7 @@ public abstract class StationScreensKt {
                 z = false;
             }
             ok border = jn.a(((os) composer.j(qs.a)).A, 1.0F);
-            sj1 modifier = nu2.d(composeModifier, 48.0F);
+            ComposeModifier modifier = nu2.d(composeModifier, 48.0F);
             vu content = bp3.y(1192956518, new ActionRowContent(z, callback, imageVectorBase, str), composer);
             // $dirty & 0x380 leaves j's slot in place, because j is also y03.a's third argument.
             y03.a(modifier, roundedCornerShape, j, 0L, 0.0F, 0.0F, border, content, composer,
@@ -807,7 +807,7 @@ public abstract class StationScreensKt {
             RowMeasurePolicy columnPolicy = jk2.a(new ee(8.0F, new c(1)), ud0.o, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            sj1 materialized = op.C(composer, fillMaxWidth);
+            ComposeModifier materialized = op.C(composer, fillMaxWidth);
             bw.k.getClass();
             composer.c0();
             if (composer.S) {

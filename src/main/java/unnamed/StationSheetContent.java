@@ -425,7 +425,7 @@ public final class StationSheetContent implements ComposableFunction {
                 composer.j0(rememberedTap);
             }
             Function1 onMapTap = (Function1) rememberedTap;
-            sj1 fillModifier = nu2.b();
+            ComposeModifier fillModifier = nu2.b();
             ProbabilityMode fuelOption = this.fuelOption;
             FuelType fuelType = this.fuelType;
             StationMapKt.StationMap(mapStations, fuelOption, fuelType, dieselValue, updatedAtValue, this.mapStyle,
@@ -434,7 +434,7 @@ public final class StationSheetContent implements ComposableFunction {
             String bannerMessage = this.bannerMessage;
             if (bannerMessage != null) {
                 composer.Z(-1637996951);
-                sj1 bannerModifier = nu2.c(a10.N(scope.a(ud0.f), 24.0F));
+                ComposeModifier bannerModifier = nu2.c(a10.N(scope.a(ud0.f), 24.0F));
                 long surfaceColor = ((os) composer.j(qs.a)).p;
                 y03.a(bannerModifier, MapScreenKt.panelShape, surfaceColor, 0L, 0.0F, 4.0F, null,
                         bp3.y(-2064442422, new BannerTextLambda(bannerMessage, 2), composer), composer, 12779568,
@@ -492,7 +492,7 @@ public final class StationSheetContent implements ComposableFunction {
                 }
                 Function1 onRoute = (Function1) rememberedRoute;
                 // The list is top-aligned and receives listMaxHeight as its height bound.
-                sj1 listModifier = nu2.c(a10.N(zw3.J(scope.a(topAlignment), edgeSpec), 16.0F));
+                ComposeModifier listModifier = nu2.c(a10.N(zw3.J(scope.a(topAlignment), edgeSpec), 16.0F));
                 StationListKt.StationList(listTitle, listStations, secondaryStations, listLoadState, fuelOption,
                         fuelType, listEnabled, listDieselValue, listUpdatedAt, anchor, hasPending, listMaxHeight,
                         itemClick, onCloseList, onLocateClick, onPick, onRoute, listModifier, composer, 0);
@@ -502,14 +502,14 @@ public final class StationSheetContent implements ComposableFunction {
                 // keeps its Z/s pair.
                 if (!MapScreenKt.isMapFocused(mapFocus)) {
                     composer.Z(-1635797563);
-                    sj1 panelModifier = nu2.c(a10.R(zw3.J(scope.a(topAlignment), edgeSpec), 16.0F, sidePadding,
+                    ComposeModifier panelModifier = nu2.c(a10.R(zw3.J(scope.a(topAlignment), edgeSpec), 16.0F, sidePadding,
                             16.0F, 0.0F, 8));
                     rj startAlignment = ud0.s;
                     ce topArrangement = ge.b;
                     zs columnPolicy = xs.a(topArrangement, startAlignment, composer, 48);
                     int keyHash = Long.hashCode(fs3.q(composer));
                     CompositionLocalMap localMap = composer.y();
-                    sj1 materialized = op.C(composer, panelModifier);
+                    ComposeModifier materialized = op.C(composer, panelModifier);
                     // Each node opened here is closed by composer.r() further down. The filter
                     // panel opens two nodes, an outer and a measured inner column. Compact mode
                     // adds a row closed before the wide branch. The floating buttons open one
@@ -524,7 +524,7 @@ public final class StationSheetContent implements ComposableFunction {
                     di1.U(setCompositionLocalMap, composer, localMap);
                     u12.r(keyHash, composer, setCompositeKeyHash, composer);
                     di1.U(setModifier, composer, materialized);
-                    sj1 innerBase = nu2.c(modifierBase);
+                    ComposeModifier innerBase = nu2.c(modifierBase);
                     boolean densityChanged = composer.f(density);
                     Object rememberedMeasure = composer.O();
                     if (densityChanged || rememberedMeasure == empty) {
@@ -534,11 +534,11 @@ public final class StationSheetContent implements ComposableFunction {
                         rememberedMeasure = new MeasureHeightLambda(density, filterPanelHeight, 2);
                         composer.j0(rememberedMeasure);
                     }
-                    sj1 measuredModifier = w5.v(innerBase, (Function1) rememberedMeasure);
+                    ComposeModifier measuredModifier = w5.v(innerBase, (Function1) rememberedMeasure);
                     zs innerPolicy = xs.a(topArrangement, startAlignment, composer, 48);
                     int innerKeyHash = Long.hashCode(fs3.q(composer));
                     CompositionLocalMap innerLocalMap = composer.y();
-                    sj1 innerMaterialized = op.C(composer, measuredModifier);
+                    ComposeModifier innerMaterialized = op.C(composer, measuredModifier);
                     composer.c0();
                     if (composer.C()) {
                         composer.k(nodeFactory);
@@ -562,11 +562,11 @@ public final class StationSheetContent implements ComposableFunction {
                     FuelType diesel = FuelType.Diesel;
                     if (compact) {
                         composer.Z(31123038);
-                        sj1 rowBase = nu2.c(modifierBase);
+                        ComposeModifier rowBase = nu2.c(modifierBase);
                         RowMeasurePolicy rowPolicy = jk2.a(ge.a, verticalAlignment, composer, 0);
                         int rowKeyHash = Long.hashCode(fs3.q(composer));
                         CompositionLocalMap rowLocalMap = composer.y();
-                        sj1 rowMaterialized = op.C(composer, rowBase);
+                        ComposeModifier rowMaterialized = op.C(composer, rowBase);
                         composer.c0();
                         if (composer.C()) {
                             composer.k(nodeFactory);
@@ -690,12 +690,12 @@ public final class StationSheetContent implements ComposableFunction {
             if (!showRoute && !MapScreenKt.isListOpen(listOpen)
                     && (MapScreenKt.isMapFocused(mapFocus) || !compact || selectedStation == null)) {
                 composer.Z(-1629462558);
-                sj1 buttonsModifier = a10.R(zw3.D(scope.a(ud0.n)), 0.0F, 0.0F, 18.0F,
+                ComposeModifier buttonsModifier = a10.R(zw3.D(scope.a(ud0.n)), 0.0F, 0.0F, 18.0F,
                         selectedStation != null ? cardOffset : MapScreenKt.isMapFocused(mapFocus) ? 18.0F : 86.0F, 3);
                 RowMeasurePolicy buttonsPolicy = jk2.a(new ee(8.0F, new c(1)), verticalAlignment, composer, 6);
                 int keyHash = Long.hashCode(fs3.q(composer));
                 CompositionLocalMap localMap = composer.y();
-                sj1 materialized = op.C(composer, buttonsModifier);
+                ComposeModifier materialized = op.C(composer, buttonsModifier);
                 composer.c0();
                 if (composer.C()) {
                     composer.k(nodeFactory);
@@ -715,7 +715,7 @@ public final class StationSheetContent implements ComposableFunction {
                 }
                 rp0 onToggleFocus = (rp0) rememberedFocus;
                 // All three floating buttons are 56 in size and share panelShape.
-                sj1 focusButtonBase = nu2.h(modifierBase, 56.0F);
+                ComposeModifier focusButtonBase = nu2.h(modifierBase, 56.0F);
                 long focusBackground;
                 // While focused, the focus button uses AccentColor.value for both fill and border and a 2
                 // border width. Otherwise it uses the surface fill, the A colour and a 1 border.
@@ -729,7 +729,7 @@ public final class StationSheetContent implements ComposableFunction {
                     composer.s();
                 }
                 ak2 shape = MapScreenKt.panelShape;
-                sj1 focusWithBackground = i02.k(focusButtonBase, focusBackground, shape);
+                ComposeModifier focusWithBackground = i02.k(focusButtonBase, focusBackground, shape);
                 float focusBorderWidth = MapScreenKt.isMapFocused(mapFocus) ? 2.0F : 1.0F;
                 long focusBorderColor;
                 if (MapScreenKt.isMapFocused(mapFocus)) {
@@ -741,7 +741,7 @@ public final class StationSheetContent implements ComposableFunction {
                     focusBorderColor = ((os) composer.j(qs.a)).A;
                     composer.s();
                 }
-                sj1 focusWithBorder = tm.n(focusWithBackground, focusBorderWidth, focusBorderColor, shape);
+                ComposeModifier focusWithBorder = tm.n(focusWithBackground, focusBorderWidth, focusBorderColor, shape);
                 boolean focusSemanticsChanged = composer.f(mapFocus);
                 Object rememberedFocusSemantics = composer.O();
                 if (focusSemanticsChanged || rememberedFocusSemantics == empty) {
@@ -763,7 +763,7 @@ public final class StationSheetContent implements ComposableFunction {
                         composer.j0(rememberedTracking);
                     }
                     rp0 onToggleTracking = (rp0) rememberedTracking;
-                    sj1 trackingButtonBase = nu2.h(modifierBase, 56.0F);
+                    ComposeModifier trackingButtonBase = nu2.h(modifierBase, 56.0F);
                     long trackingBackground;
                     // Tracking follows the same styling rule as the focus button, driven by
                     // isLocationTracking.
@@ -776,7 +776,7 @@ public final class StationSheetContent implements ComposableFunction {
                         trackingBackground = ((os) composer.j(qs.a)).p;
                         composer.s();
                     }
-                    sj1 trackingWithBackground = i02.k(trackingButtonBase, trackingBackground, shape);
+                    ComposeModifier trackingWithBackground = i02.k(trackingButtonBase, trackingBackground, shape);
                     float trackingBorderWidth = MapScreenKt.isLocationTracking(tracking) ? 2.0F : 1.0F;
                     long trackingBorderColor;
                     if (MapScreenKt.isLocationTracking(tracking)) {
@@ -788,7 +788,7 @@ public final class StationSheetContent implements ComposableFunction {
                         trackingBorderColor = ((os) composer.j(qs.a)).A;
                         composer.s();
                     }
-                    sj1 trackingWithBorder = tm.n(trackingWithBackground, trackingBorderWidth, trackingBorderColor,
+                    ComposeModifier trackingWithBorder = tm.n(trackingWithBackground, trackingBorderWidth, trackingBorderColor,
                             shape);
                     boolean trackingSemanticsChanged = composer.f(tracking);
                     Object rememberedTrackingSemantics = composer.O();
@@ -799,7 +799,7 @@ public final class StationSheetContent implements ComposableFunction {
                     j40.f(onToggleTracking, qq2.b(trackingWithBorder, (Function1) rememberedTrackingSemantics), false,
                             null, null, bp3.y(680596880, new ToggleIconContent(tracking, 6), composer), composer,
                             1572864, 60);
-                    sj1 locateButtonBase = nu2.h(modifierBase, 56.0F);
+                    ComposeModifier locateButtonBase = nu2.h(modifierBase, 56.0F);
                     LocalKey colorsLocal = qs.a;
                     // The locate button has no active state. It always uses the surface fill and a
                     // 1 border in the A colour.
@@ -914,7 +914,7 @@ public final class StationSheetContent implements ComposableFunction {
                 rp0 onShowDetails = (rp0) rememberedShowDetails;
                 // The card sits 72 above the bottom when unfocused, leaving room for the bottom
                 // bar, and 12 when focused.
-                sj1 cardModifier = a10.R(zw3.D(scope.a(bottomAlignment)), 12.0F, 0.0F, 12.0F,
+                ComposeModifier cardModifier = a10.R(zw3.D(scope.a(bottomAlignment)), 12.0F, 0.0F, 12.0F,
                         MapScreenKt.isMapFocused(mapFocus) ? 12.0F : 72.0F, 2);
                 boolean measureChanged = composer.f(stationCardHeight) | composer.f(density);
                 Object rememberedMeasure = composer.O();
@@ -924,7 +924,7 @@ public final class StationSheetContent implements ComposableFunction {
                     rememberedMeasure = new MeasureHeightLambda(density, stationCardHeight, 0);
                     composer.j0(rememberedMeasure);
                 }
-                sj1 measuredCardModifier = w5.v(cardModifier, (Function1) rememberedMeasure);
+                ComposeModifier measuredCardModifier = w5.v(cardModifier, (Function1) rememberedMeasure);
                 MapScreenKt.StationCard(selectedStation, fuelOption, fuelType, cardDieselValue, cardUpdatedAt,
                         routeOrigin, stationRoute, routeLoadState, routeModeValue, stationNote, isFavorite,
                         favoritesEnabled, favoriteLoading, onCardClose, cardExpandAction, onNavigateClick, onPrimary,
@@ -951,10 +951,10 @@ public final class StationSheetContent implements ComposableFunction {
                     composer.j0(rememberedClose);
                 }
                 rp0 onCloseRoute = (rp0) rememberedClose;
-                sj1 alignedBottom = scope.a(bottomAlignment);
+                ComposeModifier alignedBottom = scope.a(bottomAlignment);
                 // Route panel padding starts from the inset set read through a10.y, plus 12 on the
                 // sides and bottom.
-                sj1 routeModifier = a10.R(av3.L(alignedBottom, yt3.E(a10.y(composer).l, b30.E())), 12.0F, 0.0F,
+                ComposeModifier routeModifier = a10.R(av3.L(alignedBottom, yt3.E(a10.y(composer).l, b30.E())), 12.0F, 0.0F,
                         12.0F, 12.0F, 2);
                 boolean measureChanged = composer.f(routePanelHeight) | composer.f(density);
                 Object rememberedMeasure = composer.O();
@@ -964,7 +964,7 @@ public final class StationSheetContent implements ComposableFunction {
                     rememberedMeasure = new MeasureHeightLambda(density, routePanelHeight, 1);
                     composer.j0(rememberedMeasure);
                 }
-                sj1 measuredRouteModifier = w5.v(routeModifier, (Function1) rememberedMeasure);
+                ComposeModifier measuredRouteModifier = w5.v(routeModifier, (Function1) rememberedMeasure);
                 MapScreenKt.RoutePanel(selectedStation, selectedRoute, routeLoadState, navigatorApp,
                         routePanelLoadState, hintValue, compact, routeMaxHeight, onRouteOptionChanged, onShareRoute,
                         onCloseRoute, measuredRouteModifier, composer, 0);
@@ -979,7 +979,7 @@ public final class StationSheetContent implements ComposableFunction {
             if (!MapScreenKt.isMapFocused(mapFocus) && (notice = noticeMessage) != null
                     && !MapScreenKt.isListOpen(listOpen)) {
                 composer.Z(-1619816536);
-                sj1 noticeModifier = a10.R(zw3.D(scope.a(bottomAlignment)), 16.0F, 0.0F, 16.0F,
+                ComposeModifier noticeModifier = a10.R(zw3.D(scope.a(bottomAlignment)), 16.0F, 0.0F, 16.0F,
                         selectedStation == null ? 78.0F : cardOffset, 2);
                 SharedComponentsKt.NoticeBanner(notice, onNoticeDismissed, noticeModifier, composer, 0);
                 composer.s();
@@ -991,10 +991,10 @@ public final class StationSheetContent implements ComposableFunction {
             // The card's show-details action sets that state through its callback.
             if (selectedStation != null && (Boolean) detailsVisible.getValue()) {
                 composer.Z(-1619252429);
-                sj1 scrimBase = nu2.b();
+                ComposeModifier scrimBase = nu2.b();
                 // The scrim fills the scope with js.b at 0.32 alpha, and its click callback is
                 // built around detailsVisibleState.
-                sj1 scrim = i02.l(js.b(js.b, 0.32F), scrimBase);
+                ComposeModifier scrim = i02.l(js.b(js.b, 0.32F), scrimBase);
                 Object rememberedScrimClick = composer.O();
                 // Like the show-details callback, the scrim click callback and the dismiss
                 // callback below are created once and are never rebuilt.
@@ -1064,7 +1064,7 @@ public final class StationSheetContent implements ComposableFunction {
                     composer.j0(rememberedThird);
                 }
                 rp0 onThirdTab = (rp0) rememberedThird;
-                sj1 navModifier = zw3.D(scope.a(bottomAlignment));
+                ComposeModifier navModifier = zw3.D(scope.a(bottomAlignment));
                 SharedComponentsKt.BottomNavBar(MainTab.Map, onFirstTab, onSecondTab, onThirdTab, navModifier,
                         composer, 6, 0);
                 composer.s();

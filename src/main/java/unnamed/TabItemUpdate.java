@@ -8,11 +8,11 @@ public final class TabItemUpdate implements BiCallback {
     public final rp0 onMap;
     public final rp0 onFavorites;
     public final rp0 onProfile;
-    public final sj1 modifier;
+    public final ComposeModifier modifier;
     public final int flags;
     public final int defaults;
 
-    public TabItemUpdate(MainTab tab, rp0 onMap, rp0 onFavorites, rp0 onProfile, sj1 modifier, int flags, int defaults) {
+    public TabItemUpdate(MainTab tab, rp0 onMap, rp0 onFavorites, rp0 onProfile, ComposeModifier modifier, int flags, int defaults) {
         this.tab = tab;
         this.onMap = onMap;
         this.onFavorites = onFavorites;
