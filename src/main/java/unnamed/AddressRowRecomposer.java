@@ -59,7 +59,7 @@ public final class AddressRowRecomposer implements BiCallback {
             MapScreenKt.startLayout(jk2.a(ge.a, ud0.p, composer, 48), a10.R(pj1.a, 14.0F, 4.0F, 4.0F, 4.0F, 0), composer);
             s63.b((String) first, new RowWeight(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, n92.t(composer).k, composer, 0,
                     0, 131066);
-            j40.f(second, nu2.h(pj1.a, 40.0F), false, null, null, Slots.trailingIconContent, composer, 1572912, 60);
+            j40.f(second, SizeKt.h(pj1.a, 40.0F), false, null, null, Slots.trailingIconContent, composer, 1572912, 60);
             composer.p(true);
         }
         return Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction {
                 // set and bit 0 is clear. For example, 18 and 22 give false, while 19, 20 and 5
                 // give true.
                 if (composer.R(changed & 1, (changed & 19) != 18)) {
-                    bl.a(i02.k(nu2.d(a10.P(baseModifier, 0.0f, oz.g, 1).c(nu2.a), oz.f), item.c, wp2.f), composer, 0);
+                    bl.a(i02.k(SizeKt.d(a10.P(baseModifier, 0.0f, oz.g, 1).c(SizeKt.a), oz.f), item.c, wp2.f), composer, 0);
                     break;
                 } else {
                     composer.U();
@@ -61,7 +61,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction {
                 // 16 and 20 give false and 17 and 0 give true.
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     // Emits a row node holding a progress indicator and a label.
-                    ComposeModifier rowModifier = a10.N(nu2.a, 18.0f);
+                    ComposeModifier rowModifier = a10.N(SizeKt.a, 18.0f);
                     sj alignment = ud0.p;
                     RowMeasurePolicy measurePolicy = jk2.a(ge.c, alignment, composer, 54);
                     // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
@@ -87,8 +87,8 @@ public final class ComposableLambdaSwitch implements ComposableFunction {
                     // The indicator, spacer and label come after the four di1.U calls and before
                     // composer.p(true). Keeping them there keeps them as the row's contents in
                     // this order.
-                    jc2.a(nu2.h(baseModifier, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
-                    jn.f(composer, nu2.k(10.0f));
+                    jc2.a(SizeKt.h(baseModifier, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                    jn.f(composer, SizeKt.k(10.0f));
                     s63.b("Ищем адреса", null, ((os) composer.j(qs.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                     composer.p(true);
                     break;
@@ -231,8 +231,8 @@ public final class ComposableLambdaSwitch implements ComposableFunction {
                     // This icon gets an explicit 18-unit size modifier, unlike the icons in cases
                     // 8, 9, 10 and 15, which pass null. That is why the last two arguments differ
                     // here (432, 8 versus 48, 12).
-                    uy0.a(imageVector, null, nu2.h(baseModifier, 18.0f), 0L, composer, 432, 8);
-                    jn.f(composer, nu2.k(6.0f));
+                    uy0.a(imageVector, null, SizeKt.h(baseModifier, 18.0f), 0L, composer, 432, 8);
+                    jn.f(composer, SizeKt.k(6.0f));
                     s63.b("Открыть документ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     break;
                 } else {
@@ -247,7 +247,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction {
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     uy0.a(z21.m(), null, null, 0L, composer, 48, 12);
-                    jn.f(composer, nu2.k(8.0f));
+                    jn.f(composer, SizeKt.k(8.0f));
                     // Labels that also pass wp2.z(17) use 1597446 and 262062 instead of 1572870
                     // and 262078. The extra argument and these two values change together.
                     s63.b("Оценить в RuStore", null, 0L, wp2.z(17), co0.e, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
@@ -302,7 +302,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction {
                         jn.J = imageVector;
                     }
                     uy0.a(imageVector, null, null, 0L, composer, 48, 12);
-                    jn.f(composer, nu2.k(8.0f));
+                    jn.f(composer, SizeKt.k(8.0f));
                     s63.b("Выйти", null, 0L, wp2.z(17), co0.e, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                     break;
                 } else {
@@ -359,7 +359,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction {
                         jn.I = imageVector;
                     }
                     uy0.a(imageVector, null, null, 0L, composer, 48, 12);
-                    jn.f(composer, nu2.k(8.0f));
+                    jn.f(composer, SizeKt.k(8.0f));
                     s63.b("Вставить из буфера", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     break;
                 } else {
@@ -428,7 +428,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction {
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     uy0.a(qj2.v(), null, null, 0L, composer, 48, 12);
-                    jn.f(composer, nu2.k(8.0f));
+                    jn.f(composer, SizeKt.k(8.0f));
                     s63.b("Выбрать эту точку", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     break;
                 } else {
@@ -584,7 +584,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction {
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     uy0.a(op.y(), null, null, 0L, composer, 48, 12);
-                    jn.f(composer, nu2.k(4.0f));
+                    jn.f(composer, SizeKt.k(4.0f));
                     s63.b("Повторить", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     break;
                 } else {

@@ -67,7 +67,7 @@ public final class FuelSettingsScreen implements BiCallback {
         // Only the low two bits of changed are tested here. When R returns false, only U runs and
         // nothing below is drawn.
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            FillModifier fillWidth = nu2.a;
+            FillModifier fillWidth = SizeKt.a;
             ComposeModifier paddedModifier = a10.N(fillWidth, 18.0F);
             zs measurePolicy = xs.a(ge.b, ud0.r, composer, 0);
             // Long.hashCode folds the two 32-bit halves together with xor. For example,
@@ -136,11 +136,11 @@ public final class FuelSettingsScreen implements BiCallback {
                 co0 semiBold = co0.e;
                 s63.b("Режим поиска", null, 0L, wp2.z(17), semiBold,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
-                jn.f(composer, nu2.d(modifier, 4.0F));
+                jn.f(composer, SizeKt.d(modifier, 4.0F));
                 s63.b("Бензин — наличие и цены. ДТ — свежесть и размер общей очереди на АЗС.",
                         null, ((os) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.j(sd3.a)).l, composer, 6, 0, 131066);
-                jn.f(composer, nu2.d(modifier, 10.0F));
+                jn.f(composer, SizeKt.d(modifier, 10.0F));
                 // A null fuelType leaves both options unselected.
                 boolean gasolineSelected = selectedFuel == FuelType.Gasoline;
                 Function1 onFuelTypeChanged = this.onFuelTypeChanged;
@@ -155,7 +155,7 @@ public final class FuelSettingsScreen implements BiCallback {
                 }
                 MapScreenKt.SelectableOption("Бензин", "Показывать бензиновые марки",
                         gasolineSelected, (rp0) gasolineAction, n04.q(), composer, 54);
-                jn.f(composer, nu2.d(modifier, 8.0F));
+                jn.f(composer, SizeKt.d(modifier, 8.0F));
                 boolean dieselSelected = selectedFuel == diesel;
                 // The diesel option checks the same callback again and keeps its own stored
                 // action. Merging it with the gasoline one would let one tag serve both options.
@@ -202,7 +202,7 @@ public final class FuelSettingsScreen implements BiCallback {
             fp2.a(a10.P(modifier, 0.0F, 14.0F, 1), 0.0F, n92.q(composer).B, composer, 6, 2);
             s63.b("Регион", null, n92.q(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, n92.t(composer).l, composer, 6, 0, 131066);
-            jn.f(composer, nu2.d(modifier, 7.0F));
+            jn.f(composer, SizeKt.d(modifier, 7.0F));
             OnboardingDraft regionSelection = this.regionSelection;
             Region selectedRegion = regionSelection.region;
             CoverageEntry coverage = regionSelection.coverage;
@@ -218,7 +218,7 @@ public final class FuelSettingsScreen implements BiCallback {
             // The picker is told a save is in progress only while routeState is AuthStatusNone.
             boolean regionSaving = routeState instanceof AuthStatusNone;
             MapScreenKt.RegionPickerScreen(region, regions, regionSaving, onRegionSelected, null, composer, 0, 16);
-            jn.f(composer, nu2.d(modifier, 6.0F));
+            jn.f(composer, SizeKt.d(modifier, 6.0F));
             s63.b(MapScreenKt.regionTitle(regionSelection), null, n92.q(composer).s, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, n92.t(composer).l, composer, 0, 0, 131066);
             // A region whose getSupportsCityScope is false shows no scope choice at all.
@@ -235,7 +235,7 @@ public final class FuelSettingsScreen implements BiCallback {
                 }
                 MapScreenKt.SelectableOption(cityLabel, "АЗС в пределах города",
                         citySelected, (rp0) cityAction, fs3.r(), composer, 48);
-                jn.f(composer, nu2.d(modifier, 8.0F));
+                jn.f(composer, SizeKt.d(modifier, 8.0F));
                 String displayName = selectedRegion.getDisplayName();
                 // If there is no display name, the area name labels the wider option.
                 if (displayName == null) {
@@ -273,11 +273,11 @@ public final class FuelSettingsScreen implements BiCallback {
             s63.b("Как считать время до АЗС",
                     null, 0L, wp2.z(17), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                     262062);
-            jn.f(composer, nu2.d(modifier, 4.0F));
+            jn.f(composer, SizeKt.d(modifier, 4.0F));
             s63.b("Настройка применяется к выбранной АЗС. Маршрут и время пересчитываются при открытии её карточки.",
                     null, n92.q(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, n92.t(composer).l, composer,
                     6, 0, 131066);
-            jn.f(composer, nu2.d(modifier, 10.0F));
+            jn.f(composer, SizeKt.d(modifier, 10.0F));
             RouteTimeOrigin basis = RouteTimeOrigin.Basis;
             RouteTimeOrigin startPoint = this.startPoint;
             boolean basisSelected = startPoint == basis;
@@ -292,7 +292,7 @@ public final class FuelSettingsScreen implements BiCallback {
             MapScreenKt.SelectableOption("От сохранённого базиса",
                     "Удобно для поездок из привычной точки",
                     basisSelected, (rp0) basisAction, fs3.r(), composer, 54);
-            jn.f(composer, nu2.d(modifier, 8.0F));
+            jn.f(composer, SizeKt.d(modifier, 8.0F));
             boolean locationSelected = startPoint == RouteTimeOrigin.CurrentLocation;
             boolean locationChanged = composer.f(onStartPointChanged);
             Object locationAction = composer.O();
@@ -323,7 +323,7 @@ public final class FuelSettingsScreen implements BiCallback {
             fp2.a(a10.P(modifier, 0.0F, 14.0F, 1), 0.0F, n92.q(composer).B, composer, 6, 2);
             s63.b("Базис маршрутов", null, 0L,
                     wp2.z(17), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
-            jn.f(composer, nu2.d(modifier, 4.0F));
+            jn.f(composer, SizeKt.d(modifier, 4.0F));
             // Every fuel type except diesel, including a null one, gets the distance and
             // fuel-chance wording.
             String basisHint = selectedFuel == diesel
@@ -331,7 +331,7 @@ public final class FuelSettingsScreen implements BiCallback {
                     : "Это точка, от которой считаются расстояние по дорогам и шанс найти топливо к моменту приезда.";
             s63.b(basisHint, null, n92.q(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, n92.t(composer).l,
                     composer, 0, 0, 131066);
-            jn.f(composer, nu2.d(modifier, 10.0F));
+            jn.f(composer, SizeKt.d(modifier, 10.0F));
             RouteState gasStationState = this.gasStationState;
             // The station field is disabled only while gasStationState is AuthStatusNone.
             boolean fieldEnabled = !(gasStationState instanceof AuthStatusNone);

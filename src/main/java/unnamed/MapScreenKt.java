@@ -1027,7 +1027,7 @@ public final class MapScreenKt {
             }
         };
 
-        fl.BoxWithConstraints(nu2.b(), null, false, bp3.y(-1987654731, new StationSheetContent(density, selectedStation, mapStations,
+        fl.BoxWithConstraints(SizeKt.b(), null, false, bp3.y(-1987654731, new StationSheetContent(density, selectedStation, mapStations,
                 probabilityMode, fuelMode, selectedStationId, mapConfig, savedCamera,
                 new MapUiState(draft.region), stationRoute, listOpen, onClearStationSearch, onSelectStation, onSaveCamera,
                 conservationMessage, query, listStations, stationAddressSuggestions, stationAddressSuggestionState,
@@ -1222,7 +1222,7 @@ public final class MapScreenKt {
         composer.a0(-2071284460);
         long container = selected ? AppColors.accent : ((os) composer.j(qs.a)).r;
         ok border = jn.a(selected ? AppColors.accent : ((os) composer.j(qs.a)).B, 1.0F);
-        ComposeModifier clickable = do3.s(a10.v(nu2.d(modifier, compact ? 40.0F : 46.0F), buttonShape), enabled, null, new Role(3), onClick, 2);
+        ComposeModifier clickable = do3.s(a10.v(SizeKt.d(modifier, compact ? 40.0F : 46.0F), buttonShape), enabled, null, new Role(3), onClick, 2);
         y03.a(qq2.a(clickable, false, new DescriptionCallback(label, selected ? 17 : 18)), buttonShape, container, 0L, 0.0F, 0.0F,
                 border, bp3.y(-1339480283, new SelectableItemContent(label, selected), composer), composer, 12582912, 56);
         composer.t();
@@ -1232,7 +1232,7 @@ public final class MapScreenKt {
     public static final void RefreshButton(boolean busy, boolean enabled, rp0 onClick, Composer composer, int changed, int defaults) {
         composer.a0(1737290519);
         long surface = js.b(((os) composer.j(qs.a)).p, 0.96F);
-        j40.f(onClick, tm.n(i02.k(nu2.h(pj1.a, 46.0F), surface, panelShape), 1.0F, ((os) composer.j(qs.a)).A, panelShape),
+        j40.f(onClick, tm.n(i02.k(SizeKt.h(pj1.a, 46.0F), surface, panelShape), 1.0F, ((os) composer.j(qs.a)).A, panelShape),
                 enabled && !busy, null, null, new ToolbarContent(busy, op.y(), "Обновить"), composer, 1572864, 56);
         composer.t();
     }
@@ -1290,8 +1290,8 @@ public final class MapScreenKt {
      */
     public static final void PriceSheet(rp0 onApply, rp0 onDismiss, boolean applyEnabled, vu content, Composer composer, int changed) {
         composer.a0(-1095318512);
-        bl.a(do3.s(i02.l(js.b(js.b, 0.32F), nu2.b()), false, null, null, onDismiss, 15), composer, 0);
-        y03.a(nu2.c(pj1.a), new ak2(new na0(20.0F), new na0(20.0F), new na0(0.0F), new na0(0.0F)), ((os) composer.j(qs.a)).p, 0L,
+        bl.a(do3.s(i02.l(js.b(js.b, 0.32F), SizeKt.b()), false, null, null, onDismiss, 15), composer, 0);
+        y03.a(SizeKt.c(pj1.a), new ak2(new na0(20.0F), new na0(20.0F), new na0(0.0F), new na0(0.0F)), ((os) composer.j(qs.a)).p, 0L,
                 0.0F, 12.0F, null, bp3.y(-2102393120, new PriceSheetContent(onApply, onDismiss, applyEnabled, content), composer),
                 composer, 12779526, 88);
         RecomposeScope scope = composer.t();
@@ -1305,7 +1305,7 @@ public final class MapScreenKt {
             FuelType fuelType, FuelFilter fuelFilter, ru.obdaro.app.network.QueueRefreshResponse refresh, RouteState refreshState, int freshCount, Icon onRetry,
             Composer composer, int changed) {
         composer.a0(-1820914571);
-        y03.a(nu2.c(pj1.a), panelShape, js.b(((os) composer.j(qs.a)).p, 0.96F), 0L, 0.0F, 2.0F, null,
+        y03.a(SizeKt.c(pj1.a), panelShape, js.b(((os) composer.j(qs.a)).p, 0.96F), 0L, 0.0F, 2.0F, null,
                 bp3.y(1041734322, new QueueStatusLambda(state, percent, fuelType, fuelFilter, count, savedAt, refresh, refreshState,
                         freshCount, fromCache, onRetry, title), composer), composer, 12779526, 88);
         RecomposeScope scope = composer.t();
@@ -1338,7 +1338,7 @@ public final class MapScreenKt {
                 grades.add(fuel.getType());
             }
         }
-        y03.a(nu2.f(nu2.c(modifier), 0.0F, maxHeight, 1), panelShape, ((os) composer.j(qs.a)).p, 0L, 0.0F, 6.0F, null,
+        y03.a(SizeKt.f(SizeKt.c(modifier), 0.0F, maxHeight, 1), panelShape, ((os) composer.j(qs.a)).p, 0L, 0.0F, 6.0F, null,
                 bp3.y(-1530612741, new StationDetailsContent(fuelType, fuelFilter, Estimates.dieselOnlyPercent(station),
                         Estimates.queueEstimate(station, now), station, route, routeState, grades, filterMismatch, accessLevel, routeOrigin,
                         favorite, basisBusy, routeShown, onRoute, onFavorite, onSetBasis, onReport, onExpand, onClose,
@@ -1358,7 +1358,7 @@ public final class MapScreenKt {
         boolean routeLoading = routeState instanceof AuthStatusNone;
         boolean originLoading = originState instanceof AuthStatusNone;
         Integer minutes = route != null ? Math.max(1, (int) Math.rint(route.getDurationSeconds() / 60.0)) : null;
-        y03.a(nu2.f(nu2.c(modifier), 0.0F, maxHeight, 1), panelShape, ((os) composer.j(qs.a)).p, 0L, 0.0F, 6.0F, null,
+        y03.a(SizeKt.f(SizeKt.c(modifier), 0.0F, maxHeight, 1), panelShape, ((os) composer.j(qs.a)).p, 0L, 0.0F, 6.0F, null,
                 bp3.y(-1114447187, new RouteDetailsContent(compact, station, minutes, route, origin, !routeLoading && !originLoading,
                         (Callback) onOriginChanged, routeLoading, originLoading, status == null ? "" : status, routeState, (Icon) onStart,
                         (Icon) onCancel), composer),

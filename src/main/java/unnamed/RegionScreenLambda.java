@@ -94,7 +94,7 @@ public final class RegionScreenLambda implements BiCallback {
                 // The body runs only when R agrees; otherwise U is called instead. The second
                 // argument is false only when the low two bits of the flags equal 2.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    FillModifier fillSize = nu2.c;
+                    FillModifier fillSize = SizeKt.c;
                     // Non-short-circuit | makes all three checks run on every pass, even after an
                     // earlier one reports a change.
                     boolean inputsChanged = composer.f(booleanState) | composer.h(holder) | composer.f(action);
@@ -123,7 +123,7 @@ public final class RegionScreenLambda implements BiCallback {
                 int intValue2 = (Integer) changedArg;
                 rj alignment = ud0.r;
                 if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    FillModifier fullWidth = nu2.a;
+                    FillModifier fullWidth = SizeKt.a;
                     ce columnArrangement = ge.b;
                     zs columnPolicy = xs.a(columnArrangement, alignment, composer2, 0);
                     int keyHash = Long.hashCode(composer2.T);
@@ -189,7 +189,7 @@ public final class RegionScreenLambda implements BiCallback {
                         boolean selected = a31.r(region != null ? region.getId() : null, candidate.getId());
                         // Each row is 58 high and full width. Only the first row also gets the
                         // firstItemStyle modifier.
-                        ComposeModifier rowBase = nu2.f(fullWidth, 58.0f, 0.0f, 2).c(i3 == 0 ? fp2.g(companion, firstItemStyle) : companion);
+                        ComposeModifier rowBase = SizeKt.f(fullWidth, 58.0f, 0.0f, 2).c(i3 == 0 ? fp2.g(companion, firstItemStyle) : companion);
                         Role role = new Role(0);
                         // The click callback is rebuilt when onSelect or this candidate changes,
                         // so it never keeps a stale candidate.
@@ -262,10 +262,10 @@ public final class RegionScreenLambda implements BiCallback {
                             composer2.Z(-151927630);
                             // Only the selected row gets a 10-wide spacer and a 22-size check
                             // icon.
-                            jn.f(composer2, nu2.k(10.0f));
+                            jn.f(composer2, SizeKt.k(10.0f));
                             VectorIcon checkIcon = n04.p();
                             long tint = AccentColor.value;
-                            uy0.a(checkIcon, "\u0412\u044b\u0431\u0440\u0430\u043d\u043d\u044b\u0439 \u0440\u0435\u0433\u0438\u043e\u043d", nu2.h(companion, 22.0f), tint, composer2, 3504, 0);
+                            uy0.a(checkIcon, "\u0412\u044b\u0431\u0440\u0430\u043d\u043d\u044b\u0439 \u0440\u0435\u0433\u0438\u043e\u043d", SizeKt.h(companion, 22.0f), tint, composer2, 3504, 0);
                             composer2.p(false);
                         } else {
                             composer2.Z(-151579748);
@@ -290,7 +290,7 @@ public final class RegionScreenLambda implements BiCallback {
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = (Integer) changedArg;
                 if (composer3.R(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    FillModifier barSize = nu2.c;
+                    FillModifier barSize = SizeKt.c;
                     RowMeasurePolicy barPolicy = jk2.a(alignmentSpec, ud0.o, composer3, 0);
                     int barKeyHash = Long.hashCode(composer3.T);
                     CompositionLocalMap barLocals = composer3.l();

@@ -154,7 +154,7 @@ public final class StationDetailsContent implements BiCallback {
             String name = station.getName();
             co0 titleWeight = co0.f;
             s63.b(name, null, 0L, wp2.z(22), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
-            jn.f(composer, nu2.d(companion, 3.0F));
+            jn.f(composer, SizeKt.d(companion, 3.0F));
             s63.b(station.getAddress(), null, n92.q(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, n92.t(composer).k, composer, 0, 0, 131066);
             composer.p(true);
             rp0 leadingIcon = this.$leadingIcon;
@@ -163,17 +163,17 @@ public final class StationDetailsContent implements BiCallback {
                 // whether or not the leading icon is present. The trailing icon at 155 is passed
                 // without a null check.
                 composer.Z(-2072865239);
-                j40.f(leadingIcon, nu2.h(companion, 40.0F), false, null, null, Slots.leadingIconContent, composer, 1572912, 60);
+                j40.f(leadingIcon, SizeKt.h(companion, 40.0F), false, null, null, Slots.leadingIconContent, composer, 1572912, 60);
                 composer.p(false);
             } else {
                 composer.Z(-2072552914);
                 composer.p(false);
             }
-            ComposeModifier iconModifier = nu2.h(companion, 40.0F);
+            ComposeModifier iconModifier = SizeKt.h(companion, 40.0F);
             vu trailingContent = Slots.trailingIconContent;
             j40.f(this.$trailingIcon, iconModifier, false, null, null, trailingContent, composer, 1572912, 60);
             composer.p(true);
-            jn.f(composer, nu2.d(companion, 12.0F));
+            jn.f(composer, SizeKt.d(companion, 12.0F));
             String queueEstimateTitle = "Оценка очереди";
             FuelFilter onlyDiesel = FuelFilter.OnlyDiesel;
             FuelType fuelType = this.$fuelType;
@@ -206,7 +206,7 @@ public final class StationDetailsContent implements BiCallback {
                     String percentText = dieselPercent + "%";
                     long percentSize = wp2.z(34);
                     s63.b(percentText, null, AccentColor.value, percentSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-                    jn.f(composer, nu2.k(8.0F));
+                    jn.f(composer, SizeKt.k(8.0F));
                     co0 labelWeight = co0.e;
                     long labelSize = wp2.z(16);
                     s63.b("вероятность отсутствия бензина", lk2.a(a10.R(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F), 0L, 0L, labelWeight, null, 0L, null, labelSize, 0, false, 0, 0, null, composer, 1572870, 48, 260028);
@@ -277,7 +277,7 @@ public final class StationDetailsContent implements BiCallback {
                 String percentText = this.$chancePercent + "%";
                 long percentSize = wp2.z(34);
                 s63.b(percentText, null, n92.q(composer).q, percentSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                jn.f(composer, nu2.k(8.0F));
+                jn.f(composer, SizeKt.k(8.0F));
                 String chanceLabel = this.$arrivalMode ? "шанс к моменту приезда" : "шанс сейчас";
                 co0 labelWeight = co0.e;
                 s63.b(chanceLabel, a10.R(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7), 0L, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262076);
@@ -326,8 +326,8 @@ public final class StationDetailsContent implements BiCallback {
                 ComposerUtils.set(setLocals, composer, loadingLocals);
                 StringBuilderUtils.updateKeyHash(loadingKeyHash, composer, setKeyHash, composer);
                 ComposerUtils.set(setModifier, composer, loadingMaterialized);
-                jc2.a(nu2.h(companion, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
-                jn.f(composer, nu2.k(8.0F));
+                jc2.a(SizeKt.h(companion, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                jn.f(composer, SizeKt.k(8.0F));
                 s63.b("Считаем маршрут и пробки…", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, n92.t(composer).l, composer, 6, 0, 131070);
                 composer.p(true);
                 composer.p(false);
@@ -586,7 +586,7 @@ public final class StationDetailsContent implements BiCallback {
                 composer.Z(-815627790);
                 composer.p(false);
             }
-            jn.f(composer, nu2.d(companion, 14.0F));
+            jn.f(composer, SizeKt.d(companion, 14.0F));
             // routeLoading tells the actions menu that a route is being computed, matching the
             // spinner row above.
             boolean routeLoading = routeState instanceof AuthStatusNone;

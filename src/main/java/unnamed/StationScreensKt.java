@@ -98,7 +98,7 @@ public abstract class StationScreensKt {
                 modifier = pj1.a;
             }
             long backgroundColor = ((os) composer.j(qs.a)).p;
-            y03.a(nu2.d(modifier.c(nu2.a), 68.0F), null, backgroundColor, 0L, 0.0F, 8.0F, null,
+            y03.a(SizeKt.d(modifier.c(SizeKt.a), 68.0F), null, backgroundColor, 0L, 0.0F, 8.0F, null,
                     bp3.y(-1207468038, new RegionScreenLambda(tab, icon, selectedIcon, onClick), composer), composer,
                     12779520, 90);
         } else {
@@ -122,7 +122,7 @@ public abstract class StationScreensKt {
                 | (composer.h(composeModifier) ? 2048 : 1024) | (composer.f(modifiers) ? 16384 : 8192);
         if (composer.R($dirty & 1, ($dirty & 0x2493) != 9362)) {
             // The callback for the clickable modifier is the rp0 argument composeModifier.
-            ComposeModifier clickable = do3.s(modifiers.c(nu2.b), false, null, null, composeModifier, 15);
+            ComposeModifier clickable = do3.s(modifiers.c(SizeKt.b), false, null, null, composeModifier, 15);
             rj horizontalAlignment = ud0.s;
             zs measurePolicy = xs.a(ge.c, horizontalAlignment, composer, 54);
             // Long.hashCode folds composer.T to an int as (int)(T ^ (T >>> 32)); for example T =
@@ -224,7 +224,7 @@ public abstract class StationScreensKt {
             LocalKey colorSchemeLocal = qs.a;
             long backgroundColor = ((os) composer.j(colorSchemeLocal)).p;
             ok border = jn.a(((os) composer.j(colorSchemeLocal)).B, 1.0F);
-            ComposeModifier modifier = do3.s(nu2.a, false, null, null, callback, 15);
+            ComposeModifier modifier = do3.s(SizeKt.a, false, null, null, callback, 15);
             vu content = bp3.y(1786263062,
                     new StationCardContent(response, probabilityMode, fuelType, callback2, instant), composer);
             y03.a(modifier, roundedCornerShape, backgroundColor, 0L, 0.0F, 0.0F, border, content, composer, 12582960,
@@ -324,7 +324,7 @@ public abstract class StationScreensKt {
                 composer.j0(stationsValue);
             }
             List stations = (List) stationsValue;
-            FillModifier fillMaxSize = nu2.c;
+            FillModifier fillMaxSize = SizeKt.c;
             LocalKey colorSchemeLocal = qs.a;
             ComposeModifier columnModifier = zw3.J(i02.k(fillMaxSize, ((os) composer.j(colorSchemeLocal)).r, wp2.f), zw3.l);
             zs measurePolicy = xs.a(ge.b, ud0.r, composer, 0);
@@ -368,7 +368,7 @@ public abstract class StationScreensKt {
             pj1 modifierCompanion = pj1.a;
             if (isEmpty) {
                 composer.Z(1788372947);
-                ComposeModifier emptyModifier = a10.N(at.a(modifierCompanion, 1.0F).c(nu2.a), 28.0F);
+                ComposeModifier emptyModifier = a10.N(at.a(modifierCompanion, 1.0F).c(SizeKt.a), 28.0F);
                 rj centerAlignment = ud0.s;
                 zs emptyPolicy = xs.a(ge.c, centerAlignment, composer, 54);
                 int emptyKeyHash = Long.hashCode(composer.T);
@@ -386,8 +386,8 @@ public abstract class StationScreensKt {
                 di1.U(setModifier, composer, emptyMaterialized);
                 VectorIcon emptyIcon = z21.m();
                 long iconColor = AppColors.accent;
-                uy0.a(emptyIcon, null, nu2.h(modifierCompanion, 44.0F), iconColor, composer, 3504, 0);
-                jn.f(composer, nu2.d(modifierCompanion, 14.0F));
+                uy0.a(emptyIcon, null, SizeKt.h(modifierCompanion, 44.0F), iconColor, composer, 3504, 0);
+                jn.f(composer, SizeKt.d(modifierCompanion, 14.0F));
                 // The empty-state texts depend only on whether fuelType is diesel.
                 String title = fuelType == diesel
                         ? "\u041d\u0435\u0442 \u0438\u0437\u0431\u0440\u0430\u043d\u043d\u044b\u0445 \u0410\u0417\u0421 \u0441 \u0414\u0422"
@@ -395,13 +395,13 @@ public abstract class StationScreensKt {
                 co0 fontWeight = co0.f;
                 s63.b(title, null, 0L, wp2.z(21), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         1597440, 0, 262062);
-                jn.f(composer, nu2.d(modifierCompanion, 6.0F));
+                jn.f(composer, SizeKt.d(modifierCompanion, 6.0F));
                 s63.b(fuelType == diesel
                         ? "\u0412 \u0440\u0435\u0436\u0438\u043c\u0435 \u0414\u0422 \u0437\u0434\u0435\u0441\u044c \u043f\u043e\u043a\u0430\u0437\u044b\u0432\u0430\u044e\u0442\u0441\u044f \u0442\u043e\u043b\u044c\u043a\u043e \u0441\u043e\u0445\u0440\u0430\u043d\u0451\u043d\u043d\u044b\u0435 \u0441\u0442\u0430\u043d\u0446\u0438\u0438 \u0441 \u0434\u0438\u0437\u0435\u043b\u044c\u043d\u044b\u043c \u0442\u043e\u043f\u043b\u0438\u0432\u043e\u043c."
                         : "\u0414\u043e\u0431\u0430\u0432\u044c\u0442\u0435 \u0441\u0442\u0430\u043d\u0446\u0438\u044e \u0438\u0437 \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0438 \u043d\u0430 \u043a\u0430\u0440\u0442\u0435, \u0447\u0442\u043e\u0431\u044b \u0431\u044b\u0441\u0442\u0440\u043e \u0432\u043e\u0437\u0432\u0440\u0430\u0449\u0430\u0442\u044c\u0441\u044f \u043a \u043d\u0435\u0439.",
                         null, ((os) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.j(sd3.a)).k, composer, 0, 0, 131066);
-                jn.f(composer, nu2.d(modifierCompanion, 18.0F));
+                jn.f(composer, SizeKt.d(modifierCompanion, 18.0F));
                 vu buttonContent = StationComposableSingletons.emptyStateButton;
                 // $dirty >> 21 & 0xe moves callback's slot down to 2/4, the slot of di1.a's first
                 // argument, which is callback.
@@ -489,7 +489,7 @@ public abstract class StationScreensKt {
                 composer.j0(filtersValue);
             }
             MutableState filtersState = (MutableState) filtersValue;
-            ComposeModifier modifier = composeModifier.c(nu2.a);
+            ComposeModifier modifier = composeModifier.c(SizeKt.a);
             // Only the top corners are rounded
             y03.a(modifier, new ak2(new na0(20.0F), new na0(20.0F), new na0(0.0F), new na0(0.0F)),
                     ((os) composer.j(qs.a)).p, 0L, 0.0F, 12.0F, null,
@@ -513,7 +513,7 @@ public abstract class StationScreensKt {
         composer.a0(-1743900511);
         int $dirty = (composer.d(seatFilter == null ? -1 : seatFilter.ordinal()) ? 4 : 2) | i;
         if (composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
-            FillModifier fillMaxWidth = nu2.a;
+            FillModifier fillMaxWidth = SizeKt.a;
             RowMeasurePolicy rowPolicy = jk2.a(new ee(6.0F, new c(1)), ud0.o, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
@@ -589,7 +589,7 @@ public abstract class StationScreensKt {
                 | (composer.h(callback) ? 32 : 16);
         if (composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
             long backgroundColor = ((os) composer.j(qs.a)).p;
-            ComposeModifier modifier = a10.N(nu2.a, 12.0F);
+            ComposeModifier modifier = a10.N(SizeKt.a, 12.0F);
             vu content = bp3.y(1634717845, new AddressRowRecomposer(28, contributionState, callback), composer);
             y03.a(modifier, roundedCornerShape, backgroundColor, 0L, 0.0F, 0.0F, null, content, composer, 12582966,
                     120);
@@ -659,7 +659,7 @@ public abstract class StationScreensKt {
                 iconColor = AppColors.accent;
             }
             uy0.a(icon, null, null, iconColor, composer, 48, 4);
-            jn.f(composer, nu2.k(10.0F));
+            jn.f(composer, SizeKt.k(10.0F));
             s63.b(failed > 0
                     ? StringConcat.prefixNumber(failed, "\u041d\u0435 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u043e: ")
                     : StringConcat.prefixNumber(contributionState.pending,
@@ -717,7 +717,7 @@ public abstract class StationScreensKt {
                 composer.p(false);
             }
             ok border = jn.a(borderColor, 1.0F);
-            ComposeModifier sized = nu2.d(composeModifier, 52.0F);
+            ComposeModifier sized = SizeKt.d(composeModifier, 52.0F);
             ak2 shape = roundedCornerShape;
             ComposeModifier clickable = do3.s(a10.v(sized, shape), false, null, new Role(i), callback, 11);
             // DescriptionCallback is rebuilt only when str2's slot (0x70) holds 32, meaning its
@@ -772,7 +772,7 @@ public abstract class StationScreensKt {
                 z = false;
             }
             ok border = jn.a(((os) composer.j(qs.a)).A, 1.0F);
-            ComposeModifier modifier = nu2.d(composeModifier, 48.0F);
+            ComposeModifier modifier = SizeKt.d(composeModifier, 48.0F);
             vu content = bp3.y(1192956518, new ActionRowContent(z, callback, imageVectorBase, str), composer);
             // $dirty & 0x380 leaves j's slot in place, because j is also y03.a's third argument.
             y03.a(modifier, roundedCornerShape, j, 0L, 0.0F, 0.0F, border, content, composer,
@@ -803,7 +803,7 @@ public abstract class StationScreensKt {
                 | (composer.h(callback2) ? 131072 : 65536) | (composer.h(callback3) ? 1048576 : 524288)
                 | (composer.h(callback4) ? 8388608 : 4194304);
         if (composer.R($dirty & 1, (0x492493 & $dirty) != 4793490)) {
-            FillModifier fillMaxWidth = nu2.a;
+            FillModifier fillMaxWidth = SizeKt.a;
             RowMeasurePolicy columnPolicy = jk2.a(new ee(8.0F, new c(1)), ud0.o, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();

@@ -425,7 +425,7 @@ public final class StationSheetContent implements ComposableFunction {
                 composer.j0(rememberedTap);
             }
             Function1 onMapTap = (Function1) rememberedTap;
-            ComposeModifier fillModifier = nu2.b();
+            ComposeModifier fillModifier = SizeKt.b();
             ProbabilityMode fuelOption = this.fuelOption;
             FuelType fuelType = this.fuelType;
             StationMapKt.StationMap(mapStations, fuelOption, fuelType, dieselValue, updatedAtValue, this.mapStyle,
@@ -434,7 +434,7 @@ public final class StationSheetContent implements ComposableFunction {
             String bannerMessage = this.bannerMessage;
             if (bannerMessage != null) {
                 composer.Z(-1637996951);
-                ComposeModifier bannerModifier = nu2.c(a10.N(scope.a(ud0.f), 24.0F));
+                ComposeModifier bannerModifier = SizeKt.c(a10.N(scope.a(ud0.f), 24.0F));
                 long surfaceColor = ((os) composer.j(qs.a)).p;
                 y03.a(bannerModifier, MapScreenKt.panelShape, surfaceColor, 0L, 0.0F, 4.0F, null,
                         bp3.y(-2064442422, new BannerTextLambda(bannerMessage, 2), composer), composer, 12779568,
@@ -492,7 +492,7 @@ public final class StationSheetContent implements ComposableFunction {
                 }
                 Function1 onRoute = (Function1) rememberedRoute;
                 // The list is top-aligned and receives listMaxHeight as its height bound.
-                ComposeModifier listModifier = nu2.c(a10.N(zw3.J(scope.a(topAlignment), edgeSpec), 16.0F));
+                ComposeModifier listModifier = SizeKt.c(a10.N(zw3.J(scope.a(topAlignment), edgeSpec), 16.0F));
                 StationListKt.StationList(listTitle, listStations, secondaryStations, listLoadState, fuelOption,
                         fuelType, listEnabled, listDieselValue, listUpdatedAt, anchor, hasPending, listMaxHeight,
                         itemClick, onCloseList, onLocateClick, onPick, onRoute, listModifier, composer, 0);
@@ -502,7 +502,7 @@ public final class StationSheetContent implements ComposableFunction {
                 // keeps its Z/s pair.
                 if (!MapScreenKt.isMapFocused(mapFocus)) {
                     composer.Z(-1635797563);
-                    ComposeModifier panelModifier = nu2.c(a10.R(zw3.J(scope.a(topAlignment), edgeSpec), 16.0F, sidePadding,
+                    ComposeModifier panelModifier = SizeKt.c(a10.R(zw3.J(scope.a(topAlignment), edgeSpec), 16.0F, sidePadding,
                             16.0F, 0.0F, 8));
                     rj startAlignment = ud0.s;
                     ce topArrangement = ge.b;
@@ -524,7 +524,7 @@ public final class StationSheetContent implements ComposableFunction {
                     di1.U(setCompositionLocalMap, composer, localMap);
                     u12.r(keyHash, composer, setCompositeKeyHash, composer);
                     di1.U(setModifier, composer, materialized);
-                    ComposeModifier innerBase = nu2.c(modifierBase);
+                    ComposeModifier innerBase = SizeKt.c(modifierBase);
                     boolean densityChanged = composer.f(density);
                     Object rememberedMeasure = composer.O();
                     if (densityChanged || rememberedMeasure == empty) {
@@ -562,7 +562,7 @@ public final class StationSheetContent implements ComposableFunction {
                     FuelType diesel = FuelType.Diesel;
                     if (compact) {
                         composer.Z(31123038);
-                        ComposeModifier rowBase = nu2.c(modifierBase);
+                        ComposeModifier rowBase = SizeKt.c(modifierBase);
                         RowMeasurePolicy rowPolicy = jk2.a(ge.a, verticalAlignment, composer, 0);
                         int rowKeyHash = Long.hashCode(fs3.q(composer));
                         CompositionLocalMap rowLocalMap = composer.y();
@@ -588,11 +588,11 @@ public final class StationSheetContent implements ComposableFunction {
                         // The list toggle here is passed true as its first argument. The wide
                         // layout builds its toggle inside FilterPanelContent instead.
                         StationListKt.ListToggleButton(true, (rp0) rememberedToggle, composer, 6);
-                        jn.f(composer, nu2.k(8.0F));
+                        jn.f(composer, SizeKt.k(8.0F));
                         // The refresh button is busy while stations are loading or refreshing.
                         MapScreenKt.RefreshButton(stationsLoadState instanceof LoadStateLoading
                                 || stationsLoadState instanceof LoadStateRefreshing, true, onRefresh, composer, 48, 0);
-                        jn.f(composer, nu2.k(8.0F));
+                        jn.f(composer, SizeKt.k(8.0F));
                         if (fuelType == diesel) {
                             composer.Z(-700567400);
                             FuelFilter currentDiesel = MapScreenKt.dieselOptionValue(dieselOption);
@@ -612,7 +612,7 @@ public final class StationSheetContent implements ComposableFunction {
                             composer.Z(-700175839);
                             MapScreenKt.FuelOptionSelector(fuelOption, onFuelOptionChanged,
                                     lk2.a(modifierBase, 2.0F), composer, 0, 0);
-                            jn.f(composer, nu2.k(8.0F));
+                            jn.f(composer, SizeKt.k(8.0F));
                             // The filter callback is keyed on filterSheetState, radius and
                             // radiusInputState. A change to any of them rebuilds it.
                             boolean filterChanged = composer.f(filterSheet) | composer.f(radius)
@@ -635,7 +635,7 @@ public final class StationSheetContent implements ComposableFunction {
                         composer.Z(33188785);
                         ak2 shape = MapScreenKt.panelShape;
                         long translucentSurface = js.b(((os) composer.j(qs.a)).p, 0.96F);
-                        y03.a(nu2.c(modifierBase), shape, translucentSurface, 0L, 0.0F, 4.0F, null,
+                        y03.a(SizeKt.c(modifierBase), shape, translucentSurface, 0L, 0.0F, 4.0F, null,
                                 bp3.y(-2094682534, new FilterPanelContent(onStationSelected, onUserAction, listOpen,
                                         stationsLoadState, onRefresh, uiState, detailsVisible, pendingSelection),
                                         composer),
@@ -655,7 +655,7 @@ public final class StationSheetContent implements ComposableFunction {
                         } else {
                             composer.Z(34992861);
                             MapScreenKt.FuelOptionSelector(fuelOption, onFuelOptionChanged, null, composer, 0, 4);
-                            jn.f(composer, nu2.d(modifierBase, 8.0F));
+                            jn.f(composer, SizeKt.d(modifierBase, 8.0F));
                             boolean filterChanged = composer.f(filterSheet) | composer.f(radius)
                                     | composer.f(radiusInput);
                             Object rememberedFilter = composer.O();
@@ -669,7 +669,7 @@ public final class StationSheetContent implements ComposableFunction {
                         }
                         composer.s();
                     }
-                    jn.f(composer, nu2.d(modifierBase, 8.0F));
+                    jn.f(composer, SizeKt.d(modifierBase, 8.0F));
                     // queueItems must be non-null here; only its size is passed on.
                     int queueCount = queueItems.size();
                     FuelFilter queueDieselValue = MapScreenKt.dieselOptionValue(dieselOption);
@@ -715,7 +715,7 @@ public final class StationSheetContent implements ComposableFunction {
                 }
                 rp0 onToggleFocus = (rp0) rememberedFocus;
                 // All three floating buttons are 56 in size and share panelShape.
-                ComposeModifier focusButtonBase = nu2.h(modifierBase, 56.0F);
+                ComposeModifier focusButtonBase = SizeKt.h(modifierBase, 56.0F);
                 long focusBackground;
                 // While focused, the focus button uses AccentColor.value for both fill and border and a 2
                 // border width. Otherwise it uses the surface fill, the A colour and a 1 border.
@@ -763,7 +763,7 @@ public final class StationSheetContent implements ComposableFunction {
                         composer.j0(rememberedTracking);
                     }
                     rp0 onToggleTracking = (rp0) rememberedTracking;
-                    ComposeModifier trackingButtonBase = nu2.h(modifierBase, 56.0F);
+                    ComposeModifier trackingButtonBase = SizeKt.h(modifierBase, 56.0F);
                     long trackingBackground;
                     // Tracking follows the same styling rule as the focus button, driven by
                     // isLocationTracking.
@@ -799,7 +799,7 @@ public final class StationSheetContent implements ComposableFunction {
                     j40.f(onToggleTracking, qq2.b(trackingWithBorder, (Function1) rememberedTrackingSemantics), false,
                             null, null, bp3.y(680596880, new ToggleIconContent(tracking, 6), composer), composer,
                             1572864, 60);
-                    ComposeModifier locateButtonBase = nu2.h(modifierBase, 56.0F);
+                    ComposeModifier locateButtonBase = SizeKt.h(modifierBase, 56.0F);
                     LocalKey colorsLocal = qs.a;
                     // The locate button has no active state. It always uses the surface fill and a
                     // 1 border in the A colour.
@@ -991,7 +991,7 @@ public final class StationSheetContent implements ComposableFunction {
             // The card's show-details action sets that state through its callback.
             if (selectedStation != null && (Boolean) detailsVisible.getValue()) {
                 composer.Z(-1619252429);
-                ComposeModifier scrimBase = nu2.b();
+                ComposeModifier scrimBase = SizeKt.b();
                 // The scrim fills the scope with js.b at 0.32 alpha, and its click callback is
                 // built around detailsVisibleState.
                 ComposeModifier scrim = i02.l(js.b(js.b, 0.32F), scrimBase);
@@ -1020,7 +1020,7 @@ public final class StationSheetContent implements ComposableFunction {
                 // detailsMaxHeight is passed as the height bound.
                 SharedComponentsKt.StationDetailsSheet(selectedStation, fuelType, onDismissDetails,
                         (ComposableFunction) rememberedDetailsAction,
-                        nu2.f(a10.R(zw3.D(scope.a(bottomAlignment)), 0.0F, 0.0F, 0.0F, 68.0F, 7), 0.0F,
+                        SizeKt.f(a10.R(zw3.D(scope.a(bottomAlignment)), 0.0F, 0.0F, 0.0F, 68.0F, 7), 0.0F,
                                 detailsMaxHeight, 1),
                         composer, 384);
                 composer.s();

@@ -1,14 +1,14 @@
-// Stand-in for Compose foundation-layout's SizeKt (here nu2, = the project's PaddingModifiers): a, b, c = the fillMaxWidth,
+// Stand-in for Compose foundation-layout's SizeKt (= the project's PaddingModifiers): a, b, c = the fillMaxWidth,
 // fillMaxHeight, fillMaxSize elements; b() = fillMaxSize(), c = fillMaxWidth, d = height, f = heightIn with its mask; h (size)
 // and k (width) are PaddingModifiers' own.
 package unnamed;
 
-public final class nu2 extends PaddingModifiers {
+public final class SizeKt extends PaddingModifiers {
     public static final OrientedSizing a = horizontalSizing;
     public static final OrientedSizing b = verticalSizing;
     public static final OrientedSizing c = bothSizing;
 
-    private nu2() {
+    private SizeKt() {
     }
 
     public static ModifierChain b() {
