@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ModifierCompanion implements pj1 {
+public final class ModifierCompanion implements ModifierChain {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion a = INSTANCE;
     public static final ModifierCompanion companion = INSTANCE;

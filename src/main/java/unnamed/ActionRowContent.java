@@ -30,9 +30,9 @@ public final class ActionRowContent implements BiCallback {
         MapScreenKt.startLayout(xs.a(ge.c, ud0.s, composer, 54), tile, composer);
         composer.Z(busy ? 1291437 : 1291438);
         if (busy) {
-            jc2.a(SizeKt.h(pj1.a, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+            jc2.a(SizeKt.h(ModifierCompanion.a, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
         } else {
-            uy0.a(icon, null, SizeKt.h(pj1.a, 18.0F), ((os) composer.j(qs.a)).q, composer, 432, 0);
+            uy0.a(icon, null, SizeKt.h(ModifierCompanion.a, 18.0F), ((os) composer.j(qs.a)).q, composer, 432, 0);
         }
         composer.p(false);
         s63.b(label, null, 0L, wp2.z(11), null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 3072, 24960, 241654);

@@ -16,7 +16,7 @@ public final class BannerTextLambda implements BiCallback {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (composer.R((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
-            s63.b(message, kind == 2 ? a10.P(pj1.a, 14.0F, 10.0F, 0) : null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            s63.b(message, kind == 2 ? a10.P(ModifierCompanion.a, 14.0F, 10.0F, 0) : null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     n92.t(composer).k, composer, 48, 0, kind == 2 ? 131068 : 131070);
         } else {
             composer.U();

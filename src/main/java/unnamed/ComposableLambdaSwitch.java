@@ -26,7 +26,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         // Shared starting modifier for the cases that size or pad an element themselves.
-        pj1 baseModifier = pj1.a;
+        ModifierCompanion baseModifier = ModifierCompanion.a;
         Object unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {

@@ -39,7 +39,7 @@ public final class FilterPanelContent implements BiCallback {
             return Unit.INSTANCE;
         }
         boolean loading = stationsState instanceof LoadStateLoading || stationsState instanceof LoadStateRefreshing;
-        MapScreenKt.startLayout(jk2.a(ge.a, ud0.p, composer, 48), a10.P(SizeKt.c(pj1.a), 16.0F, 8.0F, 0), composer);
+        MapScreenKt.startLayout(jk2.a(ge.a, ud0.p, composer, 48), a10.P(SizeKt.c(ModifierCompanion.a), 16.0F, 8.0F, 0), composer);
         MapScreenKt.startLayout(xs.a(ge.b, ud0.r, composer, 0), new RowWeight(1.0F, true), composer);
         Region region = uiState.region;
         MapScreenKt.TitleText(region == null ? "Карта АЗС" : region.getDisplayName() != null ? region.getDisplayName()
@@ -48,9 +48,9 @@ public final class FilterPanelContent implements BiCallback {
                 false, 0, 0, n92.t(composer).l, composer, 0, 0, 131066);
         composer.p(true);
         j40.f(new CollapseLambda(onStationSelected, onUserAction, detailsVisible, pendingSelection, listOpen, 0),
-                SizeKt.h(pj1.a, 64.0F), false, null, null,
+                SizeKt.h(ModifierCompanion.a, 64.0F), false, null, null,
                 new ToolbarContent(LocationIcons.named("Filled.Search"), MapScreenKt.isListOpen(listOpen), "Поиск"), composer, 1572864, 60);
-        j40.f(onRefresh, SizeKt.h(pj1.a, 64.0F), !loading, null, null, new ToolbarContent(op.y(), loading, "Обновить"), composer,
+        j40.f(onRefresh, SizeKt.h(ModifierCompanion.a, 64.0F), !loading, null, null, new ToolbarContent(op.y(), loading, "Обновить"), composer,
                 1572864, 56);
         composer.p(true);
         return Unit.INSTANCE;

@@ -125,7 +125,7 @@ public final class FuelSettingsScreen implements BiCallback {
             boolean showSearchMode = this.showSearchMode;
             FuelType selectedFuel = this.fuelType;
             vj2 empty = hw.a;
-            pj1 modifier = pj1.a;
+            ModifierCompanion modifier = ModifierCompanion.a;
             // When this flag is false, the fuel options and every networkState message are
             // skipped. The basis hint still depends on fuelType.
             if (showSearchMode) {

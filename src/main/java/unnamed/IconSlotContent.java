@@ -35,7 +35,7 @@ public final class IconSlotContent implements BiCallback {
                 uy0.a(op.y(), "Повторить", null, onSurface, composer, 48, 4);
                 break;
             case 4:
-                uy0.a(StationIcons.stationIcon(), null, a10.N(pj1.a, 9.0F), ((os) composer.j(qs.a)).p, composer, 432, 0);
+                uy0.a(StationIcons.stationIcon(), null, a10.N(ModifierCompanion.a, 9.0F), ((os) composer.j(qs.a)).p, composer, 432, 0);
                 break;
             default:
                 uy0.a(a31.D(), "Удалить из Избранного", null, AppColors.accent, composer, 48, 4);

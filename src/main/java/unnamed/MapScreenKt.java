@@ -1189,7 +1189,7 @@ public final class MapScreenKt {
     /** A label over its value (the station card's rows). */
     public static final void LabeledText(String label, String value, Composer composer, int changed) {
         composer.a0(-1905417530);
-        startLayout(xs.a(ge.b, ud0.r, composer, 0), a10.R(pj1.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer);
+        startLayout(xs.a(ge.b, ud0.r, composer, 0), a10.R(ModifierCompanion.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer);
         s63.b(label, null, ((os) composer.j(qs.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, n92.t(composer).l, composer, 0, 0,
                 131066);
         s63.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, n92.t(composer).k, composer, 0, 0, 131070);
@@ -1232,7 +1232,7 @@ public final class MapScreenKt {
     public static final void RefreshButton(boolean busy, boolean enabled, rp0 onClick, Composer composer, int changed, int defaults) {
         composer.a0(1737290519);
         long surface = js.b(((os) composer.j(qs.a)).p, 0.96F);
-        j40.f(onClick, tm.n(i02.k(SizeKt.h(pj1.a, 46.0F), surface, panelShape), 1.0F, ((os) composer.j(qs.a)).A, panelShape),
+        j40.f(onClick, tm.n(i02.k(SizeKt.h(ModifierCompanion.a, 46.0F), surface, panelShape), 1.0F, ((os) composer.j(qs.a)).A, panelShape),
                 enabled && !busy, null, null, new ToolbarContent(busy, op.y(), "Обновить"), composer, 1572864, 56);
         composer.t();
     }
@@ -1241,7 +1241,7 @@ public final class MapScreenKt {
     public static final void FuelOptionSelector(ProbabilityMode mode, Function1 onChange, ComposeModifier modifier, Composer composer, int changed,
             int defaults) {
         composer.a0(-326511482);
-        startLayout(jk2.a(new ee(6.0F, new c(1)), ud0.p, composer, 6), (defaults & 4) != 0 ? pj1.a : modifier, composer);
+        startLayout(jk2.a(new ee(6.0F, new c(1)), ud0.p, composer, 6), (defaults & 4) != 0 ? ModifierCompanion.a : modifier, composer);
         for (ProbabilityMode option : ProbabilityMode.values()) {
             StationScreensKt.selectableItem(option == ProbabilityMode.Current ? "Сейчас" : "К приезду", option.name(), 3, option == mode,
                     new SeatFilterClick(13, onChange, option), new RowWeight(1.0F, true), composer, 0);
@@ -1254,7 +1254,7 @@ public final class MapScreenKt {
     public static final void DieselOptionSelector(FuelFilter value, Function1 onChange, boolean compact, ComposeModifier modifier, Composer composer,
             int changed, int defaults) {
         composer.a0(1455239166);
-        startLayout(jk2.a(new ee(6.0F, new c(1)), ud0.p, composer, 6), (defaults & 8) != 0 ? pj1.a : modifier, composer);
+        startLayout(jk2.a(new ee(6.0F, new c(1)), ud0.p, composer, 6), (defaults & 8) != 0 ? ModifierCompanion.a : modifier, composer);
         for (FuelFilter option : FuelFilter.values()) {
             String label = option == FuelFilter.Queues ? compact ? "Очереди" : "Очереди на АЗС" : "Только ДТ";
             StationScreensKt.selectableItem(label, option.name(), 3, option == value, new SeatFilterClick(13, onChange, option),
@@ -1271,7 +1271,7 @@ public final class MapScreenKt {
     public static final void FilterSelector(java.util.Set grades, Function1 onToggleGrade, Double maxPrice, boolean compact, rp0 onPriceClick,
             ComposeModifier modifier, Composer composer, int changed, int defaults) {
         composer.a0(-1629087213);
-        startLayout(jk2.a(new ee(6.0F, new c(1)), ud0.p, composer, 6), (defaults & 32) != 0 ? pj1.a : modifier, composer);
+        startLayout(jk2.a(new ee(6.0F, new c(1)), ud0.p, composer, 6), (defaults & 32) != 0 ? ModifierCompanion.a : modifier, composer);
         for (FuelGrade grade : FuelGrade.values()) {
             if (grade != FuelGrade.Diesel) {
                 StationScreensKt.selectableItem(compact ? grade.code.substring(3) : grade.code, grade.code, 1, grades.contains(grade),
@@ -1291,7 +1291,7 @@ public final class MapScreenKt {
     public static final void PriceSheet(rp0 onApply, rp0 onDismiss, boolean applyEnabled, vu content, Composer composer, int changed) {
         composer.a0(-1095318512);
         bl.a(do3.s(i02.l(js.b(js.b, 0.32F), SizeKt.b()), false, null, null, onDismiss, 15), composer, 0);
-        y03.a(SizeKt.c(pj1.a), new ak2(new na0(20.0F), new na0(20.0F), new na0(0.0F), new na0(0.0F)), ((os) composer.j(qs.a)).p, 0L,
+        y03.a(SizeKt.c(ModifierCompanion.a), new ak2(new na0(20.0F), new na0(20.0F), new na0(0.0F), new na0(0.0F)), ((os) composer.j(qs.a)).p, 0L,
                 0.0F, 12.0F, null, bp3.y(-2102393120, new PriceSheetContent(onApply, onDismiss, applyEnabled, content), composer),
                 composer, 12779526, 88);
         RecomposeScope scope = composer.t();
@@ -1305,7 +1305,7 @@ public final class MapScreenKt {
             FuelType fuelType, FuelFilter fuelFilter, ru.obdaro.app.network.QueueRefreshResponse refresh, RouteState refreshState, int freshCount, Icon onRetry,
             Composer composer, int changed) {
         composer.a0(-1820914571);
-        y03.a(SizeKt.c(pj1.a), panelShape, js.b(((os) composer.j(qs.a)).p, 0.96F), 0L, 0.0F, 2.0F, null,
+        y03.a(SizeKt.c(ModifierCompanion.a), panelShape, js.b(((os) composer.j(qs.a)).p, 0.96F), 0L, 0.0F, 2.0F, null,
                 bp3.y(1041734322, new QueueStatusLambda(state, percent, fuelType, fuelFilter, count, savedAt, refresh, refreshState,
                         freshCount, fromCache, onRetry, title), composer), composer, 12779526, 88);
         RecomposeScope scope = composer.t();

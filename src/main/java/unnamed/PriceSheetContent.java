@@ -37,15 +37,15 @@ public final class PriceSheetContent implements BiCallback {
             composer.U();
             return Unit.INSTANCE;
         }
-        MapScreenKt.startLayout(xs.a(new ee(12.0F, new c(1)), ud0.r, composer, 6), a10.N(SizeKt.c(pj1.a), 18.0F), composer);
+        MapScreenKt.startLayout(xs.a(new ee(12.0F, new c(1)), ud0.r, composer, 6), a10.N(SizeKt.c(ModifierCompanion.a), 18.0F), composer);
         if (content == null) {
             MapScreenKt.TitleText("Максимальная цена", composer, 6);
-            IconCache.textField((String) priceInput.getValue(), new StateSetterLambda(priceInput, 2), SizeKt.c(pj1.a), true, null,
+            IconCache.textField((String) priceInput.getValue(), new StateSetterLambda(priceInput, 2), SizeKt.c(ModifierCompanion.a), true, null,
                     new BannerTextLambda("₽ за литр", 3), new BannerTextLambda("Без ограничения", 3), null, null, false, null, null,
                     null, true, 1, 1, null, null, composer, 0, 24576, 16040);
         } else {
             content.invoke(composer, 0);
-            MapScreenKt.startLayout(jk2.a(new ee(8.0F, new c(1)), ud0.p, composer, 6), SizeKt.c(pj1.a), composer);
+            MapScreenKt.startLayout(jk2.a(new ee(8.0F, new c(1)), ud0.p, composer, 6), SizeKt.c(ModifierCompanion.a), composer);
             di1.h(onDismiss, new RowWeight(1.0F, true), false, null, null, null, MapScreenSingletons.cancelButtonContent, composer, 805306368, 508);
             di1.a(onApply, new RowWeight(1.0F, true), applyEnabled, StationScreensKt.roundedCornerShape, null, null, null, null,
                     MapScreenSingletons.applyButtonContent, composer, 805306368, 496);

@@ -46,7 +46,7 @@ public final class ProfileCardLambda implements BiCallback {
             composer.U();
             return Unit.INSTANCE;
         }
-        MapScreenKt.startLayout(xs.a(ge.b, ud0.r, composer, 0), a10.N(SizeKt.c(pj1.a), 16.0F), composer);
+        MapScreenKt.startLayout(xs.a(ge.b, ud0.r, composer, 0), a10.N(SizeKt.c(ModifierCompanion.a), 16.0F), composer);
         MapScreenKt.TitleText("Вклад в карту", composer, 6);
         composer.Z(state instanceof RouteMessage ? 1 : profile == null ? 2 : 3);
         if (state instanceof RouteMessage) {
@@ -68,7 +68,7 @@ public final class ProfileCardLambda implements BiCallback {
         composer.p(false);
         composer.Z(reportQueue.pending > 0 || reportQueue.failed > 0 ? 4 : 5);
         if (reportQueue.pending > 0 || reportQueue.failed > 0) {
-            jn.f(composer, SizeKt.d(pj1.a, 10.0F));
+            jn.f(composer, SizeKt.d(ModifierCompanion.a, 10.0F));
             StationScreensKt.sendingStatusBanner(reportQueue, onRetryReports, null, composer, 0, 4);
         }
         composer.p(false);

@@ -74,7 +74,7 @@ public final class RegionScreenLambda implements BiCallback {
     public final Object e(Object composerArg, Object changedArg) {
         int i = kind;
         be alignmentSpec = ge.a;
-        pj1 companion = pj1.a;
+        ModifierCompanion companion = ModifierCompanion.a;
         vw w = v71.W;
         vj2 context = hw.a;
         boolean falseValue = false;

@@ -22,7 +22,7 @@ public final class SearchListContent implements BiCallback {
             composer.U();
             return Unit.INSTANCE;
         }
-        di1.d(0, 252, null, null, null, null, renderer, composer, null, SizeKt.c(pj1.a), null, false);
+        di1.d(0, 252, null, null, null, null, renderer, composer, null, SizeKt.c(ModifierCompanion.a), null, false);
         return Unit.INSTANCE;
     }
 }

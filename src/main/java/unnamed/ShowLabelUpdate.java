@@ -50,7 +50,7 @@ public final class ShowLabelUpdate implements BiCallback {
         } else {
             status = count + (second == FuelType.Diesel ? " АЗС с ДТ" : " АЗС");
         }
-        MapScreenKt.startLayout(xs.a(ge.b, ud0.r, composer, 0), a10.P(SizeKt.c(pj1.a), 16.0F, 14.0F, 0), composer);
+        MapScreenKt.startLayout(xs.a(ge.b, ud0.r, composer, 0), a10.P(SizeKt.c(ModifierCompanion.a), 16.0F, 14.0F, 0), composer);
         s63.b("Избранное", null, 0L, wp2.z(22), co0.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
         s63.b(status, null, first instanceof RouteMessage ? ((os) composer.j(qs.a)).w : ((os) composer.j(qs.a)).s, 0L, null, null,
                 0L, null, 0L, 0, false, 0, 0, n92.t(composer).l, composer, 0, 0, 131066);

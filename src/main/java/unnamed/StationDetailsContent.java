@@ -88,7 +88,7 @@ public final class StationDetailsContent implements BiCallback {
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             // Scrollable root column
             ScrollPosition scrollState = yt3.K(composer);
-            pj1 companion = pj1.a;
+            ModifierCompanion companion = ModifierCompanion.a;
             ComposeModifier rootModifier = a10.N(yt3.R(companion, scrollState), 18.0F);
             rj columnAlignment = ud0.r;
             ce columnArrangement = ge.b;

@@ -56,7 +56,7 @@ public abstract class StationScreensKt {
 
     /**
      * A slot the caller already filled in flagsParam is not probed again. Bit 0x10 of flagsParam2
-     * means customModifier is replaced by pj1.a.
+     * means customModifier is replaced by ModifierCompanion.a.
      */
     public static final void tabItem(MainTab tab, rp0 icon, rp0 selectedIcon, rp0 onClick, ComposeModifier customModifier,
             Composer composer, int flagsParam, int flagsParam2) {
@@ -83,8 +83,8 @@ public abstract class StationScreensKt {
         ComposeModifier modifier;
         if (modifierDefault != 0) {
             // A defaulted modifier marks both bits of its slot (0x6000) and is not probed. The
-            // swap to pj1.a happens only inside the taken branch, so the restart lambda can
-            // receive pj1.a while flagsParam2 still carries 0x10.
+            // swap to ModifierCompanion.a happens only inside the taken branch, so the restart lambda can
+            // receive ModifierCompanion.a while flagsParam2 still carries 0x10.
             $dirty |= 0x6000;
             modifier = customModifier;
         } else if ((flagsParam & 0x6000) == 0) {
@@ -95,7 +95,7 @@ public abstract class StationScreensKt {
         }
         if (composer.R($dirty & 1, ($dirty & 0x2493) != 9362)) {
             if (modifierDefault != 0) {
-                modifier = pj1.a;
+                modifier = ModifierCompanion.a;
             }
             long backgroundColor = ((os) composer.j(qs.a)).p;
             y03.a(SizeKt.d(modifier.c(SizeKt.a), 68.0F), null, backgroundColor, 0L, 0.0F, 8.0F, null,
@@ -365,7 +365,7 @@ public abstract class StationScreensKt {
                 composer.p(false);
             }
             boolean isEmpty = stations.isEmpty();
-            pj1 modifierCompanion = pj1.a;
+            ModifierCompanion modifierCompanion = ModifierCompanion.a;
             if (isEmpty) {
                 composer.Z(1788372947);
                 ComposeModifier emptyModifier = a10.N(at.a(modifierCompanion, 1.0F).c(SizeKt.a), 28.0F);
@@ -441,7 +441,7 @@ public abstract class StationScreensKt {
             // 0x186 fills tab's slot (6) and selectedIcon's slot (0x180), so tabItem skips probing
             // them. $dirty >> 18 & 0x70 moves callback's slot (4194304/8388608) into icon's slot
             // (16/32). $dirty >> 15 & 0x1c00 moves callback2's slot (33554432/67108864) into
-            // onClick's slot (1024/2048). flagsParam2 16 makes tabItem put pj1.a in place of the
+            // onClick's slot (1024/2048). flagsParam2 16 makes tabItem put ModifierCompanion.a in place of the
             // null modifier.
             tabItem(MainTab.Favorites, callback, onTabClick, callback2, null, composer,
                     $dirty >> 18 & 0x70 | 0x186 | $dirty >> 15 & 0x1c00, 16);
@@ -626,7 +626,7 @@ public abstract class StationScreensKt {
         }
         if (composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
             if (modifierDefault != 0) {
-                modifier = pj1.a;
+                modifier = ModifierCompanion.a;
             }
             sj centerVertically = ud0.p;
             RowMeasurePolicy rowPolicy = jk2.a(ge.a, centerVertically, composer, 48);
@@ -884,7 +884,7 @@ public abstract class StationScreensKt {
             String routeLabel = z4 ? "\u0421\u043a\u0440\u044b\u0442\u044c \u043c\u0430\u0440\u0448\u0440\u0443\u0442"
                     : "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u043c\u0430\u0440\u0448\u0440\u0443\u0442 \u0432 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438";
             long routeColor = AppColors.routeAccent;
-            pj1 modifierCompanion = pj1.a;
+            ModifierCompanion modifierCompanion = ModifierCompanion.a;
             // $dirty >> 3 & 0x1c00 moves callback's slot (8192/16384) to actionRow's callback slot
             // (1024/2048). $dirty << 9 & 0x70000 moves z3's slot (128/256) to the z slot. 0x180
             // fills the color slot.

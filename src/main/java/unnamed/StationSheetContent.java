@@ -448,7 +448,7 @@ public final class StationSheetContent implements ComposableFunction {
             rp0 onLocateClick = this.onLocateClick;
             MutableState detailsVisible = this.detailsVisibleState;
             vw nodeFactory = v71.W;
-            pj1 modifierBase = pj1.a;
+            ModifierCompanion modifierBase = ModifierCompanion.a;
             // An open list replaces the filter panel entirely. The filter panel branch runs only
             // when the list is closed.
             if (listOpenValue) {
