@@ -6,10 +6,10 @@ public final class ThemeAccess {
     }
 
     public static ColorScheme colors(Composer composer) {
-        return n92.q(composer);
+        return MaterialTheme.q(composer);
     }
 
     public static SettingsHolder typography(Composer composer) {
-        return n92.t(composer);
+        return MaterialTheme.t(composer);
     }
 }

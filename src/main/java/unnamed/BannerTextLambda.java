@@ -17,7 +17,7 @@ public final class BannerTextLambda implements BiCallback {
         Composer composer = (Composer) composerArg;
         if (composer.R((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
             s63.b(message, kind == 2 ? a10.P(ModifierCompanion.a, 14.0F, 10.0F, 0) : null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    n92.t(composer).k, composer, 48, 0, kind == 2 ? 131068 : 131070);
+                    MaterialTheme.t(composer).k, composer, 48, 0, kind == 2 ? 131068 : 131070);
         } else {
             composer.U();
         }

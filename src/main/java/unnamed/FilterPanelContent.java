@@ -45,7 +45,7 @@ public final class FilterPanelContent implements BiCallback {
         MapScreenKt.TitleText(region == null ? "Карта АЗС" : region.getDisplayName() != null ? region.getDisplayName()
                 : region.getCityName(), composer, 0);
         s63.b(loading ? "Обновляем данные…" : "АЗС на карте", null, ((os) composer.j(qs.a)).s, 0L, null, null, 0L, null, 0L, 0,
-                false, 0, 0, n92.t(composer).l, composer, 0, 0, 131066);
+                false, 0, 0, MaterialTheme.t(composer).l, composer, 0, 0, 131066);
         composer.p(true);
         j40.f(new CollapseLambda(onStationSelected, onUserAction, detailsVisible, pendingSelection, listOpen, 0),
                 SizeKt.h(ModifierCompanion.a, 64.0F), false, null, null,

@@ -199,9 +199,9 @@ public final class FuelSettingsScreen implements BiCallback {
                 composer.Z(-1417536561);
                 composer.p(false);
             }
-            fp2.a(a10.P(modifier, 0.0F, 14.0F, 1), 0.0F, n92.q(composer).B, composer, 6, 2);
-            s63.b("Регион", null, n92.q(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                    0, n92.t(composer).l, composer, 6, 0, 131066);
+            fp2.a(a10.P(modifier, 0.0F, 14.0F, 1), 0.0F, MaterialTheme.q(composer).B, composer, 6, 2);
+            s63.b("Регион", null, MaterialTheme.q(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    0, MaterialTheme.t(composer).l, composer, 6, 0, 131066);
             jn.f(composer, SizeKt.d(modifier, 7.0F));
             OnboardingDraft regionSelection = this.regionSelection;
             Region selectedRegion = regionSelection.region;
@@ -219,8 +219,8 @@ public final class FuelSettingsScreen implements BiCallback {
             boolean regionSaving = routeState instanceof AuthStatusNone;
             MapScreenKt.RegionPickerScreen(region, regions, regionSaving, onRegionSelected, null, composer, 0, 16);
             jn.f(composer, SizeKt.d(modifier, 6.0F));
-            s63.b(MapScreenKt.regionTitle(regionSelection), null, n92.q(composer).s, 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, n92.t(composer).l, composer, 0, 0, 131066);
+            s63.b(MapScreenKt.regionTitle(regionSelection), null, MaterialTheme.q(composer).s, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, MaterialTheme.t(composer).l, composer, 0, 0, 131066);
             // A region whose getSupportsCityScope is false shows no scope choice at all.
             if (selectedRegion != null && selectedRegion.getSupportsCityScope()) {
                 LayoutHelpers.startGroupWithSpacer(composer, -1416629811, modifier, 10.0F, composer);
@@ -261,21 +261,21 @@ public final class FuelSettingsScreen implements BiCallback {
             // empty group.
             if (routeState instanceof RouteMessage) {
                 LayoutHelpers.startGroupWithSpacer(composer, -1415736825, modifier, 7.0F, composer);
-                s63.b(((RouteMessage) routeState).message, null, n92.q(composer).w, 0L, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, n92.t(composer).l, composer, 0, 0, 131066);
+                s63.b(((RouteMessage) routeState).message, null, MaterialTheme.q(composer).w, 0L, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, MaterialTheme.t(composer).l, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
                 composer.Z(-1415544625);
                 composer.p(false);
             }
-            fp2.a(a10.P(modifier, 0.0F, 14.0F, 1), 0.0F, n92.q(composer).B, composer, 6, 2);
+            fp2.a(a10.P(modifier, 0.0F, 14.0F, 1), 0.0F, MaterialTheme.q(composer).B, composer, 6, 2);
             co0 semiBold = co0.e;
             s63.b("Как считать время до АЗС",
                     null, 0L, wp2.z(17), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                     262062);
             jn.f(composer, SizeKt.d(modifier, 4.0F));
             s63.b("Настройка применяется к выбранной АЗС. Маршрут и время пересчитываются при открытии её карточки.",
-                    null, n92.q(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, n92.t(composer).l, composer,
+                    null, MaterialTheme.q(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.t(composer).l, composer,
                     6, 0, 131066);
             jn.f(composer, SizeKt.d(modifier, 10.0F));
             RouteTimeOrigin basis = RouteTimeOrigin.Basis;
@@ -308,19 +308,19 @@ public final class FuelSettingsScreen implements BiCallback {
             if (saveState instanceof AuthStatusNone) {
                 LayoutHelpers.startGroupWithSpacer(composer, -1414061275, modifier, 8.0F, composer);
                 s63.b("Сохраняем настройку…",
-                        null, n92.q(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        null, MaterialTheme.q(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                         262138);
                 composer.p(false);
             } else if (saveState instanceof RouteMessage) {
                 LayoutHelpers.startGroupWithSpacer(composer, -1413840214, modifier, 8.0F, composer);
-                s63.b(((RouteMessage) saveState).message, null, n92.q(composer).w, 0L, null, null, 0L, null, 0L, 0,
+                s63.b(((RouteMessage) saveState).message, null, MaterialTheme.q(composer).w, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262138);
                 composer.p(false);
             } else {
                 composer.Z(-1413681649);
                 composer.p(false);
             }
-            fp2.a(a10.P(modifier, 0.0F, 14.0F, 1), 0.0F, n92.q(composer).B, composer, 6, 2);
+            fp2.a(a10.P(modifier, 0.0F, 14.0F, 1), 0.0F, MaterialTheme.q(composer).B, composer, 6, 2);
             s63.b("Базис маршрутов", null, 0L,
                     wp2.z(17), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
             jn.f(composer, SizeKt.d(modifier, 4.0F));
@@ -329,7 +329,7 @@ public final class FuelSettingsScreen implements BiCallback {
             String basisHint = selectedFuel == diesel
                     ? "Это точка, от которой считаются расстояние и время до АЗС. Очередь показывается на момент последней проверки."
                     : "Это точка, от которой считаются расстояние по дорогам и шанс найти топливо к моменту приезда.";
-            s63.b(basisHint, null, n92.q(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, n92.t(composer).l,
+            s63.b(basisHint, null, MaterialTheme.q(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.t(composer).l,
                     composer, 0, 0, 131066);
             jn.f(composer, SizeKt.d(modifier, 10.0F));
             RouteState gasStationState = this.gasStationState;

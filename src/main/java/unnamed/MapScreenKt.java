@@ -1190,9 +1190,9 @@ public final class MapScreenKt {
     public static final void LabeledText(String label, String value, Composer composer, int changed) {
         composer.a0(-1905417530);
         startLayout(xs.a(ge.b, ud0.r, composer, 0), a10.R(ModifierCompanion.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer);
-        s63.b(label, null, ((os) composer.j(qs.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, n92.t(composer).l, composer, 0, 0,
+        s63.b(label, null, ((os) composer.j(qs.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.t(composer).l, composer, 0, 0,
                 131066);
-        s63.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, n92.t(composer).k, composer, 0, 0, 131070);
+        s63.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.t(composer).k, composer, 0, 0, 131070);
         composer.p(true);
         composer.t();
     }
@@ -1209,7 +1209,7 @@ public final class MapScreenKt {
             int changed) {
         composer.a0(-1068340226);
         startLayout(xs.a(ge.b, ud0.r, composer, 0), modifier, composer);
-        s63.b(label, null, ((os) composer.j(qs.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, n92.t(composer).l, composer, 0, 0,
+        s63.b(label, null, ((os) composer.j(qs.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.t(composer).l, composer, 0, 0,
                 131066);
         s63.b(value, null, 0L, wp2.z(compact ? 15 : 18), co0.e, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 0, 258030);
         composer.p(true);

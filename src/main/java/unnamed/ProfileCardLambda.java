@@ -51,10 +51,10 @@ public final class ProfileCardLambda implements BiCallback {
         composer.Z(state instanceof RouteMessage ? 1 : profile == null ? 2 : 3);
         if (state instanceof RouteMessage) {
             s63.b(((RouteMessage) state).message, null, ((os) composer.j(qs.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    n92.t(composer).l, composer, 0, 0, 131066);
+                    MaterialTheme.t(composer).l, composer, 0, 0, 131066);
         } else if (profile == null) {
             s63.b(state instanceof AuthStatusNone ? "Загружаем вклад…" : "Данных о вкладе пока нет", null, ((os) composer.j(qs.a)).s,
-                    0L, null, null, 0L, null, 0L, 0, false, 0, 0, n92.t(composer).l, composer, 0, 0, 131066);
+                    0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.t(composer).l, composer, 0, 0, 131066);
         } else {
             MapScreenKt.LabeledText("Роль", (profile.getTitle() != null ? profile.getTitle() : "Участник") + " · " + profile.getScore()
                     + " баллов", composer, 6);

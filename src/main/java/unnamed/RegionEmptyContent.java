@@ -21,7 +21,7 @@ public final class RegionEmptyContent implements ComposableFunction {
                 : fuelFilter == FuelFilter.OnlyDiesel ? "В регионе нет АЗС, где бензина, вероятно, нет."
                 : "В регионе нет АЗС с ДТ.";
         s63.b(text, a10.P(ModifierCompanion.a, 16.0F, 14.0F, 0), ((os) composer.j(qs.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                n92.t(composer).l, composer, 48, 0, 131064);
+                MaterialTheme.t(composer).l, composer, 48, 0, 131064);
         return Unit.INSTANCE;
     }
 }

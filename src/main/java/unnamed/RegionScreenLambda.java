@@ -316,9 +316,9 @@ public final class RegionScreenLambda implements BiCallback {
                     VectorIcon favoritesIcon = z21.m();
                     boolean favoritesSelected = tab == MainTab.Favorites;
                     StationScreensKt.infoRow(6, onFavorites, composer3, favoritesIcon, lk2.a(companion, 1.0f), "\u0418\u0437\u0431\u0440\u0430\u043d\u043d\u043e\u0435", favoritesSelected);
-                    // The person icon is built on first use and kept in static n92.h; later
+                    // The person icon is built on first use and kept in static MaterialTheme.h; later
                     // compositions reuse it.
-                    VectorIcon cachedIcon = n92.h;
+                    VectorIcon cachedIcon = MaterialTheme.h;
                     if (cachedIcon == null) {
                         // The icon path below is laid out on a 24 by 24 viewport.
                         bz0 icon = new bz0("Outlined.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -349,7 +349,7 @@ public final class RegionScreenLambda implements BiCallback {
                         path.b();
                         bz0.a(icon, path.a, 0, brush);
                         VectorIcon icon2 = icon.b();
-                        n92.h = icon2;
+                        MaterialTheme.h = icon2;
                         cachedIcon = icon2;
                     }
                     VectorIcon personIcon = cachedIcon;

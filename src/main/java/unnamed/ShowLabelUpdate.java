@@ -53,7 +53,7 @@ public final class ShowLabelUpdate implements BiCallback {
         MapScreenKt.startLayout(xs.a(ge.b, ud0.r, composer, 0), a10.P(SizeKt.c(ModifierCompanion.a), 16.0F, 14.0F, 0), composer);
         s63.b("Избранное", null, 0L, wp2.z(22), co0.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
         s63.b(status, null, first instanceof RouteMessage ? ((os) composer.j(qs.a)).w : ((os) composer.j(qs.a)).s, 0L, null, null,
-                0L, null, 0L, 0, false, 0, 0, n92.t(composer).l, composer, 0, 0, 131066);
+                0L, null, 0L, 0, false, 0, 0, MaterialTheme.t(composer).l, composer, 0, 0, 131066);
         composer.p(true);
         return Unit.INSTANCE;
     }

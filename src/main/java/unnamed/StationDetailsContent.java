@@ -155,7 +155,7 @@ public final class StationDetailsContent implements BiCallback {
             co0 titleWeight = co0.f;
             s63.b(name, null, 0L, wp2.z(22), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
             jn.f(composer, SizeKt.d(companion, 3.0F));
-            s63.b(station.getAddress(), null, n92.q(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, n92.t(composer).k, composer, 0, 0, 131066);
+            s63.b(station.getAddress(), null, MaterialTheme.q(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.t(composer).k, composer, 0, 0, 131066);
             composer.p(true);
             rp0 leadingIcon = this.$leadingIcon;
             if (leadingIcon != null) {
@@ -211,8 +211,8 @@ public final class StationDetailsContent implements BiCallback {
                     long labelSize = wp2.z(16);
                     s63.b("вероятность отсутствия бензина", lk2.a(a10.R(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F), 0L, 0L, labelWeight, null, 0L, null, labelSize, 0, false, 0, 0, null, composer, 1572870, 48, 260028);
                     composer.p(true);
-                    long hintColor = n92.q(composer).s;
-                    TextStyle hintStyle = n92.t(composer).l;
+                    long hintColor = MaterialTheme.q(composer).s;
+                    TextStyle hintStyle = MaterialTheme.t(composer).l;
                     s63.b("Чем выше процент, тем вероятнее, что бензина сейчас нет. Наличие ДТ и отсутствие очереди не гарантируются.", a10.R(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 131064);
                     // Under OnlyDiesel the queue line still appears, reading "нет свежей оценки"
                     // when freshEstimate is null.
@@ -221,8 +221,8 @@ public final class StationDetailsContent implements BiCallback {
                 } else {
                     composer.Z(-823112275);
                     s63.b(freshEstimate != null ? freshEstimate.text : "Нет свежей оценки очереди", null, 0L, wp2.z(25), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
-                    long hintColor = n92.q(composer).s;
-                    TextStyle hintStyle = n92.t(composer).l;
+                    long hintColor = MaterialTheme.q(composer).s;
+                    TextStyle hintStyle = MaterialTheme.t(composer).l;
                     s63.b("Оценка относится ко всей АЗС, а не к отдельной колонке ДТ.", a10.R(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 131064);
                     composer.p(false);
                 }
@@ -276,7 +276,7 @@ public final class StationDetailsContent implements BiCallback {
                 // "37%". Its label depends on $arrivalMode.
                 String percentText = this.$chancePercent + "%";
                 long percentSize = wp2.z(34);
-                s63.b(percentText, null, n92.q(composer).q, percentSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                s63.b(percentText, null, MaterialTheme.q(composer).q, percentSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 jn.f(composer, SizeKt.k(8.0F));
                 String chanceLabel = this.$arrivalMode ? "шанс к моменту приезда" : "шанс сейчас";
                 co0 labelWeight = co0.e;
@@ -304,8 +304,8 @@ public final class StationDetailsContent implements BiCallback {
                 MapScreenKt.LabeledText("Время в пути", "около " + Math.max(1, (int) Math.rint(selectedRoute.getDurationSeconds() / 60.0)) + " мин. · " + (selectedRoute.getTrafficAware() ? "с учётом пробок" : "без учёта пробок"), composer, 6);
                 MapScreenKt.LabeledText("Расстояние", MapScreenKt.formatDistance(selectedRoute.getDistanceMeters()), composer, 6);
                 String originText = HashCombiner.concat("Расчёт: ", selectedRoute.getOriginLabel());
-                long originColor = n92.q(composer).s;
-                TextStyle originStyle = n92.t(composer).l;
+                long originColor = MaterialTheme.q(composer).s;
+                TextStyle originStyle = MaterialTheme.t(composer).l;
                 s63.b(originText, a10.R(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), originColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, originStyle, composer, 48, 0, 131064);
                 composer.p(false);
             } else if (routeState instanceof AuthStatusNone) {
@@ -328,7 +328,7 @@ public final class StationDetailsContent implements BiCallback {
                 ComposerUtils.set(setModifier, composer, loadingMaterialized);
                 jc2.a(SizeKt.h(companion, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                 jn.f(composer, SizeKt.k(8.0F));
-                s63.b("Считаем маршрут и пробки…", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, n92.t(composer).l, composer, 6, 0, 131070);
+                s63.b("Считаем маршрут и пробки…", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.t(composer).l, composer, 6, 0, 131070);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -344,8 +344,8 @@ public final class StationDetailsContent implements BiCallback {
                 } else {
                     composer.Z(-820095758);
                     String routeError = isRouteMessage ? ((RouteMessage) routeState).message : "Маршрут сейчас недоступен.";
-                    long errorColor = n92.q(composer).w;
-                    TextStyle errorStyle = n92.t(composer).l;
+                    long errorColor = MaterialTheme.q(composer).w;
+                    TextStyle errorStyle = MaterialTheme.t(composer).l;
                     s63.b(routeError, a10.R(companion, 0.0F, 7.0F, 0.0F, 0.0F, 13), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 131064);
                     composer.p(false);
                 }
@@ -394,8 +394,8 @@ public final class StationDetailsContent implements BiCallback {
             if (this.$filterMismatch) {
                 composer.Z(-819115259);
                 String mismatchText = fuelType == diesel ? fuelFilter == onlyDiesel ? "АЗС не соответствует фильтру «Только ДТ», но оставлена выбранной." : "АЗС не относится к текущему режиму ДТ, но оставлена выбранной." : "АЗС не соответствует текущим фильтрам, но оставлена на карте после поиска.";
-                long mismatchColor = n92.q(composer).s;
-                TextStyle mismatchStyle = n92.t(composer).l;
+                long mismatchColor = MaterialTheme.q(composer).s;
+                TextStyle mismatchStyle = MaterialTheme.t(composer).l;
                 s63.b(mismatchText, a10.R(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), mismatchColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, mismatchStyle, composer, 48, 0, 131064);
                 composer.p(false);
             } else {
@@ -561,7 +561,7 @@ public final class StationDetailsContent implements BiCallback {
                 // The group opened here is closed at 502, after all signal lines have been
                 // emitted.
                 HashCombiner.startGroupWithSpacer(composer, -816545979, companion, 7.0F, composer);
-                s63.b("Сигналы", null, 0L, 0L, co0.e, null, 0L, null, 0L, 0, false, 0, 0, n92.t(composer).k, composer, 1572870, 0, 131006);
+                s63.b("Сигналы", null, 0L, 0L, co0.e, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.t(composer).k, composer, 1572870, 0, 131006);
                 // The String cast holds for lines because every element added to it is a String
                 // built by concatenation above.
                 for (String line : (List<String>) signalLines) {

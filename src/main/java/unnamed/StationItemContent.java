@@ -95,7 +95,7 @@ public final class StationItemContent extends kotlin.jvm.internal.Lambda impleme
         MapScreenKt.startLayout(jk2.a(ge.a, ud0.p, composer, 48), SizeKt.c(ModifierCompanion.a), composer);
         MapScreenKt.startLayout(xs.a(ge.b, ud0.r, composer, 0), new RowWeight(1.0F, true), composer);
         s63.b("Сообщить обстановку", null, 0L, wp2.z(20), co0.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
-        s63.b(station.getName(), null, ((os) composer.j(qs.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, n92.t(composer).l,
+        s63.b(station.getName(), null, ((os) composer.j(qs.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, MaterialTheme.t(composer).l,
                 composer, 0, 24960, 110586);
         composer.p(true);
         j40.f(onDismiss, SizeKt.h(ModifierCompanion.a, 40.0F), false, null, null, Slots.trailingIconContent, composer, 1572912, 60);

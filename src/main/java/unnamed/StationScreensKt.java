@@ -897,10 +897,10 @@ public abstract class StationScreensKt {
             long favoriteColor;
             if (z) {
                 composer.Z(-1006414262);
-                favoriteColor = n92.q(composer).h;
+                favoriteColor = MaterialTheme.q(composer).h;
             } else {
                 composer.Z(-1006412673);
-                favoriteColor = n92.q(composer).p;
+                favoriteColor = MaterialTheme.q(composer).p;
             }
             // One p(false) here closes whichever Z key the if above opened.
             composer.p(false);
@@ -911,11 +911,11 @@ public abstract class StationScreensKt {
             // callback and z slots. 0x30 fills the constant label's slot.
             actionRow(qj2.v(),
                     "\u041d\u0430\u0437\u043d\u0430\u0447\u0438\u0442\u044c \u0431\u0430\u0437\u0438\u0441\u043e\u043c",
-                    n92.q(composer).p, callback3, lk2.a(modifierCompanion, 1.0F), z2, composer,
+                    MaterialTheme.q(composer).p, callback3, lk2.a(modifierCompanion, 1.0F), z2, composer,
                     $dirty >> 9 & 0x1c00 | 0x30 | $dirty << 12 & 0x70000, 0);
             actionRow(n04.q(),
                     "\u0421\u043e\u043e\u0431\u0449\u0438\u0442\u044c \u043e\u0431\u0441\u0442\u0430\u043d\u043e\u0432\u043a\u0443",
-                    n92.q(composer).p, callback4, lk2.a(modifierCompanion, 1.0F), false, composer,
+                    MaterialTheme.q(composer).p, callback4, lk2.a(modifierCompanion, 1.0F), false, composer,
                     $dirty >> 12 & 0x1c00 | 0x30, 32);
             composer.p(true);
         } else {

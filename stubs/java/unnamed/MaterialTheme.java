@@ -1,11 +1,11 @@
-// Stand-in for Compose material3's MaterialTheme (here n92): colorScheme (q) and typography (t) read from their
+// Stand-in for Compose material3's MaterialTheme: colorScheme (q) and typography (t) read from their
 // composition locals; h is the lazily built Outlined.Person icon a screen caches here.
 package unnamed;
 
-public final class n92 {
+public final class MaterialTheme {
     public static VectorIcon h;
 
-    private n92() {
+    private MaterialTheme() {
     }
 
     public static ColorScheme q(Composer composer) {
