@@ -6,6 +6,6 @@ public final class CardDefaults {
     }
 
     public static FieldState fieldState(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
-        return jk2.a(horizontalArrangement, verticalAlignment, composer, changed);
+        return RowKt.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -6,14 +6,14 @@ public final class FieldStateFactory {
     }
 
     public static FieldState rowMeasurePolicy(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
-        return jk2.a(horizontalArrangement, verticalAlignment, composer, changed);
+        return RowKt.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
     public static FieldState create(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
-        return jk2.a(horizontalArrangement, verticalAlignment, composer, changed);
+        return RowKt.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
     public static FieldState a(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
-        return jk2.a(horizontalArrangement, verticalAlignment, composer, changed);
+        return RowKt.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -6,6 +6,6 @@ public final class RowLayout {
     }
 
     public static FieldState measurePolicy(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
-        return jk2.a(horizontalArrangement, verticalAlignment, composer, changed);
+        return RowKt.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -63,7 +63,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction {
                     // Emits a row node holding a progress indicator and a label.
                     ComposeModifier rowModifier = a10.N(SizeKt.a, 18.0f);
                     sj alignment = ud0.p;
-                    RowMeasurePolicy measurePolicy = jk2.a(ge.c, alignment, composer, 54);
+                    RowMeasurePolicy measurePolicy = RowKt.a(ge.c, alignment, composer, 54);
                     // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
                     // This gives 0 for 0 and -1 for Long.MAX_VALUE.
                     int compositeKeyHash = Long.hashCode(composer.T);

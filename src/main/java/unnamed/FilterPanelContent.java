@@ -39,7 +39,7 @@ public final class FilterPanelContent implements BiCallback {
             return Unit.INSTANCE;
         }
         boolean loading = stationsState instanceof LoadStateLoading || stationsState instanceof LoadStateRefreshing;
-        MapScreenKt.startLayout(jk2.a(ge.a, ud0.p, composer, 48), a10.P(SizeKt.c(ModifierCompanion.a), 16.0F, 8.0F, 0), composer);
+        MapScreenKt.startLayout(RowKt.a(ge.a, ud0.p, composer, 48), a10.P(SizeKt.c(ModifierCompanion.a), 16.0F, 8.0F, 0), composer);
         MapScreenKt.startLayout(xs.a(ge.b, ud0.r, composer, 0), new RowWeight(1.0F, true), composer);
         Region region = uiState.region;
         MapScreenKt.TitleText(region == null ? "Карта АЗС" : region.getDisplayName() != null ? region.getDisplayName()

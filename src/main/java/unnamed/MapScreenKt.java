@@ -1241,7 +1241,7 @@ public final class MapScreenKt {
     public static final void FuelOptionSelector(ProbabilityMode mode, Function1 onChange, ComposeModifier modifier, Composer composer, int changed,
             int defaults) {
         composer.a0(-326511482);
-        startLayout(jk2.a(new ee(6.0F, new c(1)), ud0.p, composer, 6), (defaults & 4) != 0 ? ModifierCompanion.a : modifier, composer);
+        startLayout(RowKt.a(new SpacedArrangement(6.0F, new c(1)), ud0.p, composer, 6), (defaults & 4) != 0 ? ModifierCompanion.a : modifier, composer);
         for (ProbabilityMode option : ProbabilityMode.values()) {
             StationScreensKt.selectableItem(option == ProbabilityMode.Current ? "Сейчас" : "К приезду", option.name(), 3, option == mode,
                     new SeatFilterClick(13, onChange, option), new RowWeight(1.0F, true), composer, 0);
@@ -1254,7 +1254,7 @@ public final class MapScreenKt {
     public static final void DieselOptionSelector(FuelFilter value, Function1 onChange, boolean compact, ComposeModifier modifier, Composer composer,
             int changed, int defaults) {
         composer.a0(1455239166);
-        startLayout(jk2.a(new ee(6.0F, new c(1)), ud0.p, composer, 6), (defaults & 8) != 0 ? ModifierCompanion.a : modifier, composer);
+        startLayout(RowKt.a(new SpacedArrangement(6.0F, new c(1)), ud0.p, composer, 6), (defaults & 8) != 0 ? ModifierCompanion.a : modifier, composer);
         for (FuelFilter option : FuelFilter.values()) {
             String label = option == FuelFilter.Queues ? compact ? "Очереди" : "Очереди на АЗС" : "Только ДТ";
             StationScreensKt.selectableItem(label, option.name(), 3, option == value, new SeatFilterClick(13, onChange, option),
@@ -1271,7 +1271,7 @@ public final class MapScreenKt {
     public static final void FilterSelector(java.util.Set grades, Function1 onToggleGrade, Double maxPrice, boolean compact, rp0 onPriceClick,
             ComposeModifier modifier, Composer composer, int changed, int defaults) {
         composer.a0(-1629087213);
-        startLayout(jk2.a(new ee(6.0F, new c(1)), ud0.p, composer, 6), (defaults & 32) != 0 ? ModifierCompanion.a : modifier, composer);
+        startLayout(RowKt.a(new SpacedArrangement(6.0F, new c(1)), ud0.p, composer, 6), (defaults & 32) != 0 ? ModifierCompanion.a : modifier, composer);
         for (FuelGrade grade : FuelGrade.values()) {
             if (grade != FuelGrade.Diesel) {
                 StationScreensKt.selectableItem(compact ? grade.code.substring(3) : grade.code, grade.code, 1, grades.contains(grade),

@@ -37,7 +37,7 @@ public final class PriceSheetContent implements BiCallback {
             composer.U();
             return Unit.INSTANCE;
         }
-        MapScreenKt.startLayout(xs.a(new ee(12.0F, new c(1)), ud0.r, composer, 6), a10.N(SizeKt.c(ModifierCompanion.a), 18.0F), composer);
+        MapScreenKt.startLayout(xs.a(new SpacedArrangement(12.0F, new c(1)), ud0.r, composer, 6), a10.N(SizeKt.c(ModifierCompanion.a), 18.0F), composer);
         if (content == null) {
             MapScreenKt.TitleText("Максимальная цена", composer, 6);
             IconCache.textField((String) priceInput.getValue(), new StateSetterLambda(priceInput, 2), SizeKt.c(ModifierCompanion.a), true, null,
@@ -45,7 +45,7 @@ public final class PriceSheetContent implements BiCallback {
                     null, true, 1, 1, null, null, composer, 0, 24576, 16040);
         } else {
             content.invoke(composer, 0);
-            MapScreenKt.startLayout(jk2.a(new ee(8.0F, new c(1)), ud0.p, composer, 6), SizeKt.c(ModifierCompanion.a), composer);
+            MapScreenKt.startLayout(RowKt.a(new SpacedArrangement(8.0F, new c(1)), ud0.p, composer, 6), SizeKt.c(ModifierCompanion.a), composer);
             di1.h(onDismiss, new RowWeight(1.0F, true), false, null, null, null, MapScreenSingletons.cancelButtonContent, composer, 805306368, 508);
             di1.a(onApply, new RowWeight(1.0F, true), applyEnabled, StationScreensKt.roundedCornerShape, null, null, null, null,
                     MapScreenSingletons.applyButtonContent, composer, 805306368, 496);

@@ -209,7 +209,7 @@ public final class RegionScreenLambda implements BiCallback {
                         }
                         ComposeModifier semanticsModifier = qq2.a(clickable, false, (Function1) rowSemantics);
                         ComposeModifier rowModifier = a10.O(semanticsModifier, 14.0f, 10.0f);
-                        RowMeasurePolicy rowPolicy = jk2.a(alignmentSpec, ud0.p, composer2, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.a(alignmentSpec, ud0.p, composer2, 48);
                         int rowKeyHash = Long.hashCode(composer2.T);
                         CompositionLocalMap rowLocals = composer2.l();
                         ComposeModifier rowMaterialized = op.C(composer2, rowModifier);
@@ -291,7 +291,7 @@ public final class RegionScreenLambda implements BiCallback {
                 int intValue3 = (Integer) changedArg;
                 if (composer3.R(intValue3 & 1, (intValue3 & 3) != 2)) {
                     FillModifier barSize = SizeKt.c;
-                    RowMeasurePolicy barPolicy = jk2.a(alignmentSpec, ud0.o, composer3, 0);
+                    RowMeasurePolicy barPolicy = RowKt.a(alignmentSpec, ud0.o, composer3, 0);
                     int barKeyHash = Long.hashCode(composer3.T);
                     CompositionLocalMap barLocals = composer3.l();
                     ComposeModifier barMaterialized = op.C(composer3, barSize);

@@ -19,7 +19,7 @@ public final class SelectableItemContent implements BiCallback {
             composer.U();
             return Unit.INSTANCE;
         }
-        MapScreenKt.startLayout(jk2.a(ge.c, ud0.p, composer, 54), SizeKt.b(), composer);
+        MapScreenKt.startLayout(RowKt.a(ge.c, ud0.p, composer, 54), SizeKt.b(), composer);
         s63.b(label, null, selected ? ((os) composer.j(qs.a)).p : ((os) composer.j(qs.a)).q, 0L, co0.e, null, 0L, null, 0L, 0,
                 false, 1, 0, null, composer, 1572864, 0, 128938);
         composer.p(true);

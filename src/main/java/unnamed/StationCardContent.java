@@ -65,7 +65,7 @@ public final class StationCardContent implements BiCallback {
             estimate = Probabilities.percent(station, mode) + "% " + (mode == ProbabilityMode.Arrival ? "шанс к моменту приезда"
                     : "шанс сейчас");
         }
-        MapScreenKt.startLayout(jk2.a(ge.a, ud0.p, composer, 48), a10.R(SizeKt.c(ModifierCompanion.a), 14.0F, 12.0F, 4.0F, 12.0F, 0), composer);
+        MapScreenKt.startLayout(RowKt.a(ge.a, ud0.p, composer, 48), a10.R(SizeKt.c(ModifierCompanion.a), 14.0F, 12.0F, 4.0F, 12.0F, 0), composer);
         MapScreenKt.startLayout(xs.a(ge.b, ud0.r, composer, 0), new RowWeight(1.0F, true), composer);
         s63.b(station.getName(), null, 0L, wp2.z(17), co0.f, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241582);
         s63.b(station.getAddress(), null, ((os) composer.j(qs.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, MaterialTheme.t(composer).l,

@@ -121,7 +121,7 @@ public final class StationDetailsContent implements BiCallback {
             // Header row: name and address, then the action buttons
             sj headerAlignment = ud0.o;
             be rowArrangement = ge.a;
-            RowMeasurePolicy headerPolicy = jk2.a(rowArrangement, headerAlignment, composer, 48);
+            RowMeasurePolicy headerPolicy = RowKt.a(rowArrangement, headerAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap headerLocals = composer.l();
             ComposeModifier headerMaterialized = op.C(composer, companion);
@@ -189,7 +189,7 @@ public final class StationDetailsContent implements BiCallback {
                 // text or a placeholder instead.
                 if (fuelFilter == onlyDiesel && (dieselPercent = this.$dieselPercent) != null) {
                     composer.Z(-824297126);
-                    RowMeasurePolicy percentPolicy = jk2.a(rowArrangement, percentRowAlignment, composer, 48);
+                    RowMeasurePolicy percentPolicy = RowKt.a(rowArrangement, percentRowAlignment, composer, 48);
                     int percentKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap percentLocals = composer.l();
                     ComposeModifier percentMaterialized = op.C(composer, companion);
@@ -258,7 +258,7 @@ public final class StationDetailsContent implements BiCallback {
                 composer.p(false);
             } else {
                 composer.Z(-822105891);
-                RowMeasurePolicy percentPolicy = jk2.a(rowArrangement, percentRowAlignment, composer, 48);
+                RowMeasurePolicy percentPolicy = RowKt.a(rowArrangement, percentRowAlignment, composer, 48);
                 int percentKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap percentLocals = composer.l();
                 ComposeModifier percentMaterialized = op.C(composer, companion);
@@ -312,7 +312,7 @@ public final class StationDetailsContent implements BiCallback {
                 // The group opened here is closed at 290, after the loading row's own p(true) at
                 // 289.
                 HashCombiner.startGroupWithSpacer(composer, -820642133, companion, 7.0F, composer);
-                RowMeasurePolicy loadingPolicy = jk2.a(rowArrangement, ud0.p, composer, 48);
+                RowMeasurePolicy loadingPolicy = RowKt.a(rowArrangement, ud0.p, composer, 48);
                 int loadingKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap loadingLocals = composer.l();
                 ComposeModifier loadingMaterialized = op.C(composer, companion);

@@ -91,8 +91,8 @@ public final class StationItemContent extends kotlin.jvm.internal.Lambda impleme
         Object chosenAvailability = availability.getValue();
         Object chosenBand = queueBand.getValue();
         Set grades = (Set) fuelGrades.getValue();
-        MapScreenKt.startLayout(xs.a(new ee(10.0F, new c(1)), ud0.r, composer, 6), a10.N(SizeKt.c(ModifierCompanion.a), 18.0F), composer);
-        MapScreenKt.startLayout(jk2.a(ge.a, ud0.p, composer, 48), SizeKt.c(ModifierCompanion.a), composer);
+        MapScreenKt.startLayout(xs.a(new SpacedArrangement(10.0F, new c(1)), ud0.r, composer, 6), a10.N(SizeKt.c(ModifierCompanion.a), 18.0F), composer);
+        MapScreenKt.startLayout(RowKt.a(ge.a, ud0.p, composer, 48), SizeKt.c(ModifierCompanion.a), composer);
         MapScreenKt.startLayout(xs.a(ge.b, ud0.r, composer, 0), new RowWeight(1.0F, true), composer);
         s63.b("Сообщить обстановку", null, 0L, wp2.z(20), co0.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
         s63.b(station.getName(), null, ((os) composer.j(qs.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, MaterialTheme.t(composer).l,
@@ -101,7 +101,7 @@ public final class StationItemContent extends kotlin.jvm.internal.Lambda impleme
         j40.f(onDismiss, SizeKt.h(ModifierCompanion.a, 40.0F), false, null, null, Slots.trailingIconContent, composer, 1572912, 60);
         composer.p(true);
         MapScreenKt.UppercaseLabel("Топливо", composer, 6);
-        MapScreenKt.startLayout(jk2.a(new ee(6.0F, new c(1)), ud0.o, composer, 6), SizeKt.c(ModifierCompanion.a), composer);
+        MapScreenKt.startLayout(RowKt.a(new SpacedArrangement(6.0F, new c(1)), ud0.o, composer, 6), SizeKt.c(ModifierCompanion.a), composer);
         for (int i = 0; i < AVAILABILITY.length; i++) {
             StationScreensKt.selectableItem(AVAILABILITY_LABELS[i], AVAILABILITY[i], 3, AVAILABILITY[i].equals(chosenAvailability),
                     new SeatFilterClick(13, new StateSetterLambda(availability, 4), AVAILABILITY[i]), new RowWeight(1.0F, true), composer, 0);
@@ -110,7 +110,7 @@ public final class StationItemContent extends kotlin.jvm.internal.Lambda impleme
         composer.Z(fuelType == FuelType.Gasoline && !"unavailable".equals(chosenAvailability) ? 1 : 2);
         if (fuelType == FuelType.Gasoline && !"unavailable".equals(chosenAvailability)) {
             MapScreenKt.UppercaseLabel("Марки в продаже", composer, 6);
-            MapScreenKt.startLayout(jk2.a(new ee(6.0F, new c(1)), ud0.o, composer, 6), SizeKt.c(ModifierCompanion.a), composer);
+            MapScreenKt.startLayout(RowKt.a(new SpacedArrangement(6.0F, new c(1)), ud0.o, composer, 6), SizeKt.c(ModifierCompanion.a), composer);
             for (FuelGrade grade : FuelGrade.values()) {
                 if (grade == FuelGrade.Diesel) {
                     continue;

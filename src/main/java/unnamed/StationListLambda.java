@@ -35,7 +35,7 @@ public final class StationListLambda implements BiCallback {
             composer.U();
             return Unit.INSTANCE;
         }
-        MapScreenKt.startLayout(jk2.a(ge.a, ud0.p, composer, 48), a10.R(SizeKt.c(ModifierCompanion.a), 8.0F, 6.0F, 4.0F, 6.0F, 0), composer);
+        MapScreenKt.startLayout(RowKt.a(ge.a, ud0.p, composer, 48), a10.R(SizeKt.c(ModifierCompanion.a), 8.0F, 6.0F, 4.0F, 6.0F, 0), composer);
         IconCache.textField(query, onQueryChanged, new RowWeight(1.0F, true), true, null, null,
                 new BannerTextLambda("Название АЗС или адрес", 3), null, null, false, null, null, null, true, 1, 1, null, null,
                 composer, 0, 24576, 16236);

@@ -413,7 +413,7 @@ public abstract class StationScreensKt {
                 composer.Z(1789678264);
                 ComposeModifier listModifier = at.a(modifierCompanion, 1.0F);
                 PaddingValues contentPadding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
-                ee spacing = new ee(8.0F, new c(1));
+                SpacedArrangement spacing = new SpacedArrangement(8.0F, new c(1));
                 // The handler is rebuilt when probabilityMode, fuelType, stations, callback3 (its
                 // slot at 536870912) or callback4 ($dirty1 bits 0xe equal to 4) changed. It
                 // captures now as the same remembered state object, so now needs no key of its
@@ -514,7 +514,7 @@ public abstract class StationScreensKt {
         int $dirty = (composer.d(seatFilter == null ? -1 : seatFilter.ordinal()) ? 4 : 2) | i;
         if (composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
             FillModifier fillMaxWidth = SizeKt.a;
-            RowMeasurePolicy rowPolicy = jk2.a(new ee(6.0F, new c(1)), ud0.o, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.a(new SpacedArrangement(6.0F, new c(1)), ud0.o, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             ComposeModifier materialized = op.C(composer, fillMaxWidth);
@@ -629,7 +629,7 @@ public abstract class StationScreensKt {
                 modifier = ModifierCompanion.a;
             }
             sj centerVertically = ud0.p;
-            RowMeasurePolicy rowPolicy = jk2.a(ge.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.a(ge.a, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             ComposeModifier materialized = op.C(composer, modifier);
@@ -804,7 +804,7 @@ public abstract class StationScreensKt {
                 | (composer.h(callback4) ? 8388608 : 4194304);
         if (composer.R($dirty & 1, (0x492493 & $dirty) != 4793490)) {
             FillModifier fillMaxWidth = SizeKt.a;
-            RowMeasurePolicy columnPolicy = jk2.a(new ee(8.0F, new c(1)), ud0.o, composer, 6);
+            RowMeasurePolicy columnPolicy = RowKt.a(new SpacedArrangement(8.0F, new c(1)), ud0.o, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             ComposeModifier materialized = op.C(composer, fillMaxWidth);

@@ -563,7 +563,7 @@ public final class StationSheetContent implements ComposableFunction {
                     if (compact) {
                         composer.Z(31123038);
                         ComposeModifier rowBase = SizeKt.c(modifierBase);
-                        RowMeasurePolicy rowPolicy = jk2.a(ge.a, verticalAlignment, composer, 0);
+                        RowMeasurePolicy rowPolicy = RowKt.a(ge.a, verticalAlignment, composer, 0);
                         int rowKeyHash = Long.hashCode(fs3.q(composer));
                         CompositionLocalMap rowLocalMap = composer.y();
                         ComposeModifier rowMaterialized = op.C(composer, rowBase);
@@ -692,7 +692,7 @@ public final class StationSheetContent implements ComposableFunction {
                 composer.Z(-1629462558);
                 ComposeModifier buttonsModifier = a10.R(zw3.D(scope.a(ud0.n)), 0.0F, 0.0F, 18.0F,
                         selectedStation != null ? cardOffset : MapScreenKt.isMapFocused(mapFocus) ? 18.0F : 86.0F, 3);
-                RowMeasurePolicy buttonsPolicy = jk2.a(new ee(8.0F, new c(1)), verticalAlignment, composer, 6);
+                RowMeasurePolicy buttonsPolicy = RowKt.a(new SpacedArrangement(8.0F, new c(1)), verticalAlignment, composer, 6);
                 int keyHash = Long.hashCode(fs3.q(composer));
                 CompositionLocalMap localMap = composer.y();
                 ComposeModifier materialized = op.C(composer, buttonsModifier);

@@ -32,7 +32,7 @@ public final class ToggleIconContent implements BiCallback {
             uy0.a(tracking ? LocationIcons.myLocation() : LocationIcons.named("Outlined.LocationSearching"), null, null,
                     tracking ? ((os) composer.j(qs.a)).p : AppColors.accent, composer, 48, 4);
         } else {
-            MapScreenKt.startLayout(jk2.a(ge.a, ud0.p, composer, 48), a10.R(ModifierCompanion.a, 14.0F, 4.0F, 4.0F, 4.0F, 0), composer);
+            MapScreenKt.startLayout(RowKt.a(ge.a, ud0.p, composer, 48), a10.R(ModifierCompanion.a, 14.0F, 4.0F, 4.0F, 4.0F, 0), composer);
             s63.b((String) state.getValue(), new RowWeight(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     MaterialTheme.t(composer).k, composer, 0, 0, 131068);
             j40.f(new StateResetLambda(state, 13), null, false, null, null, Slots.trailingIconContent, composer, 1572864, 62);

@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation-layout's rowMeasurePolicy (here jk2.a): the measure policy of a Row with this arrangement and alignment.
+// Stand-in for Compose foundation-layout's rowMeasurePolicy (here RowKt.a): the measure policy of a Row with this arrangement and alignment.
 package unnamed;
 
-public final class jk2 {
-    private jk2() {
+public final class RowKt {
+    private RowKt() {
     }
 
     public static FieldState a(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
