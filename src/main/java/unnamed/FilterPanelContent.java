@@ -39,18 +39,18 @@ public final class FilterPanelContent implements BiCallback {
             return Unit.INSTANCE;
         }
         boolean loading = stationsState instanceof LoadStateLoading || stationsState instanceof LoadStateRefreshing;
-        MapScreenKt.startLayout(jk2.a(ge.a, ud0.p, composer, 48), a10.P(nu2.c(pj1.a), 16.0F, 8.0F, 0), composer);
+        MapScreenKt.startLayout(RowKt.a(ge.a, ud0.p, composer, 48), a10.P(SizeKt.c(ModifierCompanion.a), 16.0F, 8.0F, 0), composer);
         MapScreenKt.startLayout(xs.a(ge.b, ud0.r, composer, 0), new RowWeight(1.0F, true), composer);
         Region region = uiState.region;
         MapScreenKt.TitleText(region == null ? "Карта АЗС" : region.getDisplayName() != null ? region.getDisplayName()
                 : region.getCityName(), composer, 0);
         s63.b(loading ? "Обновляем данные…" : "АЗС на карте", null, ((os) composer.j(qs.a)).s, 0L, null, null, 0L, null, 0L, 0,
-                false, 0, 0, n92.t(composer).l, composer, 0, 0, 131066);
+                false, 0, 0, MaterialTheme.t(composer).l, composer, 0, 0, 131066);
         composer.p(true);
         j40.f(new CollapseLambda(onStationSelected, onUserAction, detailsVisible, pendingSelection, listOpen, 0),
-                nu2.h(pj1.a, 64.0F), false, null, null,
+                SizeKt.h(ModifierCompanion.a, 64.0F), false, null, null,
                 new ToolbarContent(LocationIcons.named("Filled.Search"), MapScreenKt.isListOpen(listOpen), "Поиск"), composer, 1572864, 60);
-        j40.f(onRefresh, nu2.h(pj1.a, 64.0F), !loading, null, null, new ToolbarContent(op.y(), loading, "Обновить"), composer,
+        j40.f(onRefresh, SizeKt.h(ModifierCompanion.a, 64.0F), !loading, null, null, new ToolbarContent(op.y(), loading, "Обновить"), composer,
                 1572864, 56);
         composer.p(true);
         return Unit.INSTANCE;

@@ -67,14 +67,14 @@ public final class FuelSettingsScreen implements BiCallback {
         // Only the low two bits of changed are tested here. When R returns false, only U runs and
         // nothing below is drawn.
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            FillModifier fillWidth = nu2.a;
-            sj1 paddedModifier = a10.N(fillWidth, 18.0F);
+            FillModifier fillWidth = SizeKt.a;
+            ComposeModifier paddedModifier = a10.N(fillWidth, 18.0F);
             zs measurePolicy = xs.a(ge.b, ud0.r, composer, 0);
             // Long.hashCode folds the two 32-bit halves together with xor. For example,
             // 0x0000000100000002L gives 1 ^ 2 = 3.
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            sj1 materialized = op.C(composer, paddedModifier);
+            ComposeModifier materialized = op.C(composer, paddedModifier);
             // Keep this order: c0, then k or m0 depending on S, then the four U calls with P
             // between them. The matching call is the p(true) at the end of this branch.
             composer.c0();
@@ -125,22 +125,22 @@ public final class FuelSettingsScreen implements BiCallback {
             boolean showSearchMode = this.showSearchMode;
             FuelType selectedFuel = this.fuelType;
             vj2 empty = hw.a;
-            pj1 modifier = pj1.a;
+            ModifierCompanion modifier = ModifierCompanion.a;
             // When this flag is false, the fuel options and every networkState message are
             // skipped. The basis hint still depends on fuelType.
             if (showSearchMode) {
                 composer.Z(-1419656527);
-                sj1 dividerModifier = a10.P(modifier, 0.0F, 14.0F, 1);
+                ComposeModifier dividerModifier = a10.P(modifier, 0.0F, 14.0F, 1);
                 LocalKey colorsLocal = qs.a;
                 fp2.a(dividerModifier, 0.0F, ((os) composer.j(colorsLocal)).B, composer, 6, 2);
                 co0 semiBold = co0.e;
                 s63.b("Режим поиска", null, 0L, wp2.z(17), semiBold,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
-                jn.f(composer, nu2.d(modifier, 4.0F));
+                jn.f(composer, SizeKt.d(modifier, 4.0F));
                 s63.b("Бензин — наличие и цены. ДТ — свежесть и размер общей очереди на АЗС.",
                         null, ((os) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.j(sd3.a)).l, composer, 6, 0, 131066);
-                jn.f(composer, nu2.d(modifier, 10.0F));
+                jn.f(composer, SizeKt.d(modifier, 10.0F));
                 // A null fuelType leaves both options unselected.
                 boolean gasolineSelected = selectedFuel == FuelType.Gasoline;
                 Function1 onFuelTypeChanged = this.onFuelTypeChanged;
@@ -155,7 +155,7 @@ public final class FuelSettingsScreen implements BiCallback {
                 }
                 MapScreenKt.SelectableOption("Бензин", "Показывать бензиновые марки",
                         gasolineSelected, (rp0) gasolineAction, n04.q(), composer, 54);
-                jn.f(composer, nu2.d(modifier, 8.0F));
+                jn.f(composer, SizeKt.d(modifier, 8.0F));
                 boolean dieselSelected = selectedFuel == diesel;
                 // The diesel option checks the same callback again and keeps its own stored
                 // action. Merging it with the gasoline one would let one tag serve both options.
@@ -199,10 +199,10 @@ public final class FuelSettingsScreen implements BiCallback {
                 composer.Z(-1417536561);
                 composer.p(false);
             }
-            fp2.a(a10.P(modifier, 0.0F, 14.0F, 1), 0.0F, n92.q(composer).B, composer, 6, 2);
-            s63.b("Регион", null, n92.q(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                    0, n92.t(composer).l, composer, 6, 0, 131066);
-            jn.f(composer, nu2.d(modifier, 7.0F));
+            fp2.a(a10.P(modifier, 0.0F, 14.0F, 1), 0.0F, MaterialTheme.q(composer).B, composer, 6, 2);
+            s63.b("Регион", null, MaterialTheme.q(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    0, MaterialTheme.t(composer).l, composer, 6, 0, 131066);
+            jn.f(composer, SizeKt.d(modifier, 7.0F));
             OnboardingDraft regionSelection = this.regionSelection;
             Region selectedRegion = regionSelection.region;
             CoverageEntry coverage = regionSelection.coverage;
@@ -218,9 +218,9 @@ public final class FuelSettingsScreen implements BiCallback {
             // The picker is told a save is in progress only while routeState is AuthStatusNone.
             boolean regionSaving = routeState instanceof AuthStatusNone;
             MapScreenKt.RegionPickerScreen(region, regions, regionSaving, onRegionSelected, null, composer, 0, 16);
-            jn.f(composer, nu2.d(modifier, 6.0F));
-            s63.b(MapScreenKt.regionTitle(regionSelection), null, n92.q(composer).s, 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, n92.t(composer).l, composer, 0, 0, 131066);
+            jn.f(composer, SizeKt.d(modifier, 6.0F));
+            s63.b(MapScreenKt.regionTitle(regionSelection), null, MaterialTheme.q(composer).s, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, MaterialTheme.t(composer).l, composer, 0, 0, 131066);
             // A region whose getSupportsCityScope is false shows no scope choice at all.
             if (selectedRegion != null && selectedRegion.getSupportsCityScope()) {
                 LayoutHelpers.startGroupWithSpacer(composer, -1416629811, modifier, 10.0F, composer);
@@ -235,7 +235,7 @@ public final class FuelSettingsScreen implements BiCallback {
                 }
                 MapScreenKt.SelectableOption(cityLabel, "АЗС в пределах города",
                         citySelected, (rp0) cityAction, fs3.r(), composer, 48);
-                jn.f(composer, nu2.d(modifier, 8.0F));
+                jn.f(composer, SizeKt.d(modifier, 8.0F));
                 String displayName = selectedRegion.getDisplayName();
                 // If there is no display name, the area name labels the wider option.
                 if (displayName == null) {
@@ -261,23 +261,23 @@ public final class FuelSettingsScreen implements BiCallback {
             // empty group.
             if (routeState instanceof RouteMessage) {
                 LayoutHelpers.startGroupWithSpacer(composer, -1415736825, modifier, 7.0F, composer);
-                s63.b(((RouteMessage) routeState).message, null, n92.q(composer).w, 0L, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, n92.t(composer).l, composer, 0, 0, 131066);
+                s63.b(((RouteMessage) routeState).message, null, MaterialTheme.q(composer).w, 0L, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, MaterialTheme.t(composer).l, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
                 composer.Z(-1415544625);
                 composer.p(false);
             }
-            fp2.a(a10.P(modifier, 0.0F, 14.0F, 1), 0.0F, n92.q(composer).B, composer, 6, 2);
+            fp2.a(a10.P(modifier, 0.0F, 14.0F, 1), 0.0F, MaterialTheme.q(composer).B, composer, 6, 2);
             co0 semiBold = co0.e;
             s63.b("Как считать время до АЗС",
                     null, 0L, wp2.z(17), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                     262062);
-            jn.f(composer, nu2.d(modifier, 4.0F));
+            jn.f(composer, SizeKt.d(modifier, 4.0F));
             s63.b("Настройка применяется к выбранной АЗС. Маршрут и время пересчитываются при открытии её карточки.",
-                    null, n92.q(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, n92.t(composer).l, composer,
+                    null, MaterialTheme.q(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.t(composer).l, composer,
                     6, 0, 131066);
-            jn.f(composer, nu2.d(modifier, 10.0F));
+            jn.f(composer, SizeKt.d(modifier, 10.0F));
             RouteTimeOrigin basis = RouteTimeOrigin.Basis;
             RouteTimeOrigin startPoint = this.startPoint;
             boolean basisSelected = startPoint == basis;
@@ -292,7 +292,7 @@ public final class FuelSettingsScreen implements BiCallback {
             MapScreenKt.SelectableOption("От сохранённого базиса",
                     "Удобно для поездок из привычной точки",
                     basisSelected, (rp0) basisAction, fs3.r(), composer, 54);
-            jn.f(composer, nu2.d(modifier, 8.0F));
+            jn.f(composer, SizeKt.d(modifier, 8.0F));
             boolean locationSelected = startPoint == RouteTimeOrigin.CurrentLocation;
             boolean locationChanged = composer.f(onStartPointChanged);
             Object locationAction = composer.O();
@@ -308,30 +308,30 @@ public final class FuelSettingsScreen implements BiCallback {
             if (saveState instanceof AuthStatusNone) {
                 LayoutHelpers.startGroupWithSpacer(composer, -1414061275, modifier, 8.0F, composer);
                 s63.b("Сохраняем настройку…",
-                        null, n92.q(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        null, MaterialTheme.q(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                         262138);
                 composer.p(false);
             } else if (saveState instanceof RouteMessage) {
                 LayoutHelpers.startGroupWithSpacer(composer, -1413840214, modifier, 8.0F, composer);
-                s63.b(((RouteMessage) saveState).message, null, n92.q(composer).w, 0L, null, null, 0L, null, 0L, 0,
+                s63.b(((RouteMessage) saveState).message, null, MaterialTheme.q(composer).w, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262138);
                 composer.p(false);
             } else {
                 composer.Z(-1413681649);
                 composer.p(false);
             }
-            fp2.a(a10.P(modifier, 0.0F, 14.0F, 1), 0.0F, n92.q(composer).B, composer, 6, 2);
+            fp2.a(a10.P(modifier, 0.0F, 14.0F, 1), 0.0F, MaterialTheme.q(composer).B, composer, 6, 2);
             s63.b("Базис маршрутов", null, 0L,
                     wp2.z(17), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
-            jn.f(composer, nu2.d(modifier, 4.0F));
+            jn.f(composer, SizeKt.d(modifier, 4.0F));
             // Every fuel type except diesel, including a null one, gets the distance and
             // fuel-chance wording.
             String basisHint = selectedFuel == diesel
                     ? "Это точка, от которой считаются расстояние и время до АЗС. Очередь показывается на момент последней проверки."
                     : "Это точка, от которой считаются расстояние по дорогам и шанс найти топливо к моменту приезда.";
-            s63.b(basisHint, null, n92.q(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, n92.t(composer).l,
+            s63.b(basisHint, null, MaterialTheme.q(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.t(composer).l,
                     composer, 0, 0, 131066);
-            jn.f(composer, nu2.d(modifier, 10.0F));
+            jn.f(composer, SizeKt.d(modifier, 10.0F));
             RouteState gasStationState = this.gasStationState;
             // The station field is disabled only while gasStationState is AuthStatusNone.
             boolean fieldEnabled = !(gasStationState instanceof AuthStatusNone);

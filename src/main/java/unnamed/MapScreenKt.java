@@ -268,7 +268,7 @@ public final class MapScreenKt {
 
     /** The basis step's toggles ("Моё место", "Адрес", "На карте"): StationScreensKt.infoRow under this name. */
     public static final void FavoriteToggle(int changed, Icon onClick, Composer composer, ImageVectorBase icon, ComposeModifier modifier, String label, boolean selected) {
-        StationScreensKt.infoRow(changed, onClick, (Composer) composer, (VectorIcon) icon, (sj1) modifier, label, selected);
+        StationScreensKt.infoRow(changed, onClick, (Composer) composer, (VectorIcon) icon, (ComposeModifier) modifier, label, selected);
     }
 
     /** A legal document to accept: the checkbox with its text, and a button that opens the document. */
@@ -1027,7 +1027,7 @@ public final class MapScreenKt {
             }
         };
 
-        fl.BoxWithConstraints(nu2.b(), null, false, bp3.y(-1987654731, new StationSheetContent(density, selectedStation, mapStations,
+        fl.BoxWithConstraints(SizeKt.b(), null, false, bp3.y(-1987654731, new StationSheetContent(density, selectedStation, mapStations,
                 probabilityMode, fuelMode, selectedStationId, mapConfig, savedCamera,
                 new MapUiState(draft.region), stationRoute, listOpen, onClearStationSearch, onSelectStation, onSaveCamera,
                 conservationMessage, query, listStations, stationAddressSuggestions, stationAddressSuggestionState,
@@ -1061,7 +1061,7 @@ public final class MapScreenKt {
     static void startLayout(Object measurePolicy, ComposeModifier modifier, Composer composer) {
         int keyHash = Long.hashCode(composer.T);
         CompositionLocalMap locals = composer.l();
-        sj1 materialized = op.C(composer, modifier);
+        ComposeModifier materialized = op.C(composer, modifier);
         composer.c0();
         if (composer.S) {
             composer.k(v71.W);
@@ -1189,10 +1189,10 @@ public final class MapScreenKt {
     /** A label over its value (the station card's rows). */
     public static final void LabeledText(String label, String value, Composer composer, int changed) {
         composer.a0(-1905417530);
-        startLayout(xs.a(ge.b, ud0.r, composer, 0), a10.R(pj1.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer);
-        s63.b(label, null, ((os) composer.j(qs.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, n92.t(composer).l, composer, 0, 0,
+        startLayout(xs.a(ge.b, ud0.r, composer, 0), a10.R(ModifierCompanion.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer);
+        s63.b(label, null, ((os) composer.j(qs.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.t(composer).l, composer, 0, 0,
                 131066);
-        s63.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, n92.t(composer).k, composer, 0, 0, 131070);
+        s63.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.t(composer).k, composer, 0, 0, 131070);
         composer.p(true);
         composer.t();
     }
@@ -1209,7 +1209,7 @@ public final class MapScreenKt {
             int changed) {
         composer.a0(-1068340226);
         startLayout(xs.a(ge.b, ud0.r, composer, 0), modifier, composer);
-        s63.b(label, null, ((os) composer.j(qs.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, n92.t(composer).l, composer, 0, 0,
+        s63.b(label, null, ((os) composer.j(qs.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.t(composer).l, composer, 0, 0,
                 131066);
         s63.b(value, null, 0L, wp2.z(compact ? 15 : 18), co0.e, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 0, 258030);
         composer.p(true);
@@ -1222,7 +1222,7 @@ public final class MapScreenKt {
         composer.a0(-2071284460);
         long container = selected ? AppColors.accent : ((os) composer.j(qs.a)).r;
         ok border = jn.a(selected ? AppColors.accent : ((os) composer.j(qs.a)).B, 1.0F);
-        sj1 clickable = do3.s(a10.v(nu2.d(modifier, compact ? 40.0F : 46.0F), buttonShape), enabled, null, new Role(3), onClick, 2);
+        ComposeModifier clickable = do3.s(a10.v(SizeKt.d(modifier, compact ? 40.0F : 46.0F), buttonShape), enabled, null, new Role(3), onClick, 2);
         y03.a(qq2.a(clickable, false, new DescriptionCallback(label, selected ? 17 : 18)), buttonShape, container, 0L, 0.0F, 0.0F,
                 border, bp3.y(-1339480283, new SelectableItemContent(label, selected), composer), composer, 12582912, 56);
         composer.t();
@@ -1232,16 +1232,16 @@ public final class MapScreenKt {
     public static final void RefreshButton(boolean busy, boolean enabled, rp0 onClick, Composer composer, int changed, int defaults) {
         composer.a0(1737290519);
         long surface = js.b(((os) composer.j(qs.a)).p, 0.96F);
-        j40.f(onClick, tm.n(i02.k(nu2.h(pj1.a, 46.0F), surface, panelShape), 1.0F, ((os) composer.j(qs.a)).A, panelShape),
+        j40.f(onClick, tm.n(i02.k(SizeKt.h(ModifierCompanion.a, 46.0F), surface, panelShape), 1.0F, ((os) composer.j(qs.a)).A, panelShape),
                 enabled && !busy, null, null, new ToolbarContent(busy, op.y(), "Обновить"), composer, 1572864, 56);
         composer.t();
     }
 
     /** The probability mode selector: the chance of fuel now or by the time the driver arrives. */
-    public static final void FuelOptionSelector(ProbabilityMode mode, Function1 onChange, sj1 modifier, Composer composer, int changed,
+    public static final void FuelOptionSelector(ProbabilityMode mode, Function1 onChange, ComposeModifier modifier, Composer composer, int changed,
             int defaults) {
         composer.a0(-326511482);
-        startLayout(jk2.a(new ee(6.0F, new c(1)), ud0.p, composer, 6), (defaults & 4) != 0 ? pj1.a : modifier, composer);
+        startLayout(RowKt.a(new SpacedArrangement(6.0F, new c(1)), ud0.p, composer, 6), (defaults & 4) != 0 ? ModifierCompanion.a : modifier, composer);
         for (ProbabilityMode option : ProbabilityMode.values()) {
             StationScreensKt.selectableItem(option == ProbabilityMode.Current ? "Сейчас" : "К приезду", option.name(), 3, option == mode,
                     new SeatFilterClick(13, onChange, option), new RowWeight(1.0F, true), composer, 0);
@@ -1251,10 +1251,10 @@ public final class MapScreenKt {
     }
 
     /** The diesel mode selector: the stations' queues, or only the stations where petrol is probably gone. */
-    public static final void DieselOptionSelector(FuelFilter value, Function1 onChange, boolean compact, sj1 modifier, Composer composer,
+    public static final void DieselOptionSelector(FuelFilter value, Function1 onChange, boolean compact, ComposeModifier modifier, Composer composer,
             int changed, int defaults) {
         composer.a0(1455239166);
-        startLayout(jk2.a(new ee(6.0F, new c(1)), ud0.p, composer, 6), (defaults & 8) != 0 ? pj1.a : modifier, composer);
+        startLayout(RowKt.a(new SpacedArrangement(6.0F, new c(1)), ud0.p, composer, 6), (defaults & 8) != 0 ? ModifierCompanion.a : modifier, composer);
         for (FuelFilter option : FuelFilter.values()) {
             String label = option == FuelFilter.Queues ? compact ? "Очереди" : "Очереди на АЗС" : "Только ДТ";
             StationScreensKt.selectableItem(label, option.name(), 3, option == value, new SeatFilterClick(13, onChange, option),
@@ -1269,9 +1269,9 @@ public final class MapScreenKt {
 
     /** The petrol filters: the grades (toggled one by one) and the maximum price, which opens its sheet. */
     public static final void FilterSelector(java.util.Set grades, Function1 onToggleGrade, Double maxPrice, boolean compact, rp0 onPriceClick,
-            sj1 modifier, Composer composer, int changed, int defaults) {
+            ComposeModifier modifier, Composer composer, int changed, int defaults) {
         composer.a0(-1629087213);
-        startLayout(jk2.a(new ee(6.0F, new c(1)), ud0.p, composer, 6), (defaults & 32) != 0 ? pj1.a : modifier, composer);
+        startLayout(RowKt.a(new SpacedArrangement(6.0F, new c(1)), ud0.p, composer, 6), (defaults & 32) != 0 ? ModifierCompanion.a : modifier, composer);
         for (FuelGrade grade : FuelGrade.values()) {
             if (grade != FuelGrade.Diesel) {
                 StationScreensKt.selectableItem(compact ? grade.code.substring(3) : grade.code, grade.code, 1, grades.contains(grade),
@@ -1290,8 +1290,8 @@ public final class MapScreenKt {
      */
     public static final void PriceSheet(rp0 onApply, rp0 onDismiss, boolean applyEnabled, vu content, Composer composer, int changed) {
         composer.a0(-1095318512);
-        bl.a(do3.s(i02.l(js.b(js.b, 0.32F), nu2.b()), false, null, null, onDismiss, 15), composer, 0);
-        y03.a(nu2.c(pj1.a), new ak2(new na0(20.0F), new na0(20.0F), new na0(0.0F), new na0(0.0F)), ((os) composer.j(qs.a)).p, 0L,
+        bl.a(do3.s(i02.l(js.b(js.b, 0.32F), SizeKt.b()), false, null, null, onDismiss, 15), composer, 0);
+        y03.a(SizeKt.c(ModifierCompanion.a), new ak2(new na0(20.0F), new na0(20.0F), new na0(0.0F), new na0(0.0F)), ((os) composer.j(qs.a)).p, 0L,
                 0.0F, 12.0F, null, bp3.y(-2102393120, new PriceSheetContent(onApply, onDismiss, applyEnabled, content), composer),
                 composer, 12779526, 88);
         RecomposeScope scope = composer.t();
@@ -1305,7 +1305,7 @@ public final class MapScreenKt {
             FuelType fuelType, FuelFilter fuelFilter, ru.obdaro.app.network.QueueRefreshResponse refresh, RouteState refreshState, int freshCount, Icon onRetry,
             Composer composer, int changed) {
         composer.a0(-1820914571);
-        y03.a(nu2.c(pj1.a), panelShape, js.b(((os) composer.j(qs.a)).p, 0.96F), 0L, 0.0F, 2.0F, null,
+        y03.a(SizeKt.c(ModifierCompanion.a), panelShape, js.b(((os) composer.j(qs.a)).p, 0.96F), 0L, 0.0F, 2.0F, null,
                 bp3.y(1041734322, new QueueStatusLambda(state, percent, fuelType, fuelFilter, count, savedAt, refresh, refreshState,
                         freshCount, fromCache, onRetry, title), composer), composer, 12779526, 88);
         RecomposeScope scope = composer.t();
@@ -1330,7 +1330,7 @@ public final class MapScreenKt {
     public static final void StationCard(ru.obdaro.app.network.StationResponse station, ProbabilityMode mode, FuelType fuelType, FuelFilter fuelFilter,
             java.time.Instant now, ru.obdaro.app.network.RouteOriginResponse routeOrigin, ru.obdaro.app.network.SelectedStationRouteResponse route, LoadState routeState, boolean routeShown,
             String accessLevel, boolean favorite, boolean filterMismatch, boolean basisBusy, rp0 onClose, rp0 onExpand, rp0 onRoute,
-            rp0 onFavorite, rp0 onSetBasis, rp0 onReport, float maxHeight, sj1 modifier, Composer composer, int changed) {
+            rp0 onFavorite, rp0 onSetBasis, rp0 onReport, float maxHeight, ComposeModifier modifier, Composer composer, int changed) {
         composer.a0(-735719411);
         java.util.ArrayList grades = new java.util.ArrayList();
         for (ru.obdaro.app.network.FuelResponse fuel : station.getEvidence().getAvailableFuels()) {
@@ -1338,7 +1338,7 @@ public final class MapScreenKt {
                 grades.add(fuel.getType());
             }
         }
-        y03.a(nu2.f(nu2.c(modifier), 0.0F, maxHeight, 1), panelShape, ((os) composer.j(qs.a)).p, 0L, 0.0F, 6.0F, null,
+        y03.a(SizeKt.f(SizeKt.c(modifier), 0.0F, maxHeight, 1), panelShape, ((os) composer.j(qs.a)).p, 0L, 0.0F, 6.0F, null,
                 bp3.y(-1530612741, new StationDetailsContent(fuelType, fuelFilter, Estimates.dieselOnlyPercent(station),
                         Estimates.queueEstimate(station, now), station, route, routeState, grades, filterMismatch, accessLevel, routeOrigin,
                         favorite, basisBusy, routeShown, onRoute, onFavorite, onSetBasis, onReport, onExpand, onClose,
@@ -1353,12 +1353,12 @@ public final class MapScreenKt {
      */
     public static final void RoutePanel(ru.obdaro.app.network.StationResponse station, ru.obdaro.app.network.SelectedStationRouteResponse route, LoadState routeState, RouteTimeOrigin origin,
             LoadState originState, String status, boolean compact, float maxHeight, Function1 onOriginChanged, rp0 onStart, rp0 onCancel,
-            sj1 modifier, Composer composer, int changed) {
+            ComposeModifier modifier, Composer composer, int changed) {
         composer.a0(1268071390);
         boolean routeLoading = routeState instanceof AuthStatusNone;
         boolean originLoading = originState instanceof AuthStatusNone;
         Integer minutes = route != null ? Math.max(1, (int) Math.rint(route.getDurationSeconds() / 60.0)) : null;
-        y03.a(nu2.f(nu2.c(modifier), 0.0F, maxHeight, 1), panelShape, ((os) composer.j(qs.a)).p, 0L, 0.0F, 6.0F, null,
+        y03.a(SizeKt.f(SizeKt.c(modifier), 0.0F, maxHeight, 1), panelShape, ((os) composer.j(qs.a)).p, 0L, 0.0F, 6.0F, null,
                 bp3.y(-1114447187, new RouteDetailsContent(compact, station, minutes, route, origin, !routeLoading && !originLoading,
                         (Callback) onOriginChanged, routeLoading, originLoading, status == null ? "" : status, routeState, (Icon) onStart,
                         (Icon) onCancel), composer),

@@ -46,15 +46,15 @@ public final class ProfileCardLambda implements BiCallback {
             composer.U();
             return Unit.INSTANCE;
         }
-        MapScreenKt.startLayout(xs.a(ge.b, ud0.r, composer, 0), a10.N(nu2.c(pj1.a), 16.0F), composer);
+        MapScreenKt.startLayout(xs.a(ge.b, ud0.r, composer, 0), a10.N(SizeKt.c(ModifierCompanion.a), 16.0F), composer);
         MapScreenKt.TitleText("Вклад в карту", composer, 6);
         composer.Z(state instanceof RouteMessage ? 1 : profile == null ? 2 : 3);
         if (state instanceof RouteMessage) {
             s63.b(((RouteMessage) state).message, null, ((os) composer.j(qs.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    n92.t(composer).l, composer, 0, 0, 131066);
+                    MaterialTheme.t(composer).l, composer, 0, 0, 131066);
         } else if (profile == null) {
             s63.b(state instanceof AuthStatusNone ? "Загружаем вклад…" : "Данных о вкладе пока нет", null, ((os) composer.j(qs.a)).s,
-                    0L, null, null, 0L, null, 0L, 0, false, 0, 0, n92.t(composer).l, composer, 0, 0, 131066);
+                    0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.t(composer).l, composer, 0, 0, 131066);
         } else {
             MapScreenKt.LabeledText("Роль", (profile.getTitle() != null ? profile.getTitle() : "Участник") + " · " + profile.getScore()
                     + " баллов", composer, 6);
@@ -68,7 +68,7 @@ public final class ProfileCardLambda implements BiCallback {
         composer.p(false);
         composer.Z(reportQueue.pending > 0 || reportQueue.failed > 0 ? 4 : 5);
         if (reportQueue.pending > 0 || reportQueue.failed > 0) {
-            jn.f(composer, nu2.d(pj1.a, 10.0F));
+            jn.f(composer, SizeKt.d(ModifierCompanion.a, 10.0F));
             StationScreensKt.sendingStatusBanner(reportQueue, onRetryReports, null, composer, 0, 4);
         }
         composer.p(false);

@@ -62,7 +62,7 @@ public final class RegionScreenLambda implements BiCallback {
     /**
      * The trailing int is ignored; kind is always 4 here.
      */
-    public RegionScreenLambda(rp0 fourth, sj1 first, i91 second, w91 third, int i) {
+    public RegionScreenLambda(rp0 fourth, ComposeModifier first, i91 second, w91 third, int i) {
         kind = 4;
         this.fourth = fourth;
         this.first = first;
@@ -74,7 +74,7 @@ public final class RegionScreenLambda implements BiCallback {
     public final Object e(Object composerArg, Object changedArg) {
         int i = kind;
         be alignmentSpec = ge.a;
-        pj1 companion = pj1.a;
+        ModifierCompanion companion = ModifierCompanion.a;
         vw w = v71.W;
         vj2 context = hw.a;
         boolean falseValue = false;
@@ -94,7 +94,7 @@ public final class RegionScreenLambda implements BiCallback {
                 // The body runs only when R agrees; otherwise U is called instead. The second
                 // argument is false only when the low two bits of the flags equal 2.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    FillModifier fillSize = nu2.c;
+                    FillModifier fillSize = SizeKt.c;
                     // Non-short-circuit | makes all three checks run on every pass, even after an
                     // earlier one reports a change.
                     boolean inputsChanged = composer.f(booleanState) | composer.h(holder) | composer.f(action);
@@ -123,12 +123,12 @@ public final class RegionScreenLambda implements BiCallback {
                 int intValue2 = (Integer) changedArg;
                 rj alignment = ud0.r;
                 if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    FillModifier fullWidth = nu2.a;
+                    FillModifier fullWidth = SizeKt.a;
                     ce columnArrangement = ge.b;
                     zs columnPolicy = xs.a(columnArrangement, alignment, composer2, 0);
                     int keyHash = Long.hashCode(composer2.T);
                     CompositionLocalMap locals = composer2.l();
-                    sj1 materialized = op.C(composer2, fullWidth);
+                    ComposeModifier materialized = op.C(composer2, fullWidth);
                     // getClass here only forces a null check; a null bw.k throws
                     // NullPointerException.
                     bw.k.getClass();
@@ -151,7 +151,7 @@ public final class RegionScreenLambda implements BiCallback {
                     String title = list.size() == 1
                             ? "\u041f\u043e\u0434\u0445\u043e\u0434\u044f\u0449\u0438\u0439 \u0440\u0435\u0433\u0438\u043e\u043d"
                             : "\u041f\u043e\u0434\u0445\u043e\u0434\u044f\u0449\u0438\u0435 \u0440\u0435\u0433\u0438\u043e\u043d\u044b";
-                    sj1 titlePadding = a10.Q(companion, 14.0f, 10.0f, 14.0f, 6.0f);
+                    ComposeModifier titlePadding = a10.Q(companion, 14.0f, 10.0f, 14.0f, 6.0f);
                     Object titleSemantics = composer2.O();
                     // No inputs are checked, so the semantics callback is created once, when the
                     // slot is empty, and reused afterwards.
@@ -159,7 +159,7 @@ public final class RegionScreenLambda implements BiCallback {
                         titleSemantics = new HeadingSemanticsBlock(22);
                         composer2.j0(titleSemantics);
                     }
-                    sj1 titleModifier = qq2.a(titlePadding, false, (Function1) titleSemantics);
+                    ComposeModifier titleModifier = qq2.a(titlePadding, false, (Function1) titleSemantics);
                     s63.b(title, titleModifier, ((os) composer2.j(qs.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.j(sd3.a)).n, composer2, 0, 0, 131064);
                     // Opens the group around the whole loop; the first p(false) after the loop
                     // closes it.
@@ -189,7 +189,7 @@ public final class RegionScreenLambda implements BiCallback {
                         boolean selected = a31.r(region != null ? region.getId() : null, candidate.getId());
                         // Each row is 58 high and full width. Only the first row also gets the
                         // firstItemStyle modifier.
-                        sj1 rowBase = nu2.f(fullWidth, 58.0f, 0.0f, 2).c(i3 == 0 ? fp2.g(companion, firstItemStyle) : companion);
+                        ComposeModifier rowBase = SizeKt.f(fullWidth, 58.0f, 0.0f, 2).c(i3 == 0 ? fp2.g(companion, firstItemStyle) : companion);
                         Role role = new Role(0);
                         // The click callback is rebuilt when onSelect or this candidate changes,
                         // so it never keeps a stale candidate.
@@ -199,7 +199,7 @@ public final class RegionScreenLambda implements BiCallback {
                             onClick = new RegionClickLambda(29, onSelect, candidate);
                             composer2.j0(onClick);
                         }
-                        sj1 clickable = do3.s(rowBase, false, null, role, (rp0) onClick, 11);
+                        ComposeModifier clickable = do3.s(rowBase, false, null, role, (rp0) onClick, 11);
                         // The row semantics depend only on selected and are rebuilt when it flips.
                         boolean selectedChanged = composer2.g(selected);
                         Object rowSemantics = composer2.O();
@@ -207,12 +207,12 @@ public final class RegionScreenLambda implements BiCallback {
                             rowSemantics = new SelectedSemanticsBlock(1, selected);
                             composer2.j0(rowSemantics);
                         }
-                        sj1 semanticsModifier = qq2.a(clickable, false, (Function1) rowSemantics);
-                        sj1 rowModifier = a10.O(semanticsModifier, 14.0f, 10.0f);
-                        RowMeasurePolicy rowPolicy = jk2.a(alignmentSpec, ud0.p, composer2, 48);
+                        ComposeModifier semanticsModifier = qq2.a(clickable, false, (Function1) rowSemantics);
+                        ComposeModifier rowModifier = a10.O(semanticsModifier, 14.0f, 10.0f);
+                        RowMeasurePolicy rowPolicy = RowKt.a(alignmentSpec, ud0.p, composer2, 48);
                         int rowKeyHash = Long.hashCode(composer2.T);
                         CompositionLocalMap rowLocals = composer2.l();
-                        sj1 rowMaterialized = op.C(composer2, rowModifier);
+                        ComposeModifier rowMaterialized = op.C(composer2, rowModifier);
                         bw.k.getClass();
                         composer2.c0();
                         if (composer2.S) {
@@ -228,7 +228,7 @@ public final class RegionScreenLambda implements BiCallback {
                         zs textColumnPolicy = xs.a(columnArrangement, alignment, composer2, 0);
                         int textKeyHash = Long.hashCode(composer2.T);
                         CompositionLocalMap textLocals = composer2.l();
-                        sj1 textMaterialized = op.C(composer2, weight);
+                        ComposeModifier textMaterialized = op.C(composer2, weight);
                         composer2.c0();
                         if (composer2.S) {
                             composer2.k(w);
@@ -262,10 +262,10 @@ public final class RegionScreenLambda implements BiCallback {
                             composer2.Z(-151927630);
                             // Only the selected row gets a 10-wide spacer and a 22-size check
                             // icon.
-                            jn.f(composer2, nu2.k(10.0f));
+                            jn.f(composer2, SizeKt.k(10.0f));
                             VectorIcon checkIcon = n04.p();
                             long tint = AccentColor.value;
-                            uy0.a(checkIcon, "\u0412\u044b\u0431\u0440\u0430\u043d\u043d\u044b\u0439 \u0440\u0435\u0433\u0438\u043e\u043d", nu2.h(companion, 22.0f), tint, composer2, 3504, 0);
+                            uy0.a(checkIcon, "\u0412\u044b\u0431\u0440\u0430\u043d\u043d\u044b\u0439 \u0440\u0435\u0433\u0438\u043e\u043d", SizeKt.h(companion, 22.0f), tint, composer2, 3504, 0);
                             composer2.p(false);
                         } else {
                             composer2.Z(-151579748);
@@ -290,11 +290,11 @@ public final class RegionScreenLambda implements BiCallback {
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = (Integer) changedArg;
                 if (composer3.R(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    FillModifier barSize = nu2.c;
-                    RowMeasurePolicy barPolicy = jk2.a(alignmentSpec, ud0.o, composer3, 0);
+                    FillModifier barSize = SizeKt.c;
+                    RowMeasurePolicy barPolicy = RowKt.a(alignmentSpec, ud0.o, composer3, 0);
                     int barKeyHash = Long.hashCode(composer3.T);
                     CompositionLocalMap barLocals = composer3.l();
-                    sj1 barMaterialized = op.C(composer3, barSize);
+                    ComposeModifier barMaterialized = op.C(composer3, barSize);
                     bw.k.getClass();
                     composer3.c0();
                     if (composer3.S) {
@@ -316,9 +316,9 @@ public final class RegionScreenLambda implements BiCallback {
                     VectorIcon favoritesIcon = z21.m();
                     boolean favoritesSelected = tab == MainTab.Favorites;
                     StationScreensKt.infoRow(6, onFavorites, composer3, favoritesIcon, lk2.a(companion, 1.0f), "\u0418\u0437\u0431\u0440\u0430\u043d\u043d\u043e\u0435", favoritesSelected);
-                    // The person icon is built on first use and kept in static n92.h; later
+                    // The person icon is built on first use and kept in static MaterialTheme.h; later
                     // compositions reuse it.
-                    VectorIcon cachedIcon = n92.h;
+                    VectorIcon cachedIcon = MaterialTheme.h;
                     if (cachedIcon == null) {
                         // The icon path below is laid out on a 24 by 24 viewport.
                         bz0 icon = new bz0("Outlined.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -349,7 +349,7 @@ public final class RegionScreenLambda implements BiCallback {
                         path.b();
                         bz0.a(icon, path.a, 0, brush);
                         VectorIcon icon2 = icon.b();
-                        n92.h = icon2;
+                        MaterialTheme.h = icon2;
                         cachedIcon = icon2;
                     }
                     VectorIcon personIcon = cachedIcon;
@@ -361,7 +361,7 @@ public final class RegionScreenLambda implements BiCallback {
                 }
                 return defaultValue;
             case 3:
-                sj1 boxModifierBase = (sj1) first;
+                ComposeModifier boxModifierBase = (ComposeModifier) first;
                 MutableState visibleState = (MutableState) second;
                 vu boxContent = (vu) third;
                 aj overlay = (aj) fourth;
@@ -375,11 +375,11 @@ public final class RegionScreenLambda implements BiCallback {
                         sizeCallback = new OverlayShowLambda(visibleState, 1);
                         composer4.j0(sizeCallback);
                     }
-                    sj1 boxModifier = n04.x(boxModifierBase, (Function1) sizeCallback);
+                    ComposeModifier boxModifier = n04.x(boxModifierBase, (Function1) sizeCallback);
                     BoxMeasurePolicy boxPolicy = bl.c(ud0.b, true);
                     int boxKeyHash = Long.hashCode(composer4.T);
                     CompositionLocalMap boxLocals = composer4.l();
-                    sj1 boxMaterialized = op.C(composer4, boxModifier);
+                    ComposeModifier boxMaterialized = op.C(composer4, boxModifier);
                     bw.k.getClass();
                     composer4.c0();
                     if (composer4.S) {
@@ -410,7 +410,7 @@ public final class RegionScreenLambda implements BiCallback {
                 return defaultValue;
             case 4:
                 rp0 onClick4 = (rp0) fourth;
-                sj1 modifier4 = (sj1) first;
+                ComposeModifier modifier4 = (ComposeModifier) first;
                 i91 options = (i91) second;
                 w91 slotContent = (w91) third;
                 Composer composer5 = (Composer) composerArg;

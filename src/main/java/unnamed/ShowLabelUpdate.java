@@ -14,7 +14,7 @@ public final class ShowLabelUpdate implements BiCallback {
     public final Object third;
     public final int flags;
 
-    public ShowLabelUpdate(String text, rp0 onDismiss, sj1 modifier, int flags, int kind) {
+    public ShowLabelUpdate(String text, rp0 onDismiss, ComposeModifier modifier, int flags, int kind) {
         this.kind = kind;
         this.first = text;
         this.second = onDismiss;
@@ -34,7 +34,7 @@ public final class ShowLabelUpdate implements BiCallback {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (kind == 14) {
-            StationScreensKt.showLabel((String) first, (rp0) second, (sj1) third, composer, IntUtils.updateChangedFlags(flags | 1));
+            StationScreensKt.showLabel((String) first, (rp0) second, (ComposeModifier) third, composer, IntUtils.updateChangedFlags(flags | 1));
             return Unit.INSTANCE;
         }
         if (!composer.R((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
@@ -50,10 +50,10 @@ public final class ShowLabelUpdate implements BiCallback {
         } else {
             status = count + (second == FuelType.Diesel ? " АЗС с ДТ" : " АЗС");
         }
-        MapScreenKt.startLayout(xs.a(ge.b, ud0.r, composer, 0), a10.P(nu2.c(pj1.a), 16.0F, 14.0F, 0), composer);
+        MapScreenKt.startLayout(xs.a(ge.b, ud0.r, composer, 0), a10.P(SizeKt.c(ModifierCompanion.a), 16.0F, 14.0F, 0), composer);
         s63.b("Избранное", null, 0L, wp2.z(22), co0.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
         s63.b(status, null, first instanceof RouteMessage ? ((os) composer.j(qs.a)).w : ((os) composer.j(qs.a)).s, 0L, null, null,
-                0L, null, 0L, 0, false, 0, 0, n92.t(composer).l, composer, 0, 0, 131066);
+                0L, null, 0L, 0, false, 0, 0, MaterialTheme.t(composer).l, composer, 0, 0, 131066);
         composer.p(true);
         return Unit.INSTANCE;
     }

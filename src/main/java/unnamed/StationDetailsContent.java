@@ -88,14 +88,14 @@ public final class StationDetailsContent implements BiCallback {
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             // Scrollable root column
             ScrollPosition scrollState = yt3.K(composer);
-            pj1 companion = pj1.a;
-            sj1 rootModifier = a10.N(yt3.R(companion, scrollState), 18.0F);
+            ModifierCompanion companion = ModifierCompanion.a;
+            ComposeModifier rootModifier = a10.N(yt3.R(companion, scrollState), 18.0F);
             rj columnAlignment = ud0.r;
             ce columnArrangement = ge.b;
             zs rootPolicy = xs.a(columnArrangement, columnAlignment, composer, 0);
             int rootKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rootLocals = composer.l();
-            sj1 rootMaterialized = op.C(composer, rootModifier);
+            ComposeModifier rootMaterialized = op.C(composer, rootModifier);
             // Every node started with c0 is ended by a later p(true), as at 143, 156, 191, 251,
             // 289 and 520. Every Z group ends with p(false). A path that skips one of these calls
             // breaks the pairing for everything after it.
@@ -121,10 +121,10 @@ public final class StationDetailsContent implements BiCallback {
             // Header row: name and address, then the action buttons
             sj headerAlignment = ud0.o;
             be rowArrangement = ge.a;
-            RowMeasurePolicy headerPolicy = jk2.a(rowArrangement, headerAlignment, composer, 48);
+            RowMeasurePolicy headerPolicy = RowKt.a(rowArrangement, headerAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap headerLocals = composer.l();
-            sj1 headerMaterialized = op.C(composer, companion);
+            ComposeModifier headerMaterialized = op.C(composer, companion);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -135,11 +135,11 @@ public final class StationDetailsContent implements BiCallback {
             ComposerUtils.set(setLocals, composer, headerLocals);
             StringBuilderUtils.updateKeyHash(headerKeyHash, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, headerMaterialized);
-            sj1 titleModifier = lk2.a(companion, 1.0F);
+            ComposeModifier titleModifier = lk2.a(companion, 1.0F);
             zs titlePolicy = xs.a(columnArrangement, columnAlignment, composer, 0);
             int titleKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap titleLocals = composer.l();
-            sj1 titleMaterialized = op.C(composer, titleModifier);
+            ComposeModifier titleMaterialized = op.C(composer, titleModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -154,8 +154,8 @@ public final class StationDetailsContent implements BiCallback {
             String name = station.getName();
             co0 titleWeight = co0.f;
             s63.b(name, null, 0L, wp2.z(22), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
-            jn.f(composer, nu2.d(companion, 3.0F));
-            s63.b(station.getAddress(), null, n92.q(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, n92.t(composer).k, composer, 0, 0, 131066);
+            jn.f(composer, SizeKt.d(companion, 3.0F));
+            s63.b(station.getAddress(), null, MaterialTheme.q(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.t(composer).k, composer, 0, 0, 131066);
             composer.p(true);
             rp0 leadingIcon = this.$leadingIcon;
             if (leadingIcon != null) {
@@ -163,17 +163,17 @@ public final class StationDetailsContent implements BiCallback {
                 // whether or not the leading icon is present. The trailing icon at 155 is passed
                 // without a null check.
                 composer.Z(-2072865239);
-                j40.f(leadingIcon, nu2.h(companion, 40.0F), false, null, null, Slots.leadingIconContent, composer, 1572912, 60);
+                j40.f(leadingIcon, SizeKt.h(companion, 40.0F), false, null, null, Slots.leadingIconContent, composer, 1572912, 60);
                 composer.p(false);
             } else {
                 composer.Z(-2072552914);
                 composer.p(false);
             }
-            sj1 iconModifier = nu2.h(companion, 40.0F);
+            ComposeModifier iconModifier = SizeKt.h(companion, 40.0F);
             vu trailingContent = Slots.trailingIconContent;
             j40.f(this.$trailingIcon, iconModifier, false, null, null, trailingContent, composer, 1572912, 60);
             composer.p(true);
-            jn.f(composer, nu2.d(companion, 12.0F));
+            jn.f(composer, SizeKt.d(companion, 12.0F));
             String queueEstimateTitle = "Оценка очереди";
             FuelFilter onlyDiesel = FuelFilter.OnlyDiesel;
             FuelType fuelType = this.$fuelType;
@@ -189,10 +189,10 @@ public final class StationDetailsContent implements BiCallback {
                 // text or a placeholder instead.
                 if (fuelFilter == onlyDiesel && (dieselPercent = this.$dieselPercent) != null) {
                     composer.Z(-824297126);
-                    RowMeasurePolicy percentPolicy = jk2.a(rowArrangement, percentRowAlignment, composer, 48);
+                    RowMeasurePolicy percentPolicy = RowKt.a(rowArrangement, percentRowAlignment, composer, 48);
                     int percentKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap percentLocals = composer.l();
-                    sj1 percentMaterialized = op.C(composer, companion);
+                    ComposeModifier percentMaterialized = op.C(composer, companion);
                     composer.c0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -206,13 +206,13 @@ public final class StationDetailsContent implements BiCallback {
                     String percentText = dieselPercent + "%";
                     long percentSize = wp2.z(34);
                     s63.b(percentText, null, AccentColor.value, percentSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-                    jn.f(composer, nu2.k(8.0F));
+                    jn.f(composer, SizeKt.k(8.0F));
                     co0 labelWeight = co0.e;
                     long labelSize = wp2.z(16);
                     s63.b("вероятность отсутствия бензина", lk2.a(a10.R(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F), 0L, 0L, labelWeight, null, 0L, null, labelSize, 0, false, 0, 0, null, composer, 1572870, 48, 260028);
                     composer.p(true);
-                    long hintColor = n92.q(composer).s;
-                    TextStyle hintStyle = n92.t(composer).l;
+                    long hintColor = MaterialTheme.q(composer).s;
+                    TextStyle hintStyle = MaterialTheme.t(composer).l;
                     s63.b("Чем выше процент, тем вероятнее, что бензина сейчас нет. Наличие ДТ и отсутствие очереди не гарантируются.", a10.R(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 131064);
                     // Under OnlyDiesel the queue line still appears, reading "нет свежей оценки"
                     // when freshEstimate is null.
@@ -221,8 +221,8 @@ public final class StationDetailsContent implements BiCallback {
                 } else {
                     composer.Z(-823112275);
                     s63.b(freshEstimate != null ? freshEstimate.text : "Нет свежей оценки очереди", null, 0L, wp2.z(25), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
-                    long hintColor = n92.q(composer).s;
-                    TextStyle hintStyle = n92.t(composer).l;
+                    long hintColor = MaterialTheme.q(composer).s;
+                    TextStyle hintStyle = MaterialTheme.t(composer).l;
                     s63.b("Оценка относится ко всей АЗС, а не к отдельной колонке ДТ.", a10.R(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 131064);
                     composer.p(false);
                 }
@@ -258,10 +258,10 @@ public final class StationDetailsContent implements BiCallback {
                 composer.p(false);
             } else {
                 composer.Z(-822105891);
-                RowMeasurePolicy percentPolicy = jk2.a(rowArrangement, percentRowAlignment, composer, 48);
+                RowMeasurePolicy percentPolicy = RowKt.a(rowArrangement, percentRowAlignment, composer, 48);
                 int percentKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap percentLocals = composer.l();
-                sj1 percentMaterialized = op.C(composer, companion);
+                ComposeModifier percentMaterialized = op.C(composer, companion);
                 composer.c0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -276,8 +276,8 @@ public final class StationDetailsContent implements BiCallback {
                 // "37%". Its label depends on $arrivalMode.
                 String percentText = this.$chancePercent + "%";
                 long percentSize = wp2.z(34);
-                s63.b(percentText, null, n92.q(composer).q, percentSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                jn.f(composer, nu2.k(8.0F));
+                s63.b(percentText, null, MaterialTheme.q(composer).q, percentSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                jn.f(composer, SizeKt.k(8.0F));
                 String chanceLabel = this.$arrivalMode ? "шанс к моменту приезда" : "шанс сейчас";
                 co0 labelWeight = co0.e;
                 s63.b(chanceLabel, a10.R(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7), 0L, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262076);
@@ -304,18 +304,18 @@ public final class StationDetailsContent implements BiCallback {
                 MapScreenKt.LabeledText("Время в пути", "около " + Math.max(1, (int) Math.rint(selectedRoute.getDurationSeconds() / 60.0)) + " мин. · " + (selectedRoute.getTrafficAware() ? "с учётом пробок" : "без учёта пробок"), composer, 6);
                 MapScreenKt.LabeledText("Расстояние", MapScreenKt.formatDistance(selectedRoute.getDistanceMeters()), composer, 6);
                 String originText = HashCombiner.concat("Расчёт: ", selectedRoute.getOriginLabel());
-                long originColor = n92.q(composer).s;
-                TextStyle originStyle = n92.t(composer).l;
+                long originColor = MaterialTheme.q(composer).s;
+                TextStyle originStyle = MaterialTheme.t(composer).l;
                 s63.b(originText, a10.R(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), originColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, originStyle, composer, 48, 0, 131064);
                 composer.p(false);
             } else if (routeState instanceof AuthStatusNone) {
                 // The group opened here is closed at 290, after the loading row's own p(true) at
                 // 289.
                 HashCombiner.startGroupWithSpacer(composer, -820642133, companion, 7.0F, composer);
-                RowMeasurePolicy loadingPolicy = jk2.a(rowArrangement, ud0.p, composer, 48);
+                RowMeasurePolicy loadingPolicy = RowKt.a(rowArrangement, ud0.p, composer, 48);
                 int loadingKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap loadingLocals = composer.l();
-                sj1 loadingMaterialized = op.C(composer, companion);
+                ComposeModifier loadingMaterialized = op.C(composer, companion);
                 composer.c0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -326,9 +326,9 @@ public final class StationDetailsContent implements BiCallback {
                 ComposerUtils.set(setLocals, composer, loadingLocals);
                 StringBuilderUtils.updateKeyHash(loadingKeyHash, composer, setKeyHash, composer);
                 ComposerUtils.set(setModifier, composer, loadingMaterialized);
-                jc2.a(nu2.h(companion, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
-                jn.f(composer, nu2.k(8.0F));
-                s63.b("Считаем маршрут и пробки…", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, n92.t(composer).l, composer, 6, 0, 131070);
+                jc2.a(SizeKt.h(companion, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                jn.f(composer, SizeKt.k(8.0F));
+                s63.b("Считаем маршрут и пробки…", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.t(composer).l, composer, 6, 0, 131070);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -344,8 +344,8 @@ public final class StationDetailsContent implements BiCallback {
                 } else {
                     composer.Z(-820095758);
                     String routeError = isRouteMessage ? ((RouteMessage) routeState).message : "Маршрут сейчас недоступен.";
-                    long errorColor = n92.q(composer).w;
-                    TextStyle errorStyle = n92.t(composer).l;
+                    long errorColor = MaterialTheme.q(composer).w;
+                    TextStyle errorStyle = MaterialTheme.t(composer).l;
                     s63.b(routeError, a10.R(companion, 0.0F, 7.0F, 0.0F, 0.0F, 13), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 131064);
                     composer.p(false);
                 }
@@ -394,8 +394,8 @@ public final class StationDetailsContent implements BiCallback {
             if (this.$filterMismatch) {
                 composer.Z(-819115259);
                 String mismatchText = fuelType == diesel ? fuelFilter == onlyDiesel ? "АЗС не соответствует фильтру «Только ДТ», но оставлена выбранной." : "АЗС не относится к текущему режиму ДТ, но оставлена выбранной." : "АЗС не соответствует текущим фильтрам, но оставлена на карте после поиска.";
-                long mismatchColor = n92.q(composer).s;
-                TextStyle mismatchStyle = n92.t(composer).l;
+                long mismatchColor = MaterialTheme.q(composer).s;
+                TextStyle mismatchStyle = MaterialTheme.t(composer).l;
                 s63.b(mismatchText, a10.R(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), mismatchColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, mismatchStyle, composer, 48, 0, 131064);
                 composer.p(false);
             } else {
@@ -561,7 +561,7 @@ public final class StationDetailsContent implements BiCallback {
                 // The group opened here is closed at 502, after all signal lines have been
                 // emitted.
                 HashCombiner.startGroupWithSpacer(composer, -816545979, companion, 7.0F, composer);
-                s63.b("Сигналы", null, 0L, 0L, co0.e, null, 0L, null, 0L, 0, false, 0, 0, n92.t(composer).k, composer, 1572870, 0, 131006);
+                s63.b("Сигналы", null, 0L, 0L, co0.e, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.t(composer).k, composer, 1572870, 0, 131006);
                 // The String cast holds for lines because every element added to it is a String
                 // built by concatenation above.
                 for (String line : (List<String>) signalLines) {
@@ -586,7 +586,7 @@ public final class StationDetailsContent implements BiCallback {
                 composer.Z(-815627790);
                 composer.p(false);
             }
-            jn.f(composer, nu2.d(companion, 14.0F));
+            jn.f(composer, SizeKt.d(companion, 14.0F));
             // routeLoading tells the actions menu that a route is being computed, matching the
             // spinner row above.
             boolean routeLoading = routeState instanceof AuthStatusNone;

@@ -28,7 +28,7 @@ public abstract class StationScreensKt {
      * Slots: text at 2/4, icon at 16/32, modifier at 128/256, with the higher value when the probe
      * returns true. text and icon are null-checked; modifier is not.
      */
-    public static final void showLabel(String text, rp0 icon, sj1 modifier, Composer composer, int flagsParam) {
+    public static final void showLabel(String text, rp0 icon, ComposeModifier modifier, Composer composer, int flagsParam) {
         text.getClass();
         icon.getClass();
         composer.a0(-309524249);
@@ -56,9 +56,9 @@ public abstract class StationScreensKt {
 
     /**
      * A slot the caller already filled in flagsParam is not probed again. Bit 0x10 of flagsParam2
-     * means customModifier is replaced by pj1.a.
+     * means customModifier is replaced by ModifierCompanion.a.
      */
-    public static final void tabItem(MainTab tab, rp0 icon, rp0 selectedIcon, rp0 onClick, sj1 customModifier,
+    public static final void tabItem(MainTab tab, rp0 icon, rp0 selectedIcon, rp0 onClick, ComposeModifier customModifier,
             Composer composer, int flagsParam, int flagsParam2) {
         icon.getClass();
         selectedIcon.getClass();
@@ -80,11 +80,11 @@ public abstract class StationScreensKt {
             $dirty |= composer.h(onClick) ? 2048 : 1024;
         }
         int modifierDefault = flagsParam2 & 0x10;
-        sj1 modifier;
+        ComposeModifier modifier;
         if (modifierDefault != 0) {
             // A defaulted modifier marks both bits of its slot (0x6000) and is not probed. The
-            // swap to pj1.a happens only inside the taken branch, so the restart lambda can
-            // receive pj1.a while flagsParam2 still carries 0x10.
+            // swap to ModifierCompanion.a happens only inside the taken branch, so the restart lambda can
+            // receive ModifierCompanion.a while flagsParam2 still carries 0x10.
             $dirty |= 0x6000;
             modifier = customModifier;
         } else if ((flagsParam & 0x6000) == 0) {
@@ -95,10 +95,10 @@ public abstract class StationScreensKt {
         }
         if (composer.R($dirty & 1, ($dirty & 0x2493) != 9362)) {
             if (modifierDefault != 0) {
-                modifier = pj1.a;
+                modifier = ModifierCompanion.a;
             }
             long backgroundColor = ((os) composer.j(qs.a)).p;
-            y03.a(nu2.d(modifier.c(nu2.a), 68.0F), null, backgroundColor, 0L, 0.0F, 8.0F, null,
+            y03.a(SizeKt.d(modifier.c(SizeKt.a), 68.0F), null, backgroundColor, 0L, 0.0F, 8.0F, null,
                     bp3.y(-1207468038, new RegionScreenLambda(tab, icon, selectedIcon, onClick), composer), composer,
                     12779520, 90);
         } else {
@@ -115,21 +115,21 @@ public abstract class StationScreensKt {
      * both icon and text, and the theme's s color otherwise. str serves as both the icon
      * description and the label text.
      */
-    public static final void infoRow(int i, rp0 composeModifier, Composer composer, VectorIcon imageVectorBase, sj1 modifiers,
+    public static final void infoRow(int i, rp0 composeModifier, Composer composer, VectorIcon imageVectorBase, ComposeModifier modifiers,
             String str, boolean z) {
         composer.a0(-357523996);
         int $dirty = i | (composer.f(imageVectorBase) ? 32 : 16) | (composer.g(z) ? 256 : 128)
                 | (composer.h(composeModifier) ? 2048 : 1024) | (composer.f(modifiers) ? 16384 : 8192);
         if (composer.R($dirty & 1, ($dirty & 0x2493) != 9362)) {
             // The callback for the clickable modifier is the rp0 argument composeModifier.
-            sj1 clickable = do3.s(modifiers.c(nu2.b), false, null, null, composeModifier, 15);
+            ComposeModifier clickable = do3.s(modifiers.c(SizeKt.b), false, null, null, composeModifier, 15);
             rj horizontalAlignment = ud0.s;
             zs measurePolicy = xs.a(ge.c, horizontalAlignment, composer, 54);
             // Long.hashCode folds composer.T to an int as (int)(T ^ (T >>> 32)); for example T =
             // 0x1_0000_0002 gives 1 ^ 2 = 3.
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            sj1 materialized = op.C(composer, clickable);
+            ComposeModifier materialized = op.C(composer, clickable);
             bw.k.getClass();
             // The call order here is c0, then k(v71.W) when composer.S is true or m0 otherwise,
             // then measure policy, local map, key hash, P and modifier. Every block of this kind
@@ -224,7 +224,7 @@ public abstract class StationScreensKt {
             LocalKey colorSchemeLocal = qs.a;
             long backgroundColor = ((os) composer.j(colorSchemeLocal)).p;
             ok border = jn.a(((os) composer.j(colorSchemeLocal)).B, 1.0F);
-            sj1 modifier = do3.s(nu2.a, false, null, null, callback, 15);
+            ComposeModifier modifier = do3.s(SizeKt.a, false, null, null, callback, 15);
             vu content = bp3.y(1786263062,
                     new StationCardContent(response, probabilityMode, fuelType, callback2, instant), composer);
             y03.a(modifier, roundedCornerShape, backgroundColor, 0L, 0.0F, 0.0F, border, content, composer, 12582960,
@@ -324,13 +324,13 @@ public abstract class StationScreensKt {
                 composer.j0(stationsValue);
             }
             List stations = (List) stationsValue;
-            FillModifier fillMaxSize = nu2.c;
+            FillModifier fillMaxSize = SizeKt.c;
             LocalKey colorSchemeLocal = qs.a;
-            sj1 columnModifier = zw3.J(i02.k(fillMaxSize, ((os) composer.j(colorSchemeLocal)).r, wp2.f), zw3.l);
+            ComposeModifier columnModifier = zw3.J(i02.k(fillMaxSize, ((os) composer.j(colorSchemeLocal)).r, wp2.f), zw3.l);
             zs measurePolicy = xs.a(ge.b, ud0.r, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            sj1 materialized = op.C(composer, columnModifier);
+            ComposeModifier materialized = op.C(composer, columnModifier);
             bw.k.getClass();
             composer.c0();
             boolean inserting = composer.S;
@@ -365,15 +365,15 @@ public abstract class StationScreensKt {
                 composer.p(false);
             }
             boolean isEmpty = stations.isEmpty();
-            pj1 modifierCompanion = pj1.a;
+            ModifierCompanion modifierCompanion = ModifierCompanion.a;
             if (isEmpty) {
                 composer.Z(1788372947);
-                sj1 emptyModifier = a10.N(at.a(modifierCompanion, 1.0F).c(nu2.a), 28.0F);
+                ComposeModifier emptyModifier = a10.N(at.a(modifierCompanion, 1.0F).c(SizeKt.a), 28.0F);
                 rj centerAlignment = ud0.s;
                 zs emptyPolicy = xs.a(ge.c, centerAlignment, composer, 54);
                 int emptyKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap emptyLocalMap = composer.l();
-                sj1 emptyMaterialized = op.C(composer, emptyModifier);
+                ComposeModifier emptyMaterialized = op.C(composer, emptyModifier);
                 composer.c0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -386,8 +386,8 @@ public abstract class StationScreensKt {
                 di1.U(setModifier, composer, emptyMaterialized);
                 VectorIcon emptyIcon = z21.m();
                 long iconColor = AppColors.accent;
-                uy0.a(emptyIcon, null, nu2.h(modifierCompanion, 44.0F), iconColor, composer, 3504, 0);
-                jn.f(composer, nu2.d(modifierCompanion, 14.0F));
+                uy0.a(emptyIcon, null, SizeKt.h(modifierCompanion, 44.0F), iconColor, composer, 3504, 0);
+                jn.f(composer, SizeKt.d(modifierCompanion, 14.0F));
                 // The empty-state texts depend only on whether fuelType is diesel.
                 String title = fuelType == diesel
                         ? "\u041d\u0435\u0442 \u0438\u0437\u0431\u0440\u0430\u043d\u043d\u044b\u0445 \u0410\u0417\u0421 \u0441 \u0414\u0422"
@@ -395,13 +395,13 @@ public abstract class StationScreensKt {
                 co0 fontWeight = co0.f;
                 s63.b(title, null, 0L, wp2.z(21), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         1597440, 0, 262062);
-                jn.f(composer, nu2.d(modifierCompanion, 6.0F));
+                jn.f(composer, SizeKt.d(modifierCompanion, 6.0F));
                 s63.b(fuelType == diesel
                         ? "\u0412 \u0440\u0435\u0436\u0438\u043c\u0435 \u0414\u0422 \u0437\u0434\u0435\u0441\u044c \u043f\u043e\u043a\u0430\u0437\u044b\u0432\u0430\u044e\u0442\u0441\u044f \u0442\u043e\u043b\u044c\u043a\u043e \u0441\u043e\u0445\u0440\u0430\u043d\u0451\u043d\u043d\u044b\u0435 \u0441\u0442\u0430\u043d\u0446\u0438\u0438 \u0441 \u0434\u0438\u0437\u0435\u043b\u044c\u043d\u044b\u043c \u0442\u043e\u043f\u043b\u0438\u0432\u043e\u043c."
                         : "\u0414\u043e\u0431\u0430\u0432\u044c\u0442\u0435 \u0441\u0442\u0430\u043d\u0446\u0438\u044e \u0438\u0437 \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0438 \u043d\u0430 \u043a\u0430\u0440\u0442\u0435, \u0447\u0442\u043e\u0431\u044b \u0431\u044b\u0441\u0442\u0440\u043e \u0432\u043e\u0437\u0432\u0440\u0430\u0449\u0430\u0442\u044c\u0441\u044f \u043a \u043d\u0435\u0439.",
                         null, ((os) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.j(sd3.a)).k, composer, 0, 0, 131066);
-                jn.f(composer, nu2.d(modifierCompanion, 18.0F));
+                jn.f(composer, SizeKt.d(modifierCompanion, 18.0F));
                 vu buttonContent = StationComposableSingletons.emptyStateButton;
                 // $dirty >> 21 & 0xe moves callback's slot down to 2/4, the slot of di1.a's first
                 // argument, which is callback.
@@ -411,9 +411,9 @@ public abstract class StationScreensKt {
                 composer.p(false);
             } else {
                 composer.Z(1789678264);
-                sj1 listModifier = at.a(modifierCompanion, 1.0F);
+                ComposeModifier listModifier = at.a(modifierCompanion, 1.0F);
                 PaddingValues contentPadding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
-                ee spacing = new ee(8.0F, new c(1));
+                SpacedArrangement spacing = new SpacedArrangement(8.0F, new c(1));
                 // The handler is rebuilt when probabilityMode, fuelType, stations, callback3 (its
                 // slot at 536870912) or callback4 ($dirty1 bits 0xe equal to 4) changed. It
                 // captures now as the same remembered state object, so now needs no key of its
@@ -441,7 +441,7 @@ public abstract class StationScreensKt {
             // 0x186 fills tab's slot (6) and selectedIcon's slot (0x180), so tabItem skips probing
             // them. $dirty >> 18 & 0x70 moves callback's slot (4194304/8388608) into icon's slot
             // (16/32). $dirty >> 15 & 0x1c00 moves callback2's slot (33554432/67108864) into
-            // onClick's slot (1024/2048). flagsParam2 16 makes tabItem put pj1.a in place of the
+            // onClick's slot (1024/2048). flagsParam2 16 makes tabItem put ModifierCompanion.a in place of the
             // null modifier.
             tabItem(MainTab.Favorites, callback, onTabClick, callback2, null, composer,
                     $dirty >> 18 & 0x70 | 0x186 | $dirty >> 15 & 0x1c00, 16);
@@ -461,7 +461,7 @@ public abstract class StationScreensKt {
      * persist across passes and go to StationItemContent.
      */
     public static final void stationItem(StationResponse response, FuelType fuelType, rp0 callback,
-            ComposableFunction receiverCallback, sj1 composeModifier, Composer composer, int flagsParam) {
+            ComposableFunction receiverCallback, ComposeModifier composeModifier, Composer composer, int flagsParam) {
         response.getClass();
         fuelType.getClass();
         callback.getClass();
@@ -489,7 +489,7 @@ public abstract class StationScreensKt {
                 composer.j0(filtersValue);
             }
             MutableState filtersState = (MutableState) filtersValue;
-            sj1 modifier = composeModifier.c(nu2.a);
+            ComposeModifier modifier = composeModifier.c(SizeKt.a);
             // Only the top corners are rounded
             y03.a(modifier, new ak2(new na0(20.0F), new na0(20.0F), new na0(0.0F), new na0(0.0F)),
                     ((os) composer.j(qs.a)).p, 0L, 0.0F, 12.0F, null,
@@ -513,11 +513,11 @@ public abstract class StationScreensKt {
         composer.a0(-1743900511);
         int $dirty = (composer.d(seatFilter == null ? -1 : seatFilter.ordinal()) ? 4 : 2) | i;
         if (composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
-            FillModifier fillMaxWidth = nu2.a;
-            RowMeasurePolicy rowPolicy = jk2.a(new ee(6.0F, new c(1)), ud0.o, composer, 6);
+            FillModifier fillMaxWidth = SizeKt.a;
+            RowMeasurePolicy rowPolicy = RowKt.a(new SpacedArrangement(6.0F, new c(1)), ud0.o, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            sj1 materialized = op.C(composer, fillMaxWidth);
+            ComposeModifier materialized = op.C(composer, fillMaxWidth);
             bw.k.getClass();
             composer.c0();
             if (composer.S) {
@@ -589,7 +589,7 @@ public abstract class StationScreensKt {
                 | (composer.h(callback) ? 32 : 16);
         if (composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
             long backgroundColor = ((os) composer.j(qs.a)).p;
-            sj1 modifier = a10.N(nu2.a, 12.0F);
+            ComposeModifier modifier = a10.N(SizeKt.a, 12.0F);
             vu content = bp3.y(1634717845, new AddressRowRecomposer(28, contributionState, callback), composer);
             y03.a(modifier, roundedCornerShape, backgroundColor, 0L, 0.0F, 0.0F, null, content, composer, 12582966,
                     120);
@@ -608,11 +608,11 @@ public abstract class StationScreensKt {
      * pending count is shown even when it is 0.
      */
     public static final void sendingStatusBanner(ContributionState contributionState, rp0 callback,
-            sj1 composeModifier, Composer composer, int flagsParam, int flagsParam2) {
+            ComposeModifier composeModifier, Composer composer, int flagsParam, int flagsParam2) {
         composer.a0(1096412736);
         int $dirty = (composer.f(contributionState) ? 4 : 2) | flagsParam | (composer.h(callback) ? 32 : 16);
         int modifierDefault = flagsParam2 & 4;
-        sj1 modifier;
+        ComposeModifier modifier;
         if (modifierDefault != 0) {
             // This is the same defaulting scheme as tabItem, using bit 4 of flagsParam2 and slot
             // 0x180.
@@ -626,13 +626,13 @@ public abstract class StationScreensKt {
         }
         if (composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
             if (modifierDefault != 0) {
-                modifier = pj1.a;
+                modifier = ModifierCompanion.a;
             }
             sj centerVertically = ud0.p;
-            RowMeasurePolicy rowPolicy = jk2.a(ge.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.a(ge.a, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            sj1 materialized = op.C(composer, modifier);
+            ComposeModifier materialized = op.C(composer, modifier);
             bw.k.getClass();
             composer.c0();
             if (composer.S) {
@@ -659,7 +659,7 @@ public abstract class StationScreensKt {
                 iconColor = AppColors.accent;
             }
             uy0.a(icon, null, null, iconColor, composer, 48, 4);
-            jn.f(composer, nu2.k(10.0F));
+            jn.f(composer, SizeKt.k(10.0F));
             s63.b(failed > 0
                     ? StringConcat.prefixNumber(failed, "\u041d\u0435 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u043e: ")
                     : StringConcat.prefixNumber(contributionState.pending,
@@ -688,7 +688,7 @@ public abstract class StationScreensKt {
     }
 
     public static final void selectableItem(String str, String str2, int i, boolean z, rp0 callback,
-            sj1 composeModifier, Composer composer, int i2) {
+            ComposeModifier composeModifier, Composer composer, int i2) {
         composer.a0(-258055514);
         int $dirty = i2 | (composer.f(str) ? 4 : 2) | (composer.f(str2) ? 32 : 16) | (composer.d(i) ? 256 : 128)
                 | (composer.g(z) ? 2048 : 1024) | (composer.h(callback) ? 16384 : 8192)
@@ -717,9 +717,9 @@ public abstract class StationScreensKt {
                 composer.p(false);
             }
             ok border = jn.a(borderColor, 1.0F);
-            sj1 sized = nu2.d(composeModifier, 52.0F);
+            ComposeModifier sized = SizeKt.d(composeModifier, 52.0F);
             ak2 shape = roundedCornerShape;
-            sj1 clickable = do3.s(a10.v(sized, shape), false, null, new Role(i), callback, 11);
+            ComposeModifier clickable = do3.s(a10.v(sized, shape), false, null, new Role(i), callback, 11);
             // DescriptionCallback is rebuilt only when str2's slot (0x70) holds 32, meaning its
             // probe returned true.
             int tagChanged = ($dirty & 0x70) != 32 ? 0 : 1;
@@ -739,7 +739,7 @@ public abstract class StationScreensKt {
         }
     }
 
-    public static final void actionRow(VectorIcon imageVectorBase, String str, long j, rp0 callback, sj1 composeModifier,
+    public static final void actionRow(VectorIcon imageVectorBase, String str, long j, rp0 callback, ComposeModifier composeModifier,
             boolean z, Composer composer, int i, int i2) {
         composer.a0(173625355);
         int $dirty;
@@ -772,7 +772,7 @@ public abstract class StationScreensKt {
                 z = false;
             }
             ok border = jn.a(((os) composer.j(qs.a)).A, 1.0F);
-            sj1 modifier = nu2.d(composeModifier, 48.0F);
+            ComposeModifier modifier = SizeKt.d(composeModifier, 48.0F);
             vu content = bp3.y(1192956518, new ActionRowContent(z, callback, imageVectorBase, str), composer);
             // $dirty & 0x380 leaves j's slot in place, because j is also y03.a's third argument.
             y03.a(modifier, roundedCornerShape, j, 0L, 0.0F, 0.0F, border, content, composer,
@@ -803,11 +803,11 @@ public abstract class StationScreensKt {
                 | (composer.h(callback2) ? 131072 : 65536) | (composer.h(callback3) ? 1048576 : 524288)
                 | (composer.h(callback4) ? 8388608 : 4194304);
         if (composer.R($dirty & 1, (0x492493 & $dirty) != 4793490)) {
-            FillModifier fillMaxWidth = nu2.a;
-            RowMeasurePolicy columnPolicy = jk2.a(new ee(8.0F, new c(1)), ud0.o, composer, 6);
+            FillModifier fillMaxWidth = SizeKt.a;
+            RowMeasurePolicy columnPolicy = RowKt.a(new SpacedArrangement(8.0F, new c(1)), ud0.o, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            sj1 materialized = op.C(composer, fillMaxWidth);
+            ComposeModifier materialized = op.C(composer, fillMaxWidth);
             bw.k.getClass();
             composer.c0();
             if (composer.S) {
@@ -884,7 +884,7 @@ public abstract class StationScreensKt {
             String routeLabel = z4 ? "\u0421\u043a\u0440\u044b\u0442\u044c \u043c\u0430\u0440\u0448\u0440\u0443\u0442"
                     : "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u043c\u0430\u0440\u0448\u0440\u0443\u0442 \u0432 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438";
             long routeColor = AppColors.routeAccent;
-            pj1 modifierCompanion = pj1.a;
+            ModifierCompanion modifierCompanion = ModifierCompanion.a;
             // $dirty >> 3 & 0x1c00 moves callback's slot (8192/16384) to actionRow's callback slot
             // (1024/2048). $dirty << 9 & 0x70000 moves z3's slot (128/256) to the z slot. 0x180
             // fills the color slot.
@@ -897,10 +897,10 @@ public abstract class StationScreensKt {
             long favoriteColor;
             if (z) {
                 composer.Z(-1006414262);
-                favoriteColor = n92.q(composer).h;
+                favoriteColor = MaterialTheme.q(composer).h;
             } else {
                 composer.Z(-1006412673);
-                favoriteColor = n92.q(composer).p;
+                favoriteColor = MaterialTheme.q(composer).p;
             }
             // One p(false) here closes whichever Z key the if above opened.
             composer.p(false);
@@ -911,11 +911,11 @@ public abstract class StationScreensKt {
             // callback and z slots. 0x30 fills the constant label's slot.
             actionRow(qj2.v(),
                     "\u041d\u0430\u0437\u043d\u0430\u0447\u0438\u0442\u044c \u0431\u0430\u0437\u0438\u0441\u043e\u043c",
-                    n92.q(composer).p, callback3, lk2.a(modifierCompanion, 1.0F), z2, composer,
+                    MaterialTheme.q(composer).p, callback3, lk2.a(modifierCompanion, 1.0F), z2, composer,
                     $dirty >> 9 & 0x1c00 | 0x30 | $dirty << 12 & 0x70000, 0);
             actionRow(n04.q(),
                     "\u0421\u043e\u043e\u0431\u0449\u0438\u0442\u044c \u043e\u0431\u0441\u0442\u0430\u043d\u043e\u0432\u043a\u0443",
-                    n92.q(composer).p, callback4, lk2.a(modifierCompanion, 1.0F), false, composer,
+                    MaterialTheme.q(composer).p, callback4, lk2.a(modifierCompanion, 1.0F), false, composer,
                     $dirty >> 12 & 0x1c00 | 0x30, 32);
             composer.p(true);
         } else {
