@@ -1,5 +1,20 @@
-// Stand-in for Kotlin's Function0 (here Action): one more name of Icon.
+// Stand-in for Kotlin's Function0 (here Action): invoke(), run(), get() and a() are one call.
 package unnamed;
 
-public interface Action extends Icon {
+public interface Action extends rp0 {
+    default Object invoke() {
+        return run();
+    }
+
+    default Object run() {
+        return get();
+    }
+
+    default Object get() {
+        return a();
+    }
+
+    default Object a() {
+        return invoke();
+    }
 }

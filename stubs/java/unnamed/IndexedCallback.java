@@ -2,7 +2,7 @@
 // painter's invalidate callback, which writes Unit to the painter's never-equal invalidate state so that it redraws.
 package unnamed;
 
-public final class IndexedCallback implements Icon {
+public final class IndexedCallback implements Action {
     public final int kind;
     public final Object target;
 

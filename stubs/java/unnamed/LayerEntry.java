@@ -9,9 +9,9 @@ public final class LayerEntry implements ComposableFunction {
     public final SuspendFunction content;
     public final ComposableContainer container;
     public final ComposableBlock header;
-    public final Icon icon;
+    public final Action icon;
 
-    public LayerEntry(SuspendFunction content, ComposableContainer container, ComposableBlock header, Icon icon) {
+    public LayerEntry(SuspendFunction content, ComposableContainer container, ComposableBlock header, Action icon) {
         this.content = content;
         this.container = container;
         this.header = header;

@@ -2,7 +2,7 @@
 // ruler provider for one ruler, with the placeable the holder points at (guess: provider(placeable, ruler)).
 package unnamed;
 
-public final class ObserverTask implements Icon {
+public final class ObserverTask implements Action {
     public final SuspendFunction block;
     public final ValueHolder holder;
     public final Key key;

@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function0 (here Producer).
+// Stand-in for Kotlin's Function0 (here Producer): one more name of Action.
 package unnamed;
 
-public interface Producer extends Icon {
+public interface Producer extends Action {
 }

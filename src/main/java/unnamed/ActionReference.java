@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job;
 
 // Runs one screen or connection action, chosen by id, on the bound target. A function reference (ActionBase), unlike the
 // lambda group ActionRunner whose name it shared.
-public final class ActionReference extends ActionBase implements Icon {
+public final class ActionReference extends ActionBase implements Action {
     public final int id;
 
     /**
@@ -24,7 +24,7 @@ public final class ActionReference extends ActionBase implements Icon {
      * and any other id treats it as a ConnectionService. A wrong target type fails with a cast
      * error. Checked exceptions are rethrown unwrapped.
      */
-    @Override // unnamed.Icon
+    @Override // unnamed.Action
     public final Object get() {
         try {
             Unit unit = Unit.INSTANCE;

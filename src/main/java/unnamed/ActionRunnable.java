@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Runs one action chosen by id on the owner; ids 0 and 4 return Unit, all others return true.
  */
-public final class ActionRunnable implements Icon {
+public final class ActionRunnable implements Action {
 
     public final int id;
     public final ActionOwner owner;

@@ -21,7 +21,7 @@ import ru.obdaro.app.network.StationResponse;
  * Each case of run reads first, second and third as the types its switchId implies; constructing
  * it with mismatched objects fails with a ClassCastException only when run is called.
  */
-public final class ActionRunner implements Icon {
+public final class ActionRunner implements Action {
     public final int switchId;
     public final Object first;
     public final Object second;
@@ -275,7 +275,7 @@ public final class ActionRunner implements Icon {
             }
             case 8: {
                 final Context context3 = (Context)this.first;
-                Icon onGranted = (Icon)this.second;
+                Action onGranted = (Action)this.second;
                 final PermissionLauncher contextArg = (PermissionLauncher)this.third;
                 // The launcher asks for both permissions only when neither is granted; either one
                 // alone is enough to run onGranted.
@@ -288,7 +288,7 @@ public final class ActionRunner implements Icon {
                 return Unit.INSTANCE;
             }
             case 9: {
-                final Icon callback = (Icon)this.first;
+                final Action callback = (Action)this.first;
                 final BooleanState result = (BooleanState)this.second;
                 final BooleanState result2 = (BooleanState)this.third;
                 // Both states are reset before the callback runs, so the callback observes the
@@ -307,7 +307,7 @@ public final class ActionRunner implements Icon {
             }
             case 11: {
                 final String url = (String) this.first;
-                final Icon fallback = (Icon) this.second;
+                final Action fallback = (Action) this.second;
                 final Context context4 = (Context) this.third;
                 // A null link runs the fallback instead of opening anything.
                 if (url == null) {

@@ -53,7 +53,7 @@ class ActivityContentLambda(private val activity: MainActivity, private val kind
     }
 
     /** The profile's "rate the app": the store page (ReviewFlowTask kind 3). */
-    private class OpenStorePage(private val activity: MainActivity) : Icon {
+    private class OpenStorePage(private val activity: MainActivity) : Action {
         override fun invoke(): Any? = ReviewFlowTask(activity, 3).invoke()
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * A basis-step button's onClick: 2, 3 and 4 pick how the basis is given (my location, an address, a point on the map);
  * 5 takes the current location as the basis.
  */
-public final class BasisAction implements Icon {
+public final class BasisAction implements Action {
     public final Callback callback;
     public final int kind;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * 14 picks petrol and 17 diesel, 18 the city alone and 19 the whole area, 0 times routes from the basis and 1 from the
  * current location.
  */
-public final class CallbackAction implements Icon {
+public final class CallbackAction implements Action {
     public final Function1 callback;
     public final BooleanState state;
     public final int kind;

@@ -161,7 +161,7 @@ public final class CaseDispatcher implements Callback {
                 return unit;
             }
             case 26: {
-                Icon icon = (Icon) target;
+                Action icon = (Action) target;
                 AuthController controller = (AuthController) argument;
                 Map permissions = (Map) o;
                 Iterable granted = (Iterable) permissions.values();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A coverage tile's onClick: 6 picks the city alone, 7 the whole area. */
-public final class ChangeHandler implements Icon {
+public final class ChangeHandler implements Action {
     public final Callback callback;
     public final int kind;
 

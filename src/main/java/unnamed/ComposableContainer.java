@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ComposableContainer {
-    public static void addLayer(ComposableContainer container, SuspendFunction content, ComposableBlock header, Icon icon, int mask) {
+    public static void addLayer(ComposableContainer container, SuspendFunction content, ComposableBlock header, Action icon, int mask) {
         // Bit 8 of mask drops header and passes null instead.
         ComposableBlock block = (mask & 8) != 0 ? null : header;
         StateList layers = container.layers;

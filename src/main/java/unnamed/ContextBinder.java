@@ -4,7 +4,7 @@ import android.content.Context;
 import android.location.Location;
 
 /** The basis from the device's location (kind 25): the last known fix goes to the view-model's location lookup. */
-public final class ContextBinder implements Icon {
+public final class ContextBinder implements Action {
     public final int kind;
     public final Context context;
     public final AuthController controller;

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * kind selects the default supplied for a composition local or a lazy value. Most kinds raise an
  * error that names the local that was not provided.
  */
-public final class DefaultLocalProvider implements Icon {
+public final class DefaultLocalProvider implements Action {
     public final int kind;
 
     public DefaultLocalProvider(int kind) {

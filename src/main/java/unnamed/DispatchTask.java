@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
  * One invoke() serves many callbacks. The variant picks the action, and the target is cast to
  * whatever type that variant expects.
  */
-public final class DispatchTask extends TaskBase implements Icon {
+public final class DispatchTask extends TaskBase implements Action {
 
     public final int variant;
 

@@ -15,7 +15,7 @@ public final class MapPointContent implements SuspendFunction {
         Composer composer = (Composer) composerArg;
         MapScreenKt.box(1409683291, IconCache.paddingAll(PaddingModifiers.horizontalSizing, 14.0f), composer, () -> {
             MapScreenKt.text("Точка на карте", composer);
-            ArrayUtils.button(new Icon() {
+            ArrayUtils.button(new Action() {
                 @Override
                 public Object invoke() {
                     MapPointContent.this.onSelect.invoke("Точка на карте");

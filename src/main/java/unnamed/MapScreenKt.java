@@ -47,7 +47,7 @@ public final class MapScreenKt {
      * A full-width button with its label; while loading it also shows a progress indicator. It can be pressed only when
      * enabled.
      */
-    public static final void SettingsButton(String label, Icon onClick, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
+    public static final void SettingsButton(String label, Action onClick, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(868416417);
         ArrayUtils.button(onClick, PaddingModifiers.horizontalSizing, enabled, null, null, null, new ComposableFunction() {
             @Override
@@ -201,7 +201,7 @@ public final class MapScreenKt {
     }
 
     /** The top row of a screen: the back arrow, and "Пропустить" where the step may be skipped. */
-    static void topBar(Icon back, Icon skip, Composer composer) {
+    static void topBar(Action back, Action skip, Composer composer) {
         box(-1030255570, PaddingModifiers.horizontalSizing, composer, () -> {
             composer.startReplaceGroup(back != null ? 1 : 0);
             if (back != null) {
@@ -250,7 +250,7 @@ public final class MapScreenKt {
     }
 
     /** A hint with an icon, a title, a text and, when given, an action. */
-    public static final void InfoBanner(ImageVectorBase icon, String title, String body, String actionLabel, Icon action, Composer composer, int changed, int defaults) {
+    public static final void InfoBanner(ImageVectorBase icon, String title, String body, String actionLabel, Action action, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1140519212);
         box(592563406, PaddingModifiers.horizontalSizing, composer, () -> {
             IconComponent.render(icon, null, null, 0L, composer, 0, 4);
@@ -267,7 +267,7 @@ public final class MapScreenKt {
     }
 
     /** The basis step's toggles ("Моё место", "Адрес", "На карте"): StationScreensKt.infoRow under this name. */
-    public static final void FavoriteToggle(int changed, Icon onClick, Composer composer, ImageVectorBase icon, ComposeModifier modifier, String label, boolean selected) {
+    public static final void FavoriteToggle(int changed, Action onClick, Composer composer, ImageVectorBase icon, ComposeModifier modifier, String label, boolean selected) {
         StationScreensKt.infoRow(changed, onClick, (Composer) composer, (VectorIcon) icon, (sj1) modifier, label, selected);
     }
 
@@ -284,7 +284,7 @@ public final class MapScreenKt {
                 }
             }), true, composer, 0);
             text(label, composer);
-            ArrayUtils.textButton(new Icon() {
+            ArrayUtils.textButton(new Action() {
                 @Override
                 public Object invoke() {
                     openLink(context, context.getString(ru.obdaro.app.R.string.legal_documents_url) + document);
@@ -299,7 +299,7 @@ public final class MapScreenKt {
      * Welcome: begin the setup, or open the app without it. While the server's answer on the available fuel modes is
      * awaited (loading) the setup cannot begin, as its first step depends on it.
      */
-    public static final void OnboardingScreen(boolean loading, Icon beginSetup, Icon skipSetup, Composer composer, int changed) {
+    public static final void OnboardingScreen(boolean loading, Action beginSetup, Action skipSetup, Composer composer, int changed) {
         composer.startRestartGroup(-1802465610);
         box(-1413254561, screenModifier(), composer, () -> {
             UppercaseLabel("ObdaRo", composer, 6);
@@ -313,7 +313,7 @@ public final class MapScreenKt {
     }
 
     /** Onboarding, fuel step (only where diesel can be chosen): petrol or diesel; continue once one is picked. */
-    public static final void FuelFilterBar(FuelType fuelType, Icon back, Icon skip, Function1 pickFuel, Icon onContinue, Composer composer, int changed) {
+    public static final void FuelFilterBar(FuelType fuelType, Action back, Action skip, Function1 pickFuel, Action onContinue, Composer composer, int changed) {
         composer.startRestartGroup(-336180218);
         box(-1413254561, screenModifier(), composer, () -> {
             topBar(back, skip, composer);
@@ -334,8 +334,8 @@ public final class MapScreenKt {
      * Onboarding, region step (RegionSelectionScreen variant 0): the region picker; continue once a region is picked and
      * the picker's text still names it. A draft that already has a region starts confirmed.
      */
-    public static final void StationListSection(OnboardingDraft draft, java.util.List regions, boolean dieselAvailable, Icon back, Icon skip,
-            Callback selectRegion, Icon onContinue, Composer composer, int changed) {
+    public static final void StationListSection(OnboardingDraft draft, java.util.List regions, boolean dieselAvailable, Action back, Action skip,
+            Callback selectRegion, Action onContinue, Composer composer, int changed) {
         composer.startRestartGroup(1052566163);
         BooleanState confirmed = rememberState(draft.region != null, composer);
         box(-1413254561, screenModifier(), composer, () -> {
@@ -346,7 +346,7 @@ public final class MapScreenKt {
     }
 
     /** Onboarding, coverage step (RegionSelectionScreen variant 1): the city alone or the whole area. */
-    public static final void CitySummary(OnboardingDraft draft, boolean dieselAvailable, Icon back, Icon skip, Callback selectCoverage, Icon onContinue,
+    public static final void CitySummary(OnboardingDraft draft, boolean dieselAvailable, Action back, Action skip, Callback selectCoverage, Action onContinue,
             Composer composer, int changed) {
         composer.startRestartGroup(-1969389311);
         ru.obdaro.app.model.Region region = draft.region;
@@ -363,8 +363,8 @@ public final class MapScreenKt {
      * (selectBasis: the current location, a typed address, or a point), then "Сохранить базис" (continueFromBasis) or
      * "Настроить позже" (skipBasis).
      */
-    public static final void ExampleMapCard(OnboardingDraft draft, boolean dieselAvailable, Icon back, Icon skip, Callback selectBasisMode,
-            Callback selectBasis, Icon continueFromBasis, Icon skipBasis, Composer composer, int changed) {
+    public static final void ExampleMapCard(OnboardingDraft draft, boolean dieselAvailable, Action back, Action skip, Callback selectBasisMode,
+            Callback selectBasis, Action continueFromBasis, Action skipBasis, Composer composer, int changed) {
         composer.startRestartGroup(-1557398440);
         BooleanState address = rememberState(draft.basisMode == BasisMode.Address && draft.basisLabel != null ? draft.basisLabel : "", composer);
         box(-1413254561, screenModifier(), composer, () -> {
@@ -379,8 +379,8 @@ public final class MapScreenKt {
      * confirmation is awaited, and cancel); links to registration and password recovery; errors under the field.
      */
     public static final void RouteSetupScreen2(RouteState authState, String authMessage, RouteState maxAuthState, String maxAuthLaunchUrl,
-            boolean hasSavedToken, Icon back, Callback authenticate, Icon retrySaved, Icon useDifferentToken, Icon openRegistration,
-            Icon openPasswordRecovery, Icon startMax, Icon cancelMax, Composer composer, int changed) {
+            boolean hasSavedToken, Action back, Callback authenticate, Action retrySaved, Action useDifferentToken, Action openRegistration,
+            Action openPasswordRecovery, Action startMax, Action cancelMax, Composer composer, int changed) {
         composer.startRestartGroup(1286519745);
         android.content.Context context = (android.content.Context) composer.consume(ContextLocals.key);
         BooleanState credential = rememberState("", composer);
@@ -411,7 +411,7 @@ public final class MapScreenKt {
                         ComposableLambdas.rememberLambda(-1968432071, new StateLambda(shown, 2), composer),
                         new ScreenLambda(authState, 1, (byte) 0), authState instanceof RouteMessage,
                         visible ? ContextKey2.noTransformation : new PasswordMask(), new KeyboardConfig(2, 123), composer);
-                ArrayUtils.textButton(new Icon() {
+                ArrayUtils.textButton(new Action() {
                     @Override
                     public Object invoke() {
                         android.content.ClipboardManager clipboard = context.getSystemService(android.content.ClipboardManager.class);
@@ -438,7 +438,7 @@ public final class MapScreenKt {
                 ProgressIndicator.render(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 1);
                 composer.startReplaceGroup(maxAuthLaunchUrl != null ? 1 : 0);
                 if (maxAuthLaunchUrl != null) {
-                    SettingsButton("Открыть MAX", new Icon() {
+                    SettingsButton("Открыть MAX", new Action() {
                         @Override
                         public Object invoke() {
                             openLink(context, maxAuthLaunchUrl);
@@ -464,7 +464,7 @@ public final class MapScreenKt {
      * countdown from resendAfterSeconds is over.
      */
     public static final void RouteSetupScreen3(RouteState state, String email, String challengeId, int expiresInSeconds, int resendAfterSeconds,
-            Icon back, Function4 startRegistration, Callback verifyCode, Icon resend, Composer composer, int changed) {
+            Action back, Function4 startRegistration, Callback verifyCode, Action resend, Composer composer, int changed) {
         composer.startRestartGroup(-1633001460);
         BooleanState emailText = rememberState(email != null ? email : "", composer);
         BooleanState terms = rememberState(Boolean.FALSE, composer);
@@ -496,7 +496,7 @@ public final class MapScreenKt {
                         new CheckToggle(personalData, 16), composer, 0);
                 spacer(20.0f, composer);
                 boolean ready = StringUtils.containsText(address, "@") && acceptedTerms && acceptedPrivacy && acceptedPersonalData && !loading;
-                SettingsButton(loading ? "Отправляем…" : "Получить код", new Icon() {
+                SettingsButton(loading ? "Отправляем…" : "Получить код", new Action() {
                     @Override
                     public Object invoke() {
                         startRegistration.invoke(address.trim(), acceptedTerms, acceptedPrivacy, acceptedPersonalData);
@@ -531,7 +531,7 @@ public final class MapScreenKt {
      * must be valid (Validators, not starting with "fw_") and both entries equal; resend after the countdown.
      */
     public static final void ShowRouteDetails(RouteState state, String email, String challengeId, int expiresInSeconds, int resendAfterSeconds,
-            Icon back, Callback startRecovery, BiCallback completeRecovery, Icon resend, Composer composer, int changed) {
+            Action back, Callback startRecovery, BiCallback completeRecovery, Action resend, Composer composer, int changed) {
         composer.startRestartGroup(-405745519);
         BooleanState emailText = rememberState(email != null ? email : "", composer);
         BooleanState code = rememberState(challengeId, "", composer);
@@ -555,7 +555,7 @@ public final class MapScreenKt {
      * Legal consent (OnboardingContent variant 1): the three documents, all accepted before confirming (acceptConsent),
      * or sign in with another password or token (useDifferentToken).
      */
-    public static final void RouteOptionsPanel2(RouteState state, Icon acceptConsent, Icon useDifferentToken, Composer composer, int changed) {
+    public static final void RouteOptionsPanel2(RouteState state, Action acceptConsent, Action useDifferentToken, Composer composer, int changed) {
         composer.startRestartGroup(2068931706);
         BooleanState terms = rememberState(Boolean.FALSE, composer);
         BooleanState privacy = rememberState(Boolean.FALSE, composer);
@@ -648,7 +648,7 @@ public final class MapScreenKt {
             }, !busy && !isLocating, textSlot("Город или область"), null, new SuspendFunction() {
                 @Override
                 public Object invoke(Object inner, Object innerChanged) {
-                    SheetHost.button(new Icon() {
+                    SheetHost.button(new Action() {
                         @Override
                         public Object invoke() {
                             permissions.launch(new String[] {android.Manifest.permission.ACCESS_FINE_LOCATION,
@@ -713,7 +713,7 @@ public final class MapScreenKt {
             composer.startReplaceGroup(-1027009140);
             for (Object item : items) {
                 ru.obdaro.app.network.AddressSuggestionResponse suggestion = (ru.obdaro.app.network.AddressSuggestionResponse) item;
-                Icon choose = new Icon() {
+                Action choose = new Action() {
                     @Override
                     public Object invoke() {
                         onSelect.invoke(suggestion);
@@ -763,7 +763,7 @@ public final class MapScreenKt {
                 field(repeated, new ValueSetter(confirmation, 21), !loading, REPEAT_PASSWORD_LABEL, null, null, mismatch ? MISMATCH_TEXT : null,
                         mismatch, masked, new KeyboardConfig(2, 123), content);
                 errorText(state, content);
-                SettingsButton(loading ? "Сохраняем…" : passwordConfigured ? "Сменить пароль" : "Задать пароль", new Icon() {
+                SettingsButton(loading ? "Сохраняем…" : passwordConfigured ? "Сменить пароль" : "Задать пароль", new Action() {
                     @Override
                     public Object invoke() {
                         updatePassword.invoke(entered);
@@ -777,7 +777,7 @@ public final class MapScreenKt {
     }
 
     /** The profile's token e-mail: send the current access token to the recovery address, when there is one. */
-    public static final void RouteHeader(String emailMasked, boolean tokenRecoveryAvailable, RouteState state, Icon emailCurrentToken, Composer composer,
+    public static final void RouteHeader(String emailMasked, boolean tokenRecoveryAvailable, RouteState state, Action emailCurrentToken, Composer composer,
             int changed) {
         composer.startRestartGroup(1730269512);
         boolean loading = state instanceof AuthStatusNone;
@@ -931,12 +931,12 @@ public final class MapScreenKt {
             ru.obdaro.app.network.QueueRefreshResponse queueRefresh, RouteState queueRefreshState, ProbabilityMode probabilityMode, java.util.Set fuelFilters,
             Double maxFuelPrice, String selectedStationId, java.util.Set favoriteStationIds, String stationSearchQuery,
             java.util.List stationAddressSuggestions, RouteState stationAddressSuggestionState, RouteState favoriteState, String actionMessage,
-            Long mapUpdatedAtEpochMillis, boolean mapFromCache, SavedCamera savedCamera, Icon onRetry, Icon onOpenMap,
-            Icon onOpenFavorites, Icon onOpenProfile, Callback onSelectProbabilityMode, Callback onToggleFuelFilter,
+            Long mapUpdatedAtEpochMillis, boolean mapFromCache, SavedCamera savedCamera, Action onRetry, Action onOpenMap,
+            Action onOpenFavorites, Action onOpenProfile, Callback onSelectProbabilityMode, Callback onToggleFuelFilter,
             Callback onSetMaxFuelPrice, Callback onSelectStation, Callback onSaveCamera, Callback onToggleFavorite,
             Callback onSetStationAsBasis, Callback onSetRouteTimeOrigin, ComposableFunction onRequestRoute, Function4 onSubmitReport,
-            Callback onSearchStationAddress, Callback onSelectStationSearchAddress, Icon onClearStationSearch,
-            Icon onDismissActionMessage, Composer composer, int changed) {
+            Callback onSearchStationAddress, Callback onSelectStationSearchAddress, Action onClearStationSearch,
+            Action onDismissActionMessage, Composer composer, int changed) {
         composer.a0(-1449104373);
         MutableState listOpen = state(composer, false);
         MutableState mapFocus = state(composer, false);
@@ -1217,7 +1217,7 @@ public final class MapScreenKt {
     }
 
     /** A route-origin choice: a button marked (in the accent) when selected, pressable only when enabled. */
-    public static final void MapMarkerButton(String label, boolean selected, boolean enabled, boolean compact, Icon onClick,
+    public static final void MapMarkerButton(String label, boolean selected, boolean enabled, boolean compact, Action onClick,
             ComposeModifier modifier, Composer composer, int changed) {
         composer.a0(-2071284460);
         long container = selected ? AppColors.accent : ((os) composer.j(qs.a)).r;
@@ -1302,7 +1302,7 @@ public final class MapScreenKt {
 
     /** The map's status bar: the stations' load state, what they are and when they were saved, with a retry when offline. */
     public static final void QueueStatusBlock(RouteState state, Integer percent, String title, Long savedAt, boolean fromCache, int count,
-            FuelType fuelType, FuelFilter fuelFilter, ru.obdaro.app.network.QueueRefreshResponse refresh, RouteState refreshState, int freshCount, Icon onRetry,
+            FuelType fuelType, FuelFilter fuelFilter, ru.obdaro.app.network.QueueRefreshResponse refresh, RouteState refreshState, int freshCount, Action onRetry,
             Composer composer, int changed) {
         composer.a0(-1820914571);
         y03.a(nu2.c(pj1.a), panelShape, js.b(((os) composer.j(qs.a)).p, 0.96F), 0L, 0.0F, 2.0F, null,
@@ -1320,7 +1320,7 @@ public final class MapScreenKt {
             FuelType fuelType, FuelFilter fuelFilter, ru.obdaro.app.network.QueueRefreshResponse refresh, LoadState refreshState, int freshCount, rp0 onRetry,
             Composer composer, int changed) {
         QueueStatusBlock((RouteState) state, percent, title, savedAt, fromCache, count, fuelType, fuelFilter, refresh,
-                (RouteState) refreshState, freshCount, (Icon) onRetry, composer, changed);
+                (RouteState) refreshState, freshCount, (Action) onRetry, composer, changed);
     }
 
     /**
@@ -1360,8 +1360,8 @@ public final class MapScreenKt {
         Integer minutes = route != null ? Math.max(1, (int) Math.rint(route.getDurationSeconds() / 60.0)) : null;
         y03.a(nu2.f(nu2.c(modifier), 0.0F, maxHeight, 1), panelShape, ((os) composer.j(qs.a)).p, 0L, 0.0F, 6.0F, null,
                 bp3.y(-1114447187, new RouteDetailsContent(compact, station, minutes, route, origin, !routeLoading && !originLoading,
-                        (Callback) onOriginChanged, routeLoading, originLoading, status == null ? "" : status, routeState, (Icon) onStart,
-                        (Icon) onCancel), composer),
+                        (Callback) onOriginChanged, routeLoading, originLoading, status == null ? "" : status, routeState, (Action) onStart,
+                        (Action) onCancel), composer),
                 composer, 12779520, 88);
         composer.t();
     }

@@ -36,7 +36,7 @@ public final class NavGraphContent implements Callback {
                     builder.composable(screen.key, new ScreenFlowStep(controller, uiState, 1));
                     break;
                 case Profile:
-                    builder.composable(screen.key, new ProfileSettingsContent(controller, (Icon) action, uiState));
+                    builder.composable(screen.key, new ProfileSettingsContent(controller, (Action) action, uiState));
                     break;
                 default:
                     // The other labels are the screens' ordinals (2 fuel … 9 consent; the map is ScreenFlowStep's default).

@@ -12,9 +12,9 @@ public final class OnboardingContent implements ComposableFunction {
     public final Object input;
     public final Object secondary;
     public final Object extra;
-    public final Icon onSave;
+    public final Action onSave;
     public final boolean savedState;
-    public final Icon onContinue;
+    public final Action onContinue;
     public final BooleanState tooltipState;
 
     /**
@@ -22,7 +22,7 @@ public final class OnboardingContent implements ComposableFunction {
      * secondary and useMapPoint into extra; pickMyLocation becomes onSave and save becomes
      * onContinue.
      */
-    public OnboardingContent(boolean isDieselFlow, OnboardingDraft draft, Callback toggleFavorite, Icon pickMyLocation, Icon save, Callback useMapPoint, BooleanState shouldShowTooltip) {
+    public OnboardingContent(boolean isDieselFlow, OnboardingDraft draft, Callback toggleFavorite, Action pickMyLocation, Action save, Callback useMapPoint, BooleanState shouldShowTooltip) {
         variant = 0;
         this.savedState = isDieselFlow;
         this.input = draft;
@@ -37,7 +37,7 @@ public final class OnboardingContent implements ComposableFunction {
      * Variant 1. Here savedState holds fourSteps, which later gates the confirm button, and
      * routeState goes into extra.
      */
-    public OnboardingContent(BooleanState tooltipState, BooleanState shouldShowTooltip, BooleanState savedState, RouteState routeState, Icon onSave, boolean fourSteps, Icon onComplete) {
+    public OnboardingContent(BooleanState tooltipState, BooleanState shouldShowTooltip, BooleanState savedState, RouteState routeState, Action onSave, boolean fourSteps, Action onComplete) {
         variant = 1;
         this.tooltipState = tooltipState;
         this.input = shouldShowTooltip;
@@ -133,7 +133,7 @@ public final class OnboardingContent implements ComposableFunction {
                         cachedValue = new BasisAction(useMapPoint, 2);
                         composer1.updateRememberedValue(cachedValue);
                     }
-                    MapScreenKt.FavoriteToggle(6, (Icon) cachedValue, composer1, locationIcon, compositionLocalId, "\u041c\u043e\u0451 \u043c\u0435\u0441\u0442\u043e", basisValue);
+                    MapScreenKt.FavoriteToggle(6, (Action) cachedValue, composer1, locationIcon, compositionLocalId, "\u041c\u043e\u0451 \u043c\u0435\u0441\u0442\u043e", basisValue);
                     ImageVectorBase addressIcon = AddressIcons.get();
                     boolean basisValue2 = basisMode == BasisMode.Address;
                     compositionLocalId = DialogScope.weight(companion, 1.0f);
@@ -143,7 +143,7 @@ public final class OnboardingContent implements ComposableFunction {
                         cachedValue2 = new BasisAction(useMapPoint, 3);
                         composer1.updateRememberedValue(cachedValue2);
                     }
-                    MapScreenKt.FavoriteToggle(6, (Icon) cachedValue2, composer1, addressIcon, compositionLocalId, "\u0410\u0434\u0440\u0435\u0441", basisValue2);
+                    MapScreenKt.FavoriteToggle(6, (Action) cachedValue2, composer1, addressIcon, compositionLocalId, "\u0410\u0434\u0440\u0435\u0441", basisValue2);
                     ImageVectorBase mapIcon = MapIcons.get();
                     boolean basisValue3 = basisMode == BasisMode.Map;
                     compositionLocalId = DialogScope.weight(companion, 1.0f);
@@ -153,7 +153,7 @@ public final class OnboardingContent implements ComposableFunction {
                         cachedValue3 = new BasisAction(useMapPoint, 4);
                         composer1.updateRememberedValue(cachedValue3);
                     }
-                    MapScreenKt.FavoriteToggle(6, (Icon) cachedValue3, composer1, mapIcon, compositionLocalId, "\u041d\u0430 \u043a\u0430\u0440\u0442\u0435", basisValue3);
+                    MapScreenKt.FavoriteToggle(6, (Action) cachedValue3, composer1, mapIcon, compositionLocalId, "\u041d\u0430 \u043a\u0430\u0440\u0442\u0435", basisValue3);
                     composer1.endGroup(true);
                     CommonSpacers.spacer(composer1, PaddingModifiers.verticalPadding(companion, 14.0F));
                     // Null is handled before the switch because switching on a null enum throws
@@ -223,7 +223,7 @@ public final class OnboardingContent implements ComposableFunction {
                                         "\u0422\u0435\u043a\u0443\u0449\u0435\u0435 \u043c\u0435\u0441\u0442\u043e\u043f\u043e\u043b\u043e\u0436\u0435\u043d\u0438\u0435",
                                         "\u0420\u0430\u0437\u0440\u0435\u0448\u0435\u043d\u0438\u0435 \u0431\u0443\u0434\u0435\u0442 \u0437\u0430\u043f\u0440\u043e\u0448\u0435\u043d\u043e \u0442\u043e\u043b\u044c\u043a\u043e \u043f\u043e\u0441\u043b\u0435 \u043d\u0430\u0436\u0430\u0442\u0438\u044f.",
                                         "\u0418\u0441\u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u044c \u043c\u043e\u0451 \u043c\u0435\u0441\u0442\u043e",
-                                        (Icon) cachedValue5, composer1, 3504, 0
+                                        (Action) cachedValue5, composer1, 3504, 0
                                 );
                                 composer1.endGroup(false);
                                 break;

@@ -22,7 +22,7 @@ public final class OnboardingWidgets {
         MapScreenKt.SubtitleText(text, composer, changed);
     }
 
-    public static void SettingsButton(String label, Icon onClick, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
+    public static void SettingsButton(String label, Action onClick, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
         MapScreenKt.SettingsButton(label, onClick, enabled, loading, composer, changed, defaults);
     }
 

@@ -8,7 +8,7 @@ public final class PasswordRecoveryContent implements ComposableFunction {
     public final BooleanState $codeState;
     public final boolean $codeEnabled;
     public final BooleanState $confirmState;
-    public final Icon $content;
+    public final Action $content;
     public final String $email;
     public final BooleanState $emailState;
     public final String $maskedEmail;
@@ -21,7 +21,7 @@ public final class PasswordRecoveryContent implements ComposableFunction {
     public final SuspendFunction $onConfirm;
     public final boolean $showHints;
 
-    public PasswordRecoveryContent(String str, RouteState routeState, BooleanState entryList, Callback callback, String str2, int i, BooleanState entryList2, BooleanState entryList3, boolean z, BooleanState entryList4, SuspendFunction onConfirm, boolean z2, Icon content, BooleanState entryList5, BooleanState entryList6) {
+    public PasswordRecoveryContent(String str, RouteState routeState, BooleanState entryList, Callback callback, String str2, int i, BooleanState entryList2, BooleanState entryList3, boolean z, BooleanState entryList4, SuspendFunction onConfirm, boolean z2, Action content, BooleanState entryList5, BooleanState entryList6) {
         this.$email = str;
         this.$stage = routeState;
         this.$emailState = entryList;
@@ -159,7 +159,7 @@ public final class PasswordRecoveryContent implements ComposableFunction {
                     z2 = false;
                 }
 
-                MapScreenKt.SettingsButton(str4, (Icon) updatedObject, z2, this.$stage instanceof AuthStatusNone, composer, 0, 0);
+                MapScreenKt.SettingsButton(str4, (Action) updatedObject, z2, this.$stage instanceof AuthStatusNone, composer, 0, 0);
                 // Resend is enabled only after the countdown reaches zero or below and outside
                 // AuthStatusNone: 0 enables it, 1 does not.
                 boolean isLoading2 = ((Number) this.$secondsLeft.getValue()).intValue() <= 0 && !(this.$stage instanceof AuthStatusNone);
@@ -218,7 +218,7 @@ public final class PasswordRecoveryContent implements ComposableFunction {
                     z3 = false;
                 }
 
-                MapScreenKt.SettingsButton(label, (Icon) updatedObject2, z3, routeState instanceof AuthStatusNone, composer, 0, 0);
+                MapScreenKt.SettingsButton(label, (Action) updatedObject2, z3, routeState instanceof AuthStatusNone, composer, 0, 0);
                 composer.endReplaceGroup(false);
             }
 

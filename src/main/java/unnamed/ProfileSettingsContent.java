@@ -16,10 +16,10 @@ import ru.obdaro.app.network.ProfileResponse;
  */
 public final class ProfileSettingsContent implements Function4 {
     public final UiStateHolder $stateProvider$delegate;
-    public final Icon $onNavigate;
+    public final Action $onNavigate;
     public final AuthController authController;
 
-    public ProfileSettingsContent(AuthController authController, Icon onNavigate, UiStateHolder stateProvider$delegate) {
+    public ProfileSettingsContent(AuthController authController, Action onNavigate, UiStateHolder stateProvider$delegate) {
         this.authController = authController;
         this.$onNavigate = onNavigate;
         this.$stateProvider$delegate = stateProvider$delegate;
@@ -52,7 +52,7 @@ public final class ProfileSettingsContent implements Function4 {
         // The single | is deliberate: each changed() call records its argument in a slot. With ||,
         // a true first result would skip the second call and shift every later slot.
         boolean changed2 = composer.changed(context) | composer.changed(authController);
-        Icon onNavigate = this.$onNavigate;
+        Action onNavigate = this.$onNavigate;
         Object rememberedValue2 = composer.rememberedValue();
         if (changed2 || rememberedValue2 == emptyKey) {
             rememberedValue2 = new ContextBinder(25, context, authController);
@@ -60,7 +60,7 @@ public final class ProfileSettingsContent implements Function4 {
         }
         // This instance is compared by identity (changedInstance) at the two later blocks that
         // depend on it.
-        Icon icon = (Icon) rememberedValue2;
+        Action icon = (Action) rememberedValue2;
         SlotSpec slotSpec2 = new SlotSpec(0);
         // Depends on icon, so replacing icon also replaces the callback behind remember2.
         boolean changed3 = composer.changedInstance(icon) | composer.changed(authController);
@@ -214,7 +214,7 @@ public final class ProfileSettingsContent implements Function4 {
         boolean changed16 = composer.changed(authController);
         Object rememberedValue16 = composer.rememberedValue();
         if (changed16 || rememberedValue16 == emptyKey) {
-            // Zero-argument controller actions, handed to render cast to Icon rather than
+            // Zero-argument controller actions, handed to render cast to Action rather than
             // Callback.
             rememberedValue16 = new DispatchTask(0, authController, AuthController.class, "emailCurrentToken", "emailCurrentToken()V", 0, 17);
             composer.updateRememberedValue(rememberedValue16);
@@ -266,7 +266,7 @@ public final class ProfileSettingsContent implements Function4 {
             rememberedValue21 = new ActionRunner(context, icon, remember2, 8);
             composer.updateRememberedValue(rememberedValue21);
         }
-        Icon icon2 = (Icon) rememberedValue21;
+        Action icon2 = (Action) rememberedValue21;
         // Uses the third launcher. Its keys mirror the objects captured by the ContextCallback
         // constructor.
         boolean changed22 = composer.changed(context) | composer.changed(remember3) | composer.changed(authController);
@@ -283,10 +283,10 @@ public final class ProfileSettingsContent implements Function4 {
             composer.updateRememberedValue(rememberedValue23);
         }
         // Arguments are positional. Many neighbours share a type (booleans, RouteState, Callback,
-        // Icon), so a swapped pair still compiles but wires the wrong value or action.
+        // Action), so a swapped pair still compiles but wires the wrong value or action.
         ProfileSettingsScreen.render(onboardingDraft, accessLevel, fuelType, fuelTypeEnabled, fuelTypeState, regions, regionsState, basisAddressQuery, basisAddressSuggestions, basisAddressState, addressState, coverage, coverageState, contributionLoadState, contributionProfileResponse, contributionState, notificationsAvailable, telegramNotificationsEnabled, maxNotificationsEnabled, notificationScheduleEnabled, telegramConnected, maxConnected, notificationScope,
                 notificationWindowStart, notificationWindowEnd, notificationSettingsState, passwordConfigured, passwordChangeRequired, passwordUpdateState, emailMasked, tokenRecoveryAvailable, tokenEmailState, themePreference, launcherAction, notificationScopeCallback, telegramNotificationsCallback, maxNotificationsCallback, notificationScheduleCallback, notificationWindowCallback, regionCallback, coverageCallback, basisAddressSearchCallback, basisAddressCallback, icon2,
-                secondLauncherAction, (Callback) rememberedValue23, (Callback) actionHandler10, (Callback) actionHandler11, (Icon) actionHandler12, (Icon) actionHandler13, (Icon) actionHandler14, (Icon) actionHandler15, onNavigate, composer, 0);
+                secondLauncherAction, (Callback) rememberedValue23, (Callback) actionHandler10, (Callback) actionHandler11, (Action) actionHandler12, (Action) actionHandler13, (Action) actionHandler14, (Action) actionHandler15, onNavigate, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -19,9 +19,9 @@ public final class ProfileSettingsScreen {
             RouteState passwordState, String emailMasked, boolean tokenRecoveryAvailable, RouteState tokenRecoveryState,
             ThemePreference themePreference, Callback setPushEnabled, Callback setNotificationScope, Callback setTelegramEnabled,
             Callback setMaxEnabled, Callback setScheduleEnabled, BiCallback setNotificationWindow, Callback changeRegion, Callback changeCoverage,
-            Callback searchBasisAddress, Callback setAddressAsBasis, Icon useLocationAsBasis, Callback setRouteTimeOrigin, Callback setFuelMode,
-            Callback selectTheme, Callback updateAccessPassword, Icon emailCurrentToken, Icon closeProfile, Icon logout, Icon retryFailedReports,
-            Icon rateApp, Composer composer, int changed) {
+            Callback searchBasisAddress, Callback setAddressAsBasis, Action useLocationAsBasis, Callback setRouteTimeOrigin, Callback setFuelMode,
+            Callback selectTheme, Callback updateAccessPassword, Action emailCurrentToken, Action closeProfile, Action logout, Action retryFailedReports,
+            Action rateApp, Composer composer, int changed) {
         composer.startRestartGroup(-1100587826);
         MapScreenKt.box(-1413254561, IconCache.paddingAll(PaddingModifiers.horizontalSizing, 18.0f), composer, () -> {
             MapScreenKt.topBar(closeProfile, null, composer);

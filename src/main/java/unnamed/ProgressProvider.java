@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The progress of a determinate indicator (kind 0): the load percent as a fraction, 0 while it is unknown. */
-public final class ProgressProvider implements Icon {
+public final class ProgressProvider implements Action {
     public final int kind;
     public final Integer percent;
 

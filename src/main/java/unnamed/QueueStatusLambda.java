@@ -20,9 +20,9 @@ public final class QueueStatusLambda implements SuspendFunction {
    public final QueueRefreshResponse refreshResponse;
    public final RouteState previousState;
    public final int freshCount;
-   public final Icon onClick;
+   public final Action onClick;
 
-   public QueueStatusLambda(RouteState queueState, Integer percent, FuelType fuelType, FuelFilter fuelMode, int count, Long savedTime, QueueRefreshResponse refreshResponse, RouteState previousState, int freshCount, boolean saved, Icon onClick, String title) {
+   public QueueStatusLambda(RouteState queueState, Integer percent, FuelType fuelType, FuelFilter fuelMode, int count, Long savedTime, QueueRefreshResponse refreshResponse, RouteState previousState, int freshCount, boolean saved, Action onClick, String title) {
       this.stateIndex = 0;
       this.queueState = queueState;
       this.percent = percent;
@@ -109,7 +109,7 @@ public final class QueueStatusLambda implements SuspendFunction {
                   composer.j0(provider);
                }
 
-               ProgressIndicator.b((Icon)provider, PaddingModifiers.h(modifier, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 3120);
+               ProgressIndicator.b((Action)provider, PaddingModifiers.h(modifier, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 3120);
                composer.p(false);
             }
 
@@ -256,7 +256,7 @@ public final class QueueStatusLambda implements SuspendFunction {
     * This is the restart constructor. The changed argument is not stored, and stateIndex 1 routes
     * invoke to the default branch.
     */
-   public QueueStatusLambda(RouteState queueState, Integer percent, String title, Long savedTime, boolean saved, int count, FuelType fuelType, FuelFilter fuelMode, QueueRefreshResponse refreshResponse, RouteState previousState, int freshCount, Icon onClick, int changed) {
+   public QueueStatusLambda(RouteState queueState, Integer percent, String title, Long savedTime, boolean saved, int count, FuelType fuelType, FuelFilter fuelMode, QueueRefreshResponse refreshResponse, RouteState previousState, int freshCount, Action onClick, int changed) {
       this.stateIndex = 1;
       this.queueState = queueState;
       this.percent = percent;

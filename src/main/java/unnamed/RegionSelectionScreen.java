@@ -18,12 +18,12 @@ public final class RegionSelectionScreen implements ComposableFunction {
     public final OnboardingDraft state;
     public final Object extra;
     public final Callback onSelect;
-    public final Icon onContinue;
+    public final Action onContinue;
 
     /**
      * Variant 0: input holds the region list and extra holds the expanded state.
      */
-    public RegionSelectionScreen(boolean showStep, OnboardingDraft state, List<Region> regions, Callback onUpdate, BooleanState expanded, Icon onContinue) {
+    public RegionSelectionScreen(boolean showStep, OnboardingDraft state, List<Region> regions, Callback onUpdate, BooleanState expanded, Action onContinue) {
         variant = 0;
         this.showStep = showStep;
         this.state = state;
@@ -37,7 +37,7 @@ public final class RegionSelectionScreen implements ComposableFunction {
      * Variant 1: input holds the region, which may be null. extra holds the text joined into the
      * tile titles, and it must be non-null because concat throws on null.
      */
-    public RegionSelectionScreen(boolean showStep, OnboardingDraft state, Region region, String arg, Callback onSelect, Icon onContinue) {
+    public RegionSelectionScreen(boolean showStep, OnboardingDraft state, Region region, String arg, Callback onSelect, Action onContinue) {
         variant = 1;
         this.showStep = showStep;
         this.state = state;
@@ -129,7 +129,7 @@ public final class RegionSelectionScreen implements ComposableFunction {
                             y2 = new ChangeHandler(callback, 6);
                             composer.updateRememberedValue(y2);
                         }
-                        OnboardingWidgets.SelectableTile(title, "АЗС в пределах города", z3, (Icon) y2, TileStyles.cityTileStyle(), composer, 48);
+                        OnboardingWidgets.SelectableTile(title, "АЗС в пределах города", z3, (Action) y2, TileStyles.cityTileStyle(), composer, 48);
                         CommonSpacers.spacer(composer, PaddingModifiers.verticalPadding(modifierCompanion, 10.0f));
                         composer.endGroup(false);
                     }
@@ -167,7 +167,7 @@ public final class RegionSelectionScreen implements ComposableFunction {
                         y3 = new ChangeHandler(callback, 7);
                         composer.updateRememberedValue(y3);
                     }
-                    OnboardingWidgets.SelectableTile(title2, subtitle2, z4, (Icon) y3, SheetHost.areaTileStyle(), composer, 0);
+                    OnboardingWidgets.SelectableTile(title2, subtitle2, z4, (Action) y3, SheetHost.areaTileStyle(), composer, 0);
                     CommonSpacers.spacer(composer, PaddingModifiers.verticalPadding(modifierCompanion, 24.0f));
                     // Continue is enabled as soon as any coverage is chosen.
                     boolean z5 = coverage != null;

@@ -17,15 +17,15 @@ public final class RouteDetailsContent implements BinaryFunction {
     public final boolean showAlert;
     public final String label;
     public final StationQuery transport;
-    public final Icon startIcon;
-    public final Icon endIcon;
+    public final Action startIcon;
+    public final Action endIcon;
     public final Integer travelMinutes;
     public final SelectedStationRouteResponse selectedRoute;
     public final RouteTimeOrigin locationSource;
     public final boolean selectable;
     public final Callback onSelect;
 
-    public RouteDetailsContent(boolean compact, StationResponse station, Integer travelMinutes, SelectedStationRouteResponse selectedRoute, RouteTimeOrigin locationSource, boolean selectable, Callback onSelect, boolean showBanner, boolean showAlert, String label, StationQuery transport, Icon startIcon, Icon endIcon) {
+    public RouteDetailsContent(boolean compact, StationResponse station, Integer travelMinutes, SelectedStationRouteResponse selectedRoute, RouteTimeOrigin locationSource, boolean selectable, Callback onSelect, boolean showBanner, boolean showAlert, String label, StationQuery transport, Action startIcon, Action endIcon) {
         this.compact = compact;
         this.station = station;
         this.travelMinutes = travelMinutes;
@@ -204,7 +204,7 @@ public final class RouteDetailsContent implements BinaryFunction {
                 basisAction = new SelectAction(callback, 15);
                 composer.updateRememberedValue(basisAction);
             }
-            Icon basisIcon = (Icon) basisAction;
+            Action basisIcon = (Action) basisAction;
             ComposeModifier basisModifier = DialogScope.weight(companion, 1.0f);
             boolean selectable = this.selectable;
             MapScreenKt.MapMarkerButton("От базиса", fromBasis, selectable, compact, basisIcon, basisModifier, composer, 6);
@@ -215,7 +215,7 @@ public final class RouteDetailsContent implements BinaryFunction {
                 locationAction = new SelectAction(callback, 16);
                 composer.updateRememberedValue(locationAction);
             }
-            MapScreenKt.MapMarkerButton("От моего местоположения", fromLocation, selectable, compact, (Icon) locationAction, DialogScope.weight(companion, 1.0f), composer, 6);
+            MapScreenKt.MapMarkerButton("От моего местоположения", fromLocation, selectable, compact, (Action) locationAction, DialogScope.weight(companion, 1.0f), composer, 6);
             composer.end(true);
             CommonSpacers.spacer(composer, PaddingModifiers.verticalPadding(companion, compact ? 4.0f : 7.0f));
 

@@ -55,7 +55,7 @@ public final class ScreenFlowStep implements Function4 {
                 // O() is called without any key, so the value it hands back rests on these blocks
                 // running in the same order on every call. Reordering them, or running one only
                 // under a condition, could give a block a neighbour's stored callback. Most
-                // neighbours share the Icon or Callback type, so the cast would not catch that.
+                // neighbours share the Action or Callback type, so the cast would not catch that.
                 Object O = composer.O();
                 // A new DispatchTask is made and stored through j0 only when h(authController) is
                 // true or O() returned the EmptyMarker.a instance, compared by identity. Otherwise
@@ -65,16 +65,16 @@ public final class ScreenFlowStep implements Function4 {
                     O = new DispatchTask(0, authController, AuthController.class, "beginSetup", "beginSetup()V", 0, 6);
                     composer.j0(O);
                 }
-                Icon icon = (Icon) O;
+                Action icon = (Action) O;
                 boolean h2 = composer.h(authController);
                 Object O2 = composer.O();
                 if (h2 || O2 == contextKey2) {
                     O2 = new DispatchTask(0, authController, AuthController.class, "skipSetup", "skipSetup()V", 0, 7);
                     composer.j0(O2);
                 }
-                // beginSetup and skipSetup are both passed as Icon, so swapping them would still
+                // beginSetup and skipSetup are both passed as Action, so swapping them would still
                 // compile. The order must match OnboardingScreen's parameters.
-                MapScreenKt.OnboardingScreen(z, icon, (Icon) O2, composer, 0);
+                MapScreenKt.OnboardingScreen(z, icon, (Action) O2, composer, 0);
                 return unit;
             case 1:
                 ComposeContext composeContext2 = (ComposeContext) obj;
@@ -96,14 +96,14 @@ public final class ScreenFlowStep implements Function4 {
                     O3 = new DispatchTask(0, authController, AuthController.class, "openMapTab", "openMapTab()V", 0, 14);
                     composer2.j0(O3);
                 }
-                Icon icon2 = (Icon) O3;
+                Action icon2 = (Action) O3;
                 boolean h4 = composer2.h(authController);
                 Object O4 = composer2.O();
                 if (h4 || O4 == contextKey2) {
                     O4 = new DispatchTask(0, authController, AuthController.class, "openProfile", "openProfile()V", 0, 15);
                     composer2.j0(O4);
                 }
-                Icon icon3 = (Icon) O4;
+                Action icon3 = (Action) O4;
                 boolean h5 = composer2.h(authController);
                 Object O5 = composer2.O();
                 if (h5 || O5 == contextKey2) {
@@ -127,7 +127,7 @@ public final class ScreenFlowStep implements Function4 {
                 // openStationFromFavorites and toggleFavorite are both Callbacks, and openMapTab,
                 // openProfile and retryFailedReports are all Icons. Swapping any pair compiles, so
                 // the order has to track favoriteStationsScreen's parameters.
-                StationScreensKt.favoriteStationsScreen(list, set, fuelType, z2, probabilityMode, routeState, contributionState, icon2, icon3, callback, callback2, (Icon) O7, composer2, 0);
+                StationScreensKt.favoriteStationsScreen(list, set, fuelType, z2, probabilityMode, routeState, contributionState, icon2, icon3, callback, callback2, (Action) O7, composer2, 0);
                 return unit;
             case 2:
                 ComposeContext composeContext3 = (ComposeContext) obj;
@@ -145,14 +145,14 @@ public final class ScreenFlowStep implements Function4 {
                     O8 = new DispatchTask(0, authController, AuthController.class, "back", "back()V", 0, 21);
                     composer3.j0(O8);
                 }
-                Icon icon4 = (Icon) O8;
+                Action icon4 = (Action) O8;
                 boolean h9 = composer3.h(authController);
                 Object O9 = composer3.O();
                 if (h9 || O9 == contextKey2) {
                     O9 = new DispatchTask(0, authController, AuthController.class, "skipSetup", "skipSetup()V", 0, 22);
                     composer3.j0(O9);
                 }
-                Icon icon5 = (Icon) O9;
+                Action icon5 = (Action) O9;
                 boolean h10 = composer3.h(authController);
                 Object O10 = composer3.O();
                 if (h10 || O10 == contextKey2) {
@@ -169,7 +169,7 @@ public final class ScreenFlowStep implements Function4 {
                     O11 = new DispatchTask(0, authController, AuthController.class, "continueFromFuelMode", "continueFromFuelMode()V", 0, 23);
                     composer3.j0(O11);
                 }
-                MapScreenKt.FuelFilterBar(fuelType2, icon4, icon5, callback3, (Icon) O11, composer3, 0);
+                MapScreenKt.FuelFilterBar(fuelType2, icon4, icon5, callback3, (Action) O11, composer3, 0);
                 return unit;
             case 3:
                 ComposeContext composeContext4 = (ComposeContext) obj;
@@ -187,14 +187,14 @@ public final class ScreenFlowStep implements Function4 {
                     O12 = new DispatchTask(0, authController, AuthController.class, "back", "back()V", 0, 24);
                     composer4.j0(O12);
                 }
-                Icon icon6 = (Icon) O12;
+                Action icon6 = (Action) O12;
                 boolean h13 = composer4.h(authController);
                 Object O13 = composer4.O();
                 if (h13 || O13 == contextKey2) {
                     O13 = new DispatchTask(0, authController, AuthController.class, "skipSetup", "skipSetup()V", 0, 25);
                     composer4.j0(O13);
                 }
-                Icon icon7 = (Icon) O13;
+                Action icon7 = (Action) O13;
                 boolean h14 = composer4.h(authController);
                 Object O14 = composer4.O();
                 if (h14 || O14 == contextKey2) {
@@ -210,7 +210,7 @@ public final class ScreenFlowStep implements Function4 {
                     O15 = new DispatchTask(0, authController, AuthController.class, "continueFromRegion", "continueFromRegion()V", 0, 26);
                     composer4.j0(O15);
                 }
-                MapScreenKt.StationListSection(onboardingDraft, list2, z3, icon6, icon7, callback4, (Icon) O15, composer4, 0);
+                MapScreenKt.StationListSection(onboardingDraft, list2, z3, icon6, icon7, callback4, (Action) O15, composer4, 0);
                 return unit;
             case 4:
                 ComposeContext composeContext5 = (ComposeContext) obj;
@@ -227,14 +227,14 @@ public final class ScreenFlowStep implements Function4 {
                     O16 = new DispatchTask(0, authController, AuthController.class, "back", "back()V", 0, 27);
                     composer5.j0(O16);
                 }
-                Icon icon8 = (Icon) O16;
+                Action icon8 = (Action) O16;
                 boolean h17 = composer5.h(authController);
                 Object O17 = composer5.O();
                 if (h17 || O17 == contextKey2) {
                     O17 = new DispatchTask(0, authController, AuthController.class, "skipSetup", "skipSetup()V", 0, 28);
                     composer5.j0(O17);
                 }
-                Icon icon9 = (Icon) O17;
+                Action icon9 = (Action) O17;
                 boolean h18 = composer5.h(authController);
                 Object O18 = composer5.O();
                 if (h18 || O18 == contextKey2) {
@@ -248,7 +248,7 @@ public final class ScreenFlowStep implements Function4 {
                     O19 = new DispatchTask(0, authController, AuthController.class, "continueFromCoverage", "continueFromCoverage()V", 0, 29);
                     composer5.j0(O19);
                 }
-                MapScreenKt.CitySummary(onboardingDraft2, z4, icon8, icon9, callback5, (Icon) O19, composer5, 0);
+                MapScreenKt.CitySummary(onboardingDraft2, z4, icon8, icon9, callback5, (Action) O19, composer5, 0);
                 return unit;
             case 5:
                 ComposeContext composeContext6 = (ComposeContext) obj;
@@ -265,14 +265,14 @@ public final class ScreenFlowStep implements Function4 {
                     O20 = new ActionReference(0, authController, AuthController.class, "back", "back()V", 0, 0);
                     composer6.j0(O20);
                 }
-                Icon icon10 = (Icon) O20;
+                Action icon10 = (Action) O20;
                 boolean h21 = composer6.h(authController);
                 Object O21 = composer6.O();
                 if (h21 || O21 == contextKey2) {
                     O21 = new ActionReference(0, authController, AuthController.class, "skipSetup", "skipSetup()V", 0, 1);
                     composer6.j0(O21);
                 }
-                Icon icon11 = (Icon) O21;
+                Action icon11 = (Action) O21;
                 boolean h22 = composer6.h(authController);
                 Object O22 = composer6.O();
                 if (h22 || O22 == contextKey2) {
@@ -293,7 +293,7 @@ public final class ScreenFlowStep implements Function4 {
                     O24 = new ActionReference(0, authController, AuthController.class, "continueFromBasis", "continueFromBasis()V", 0, 2);
                     composer6.j0(O24);
                 }
-                Icon icon12 = (Icon) O24;
+                Action icon12 = (Action) O24;
                 boolean h25 = composer6.h(authController);
                 Object O25 = composer6.O();
                 if (h25 || O25 == contextKey2) {
@@ -303,7 +303,7 @@ public final class ScreenFlowStep implements Function4 {
                 // selectBasisMode and selectBasis are both Callbacks, and continueFromBasis and
                 // skipBasis are both Icons. A swap inside either pair compiles, so the order must
                 // follow ExampleMapCard's parameters.
-                MapScreenKt.ExampleMapCard(onboardingDraft3, z5, icon10, icon11, callback6, callback7, icon12, (Icon) O25, composer6, 0);
+                MapScreenKt.ExampleMapCard(onboardingDraft3, z5, icon10, icon11, callback6, callback7, icon12, (Action) O25, composer6, 0);
                 return unit;
             case 6:
                 ComposeContext composeContext7 = (ComposeContext) obj;
@@ -323,7 +323,7 @@ public final class ScreenFlowStep implements Function4 {
                     O26 = new ActionReference(0, authController, AuthController.class, "back", "back()V", 0, 4);
                     composer7.j0(O26);
                 }
-                Icon icon13 = (Icon) O26;
+                Action icon13 = (Action) O26;
                 boolean h27 = composer7.h(authController);
                 Object O27 = composer7.O();
                 if (h27 || O27 == contextKey2) {
@@ -337,35 +337,35 @@ public final class ScreenFlowStep implements Function4 {
                     O28 = new ActionReference(0, authController, AuthController.class, "retrySavedAuthentication", "retrySavedAuthentication()V", 0, 5);
                     composer7.j0(O28);
                 }
-                Icon icon14 = (Icon) O28;
+                Action icon14 = (Action) O28;
                 boolean h29 = composer7.h(authController);
                 Object O29 = composer7.O();
                 if (h29 || O29 == contextKey2) {
                     O29 = new ActionReference(0, authController, AuthController.class, "useDifferentToken", "useDifferentToken()V", 0, 6);
                     composer7.j0(O29);
                 }
-                Icon icon15 = (Icon) O29;
+                Action icon15 = (Action) O29;
                 boolean h30 = composer7.h(authController);
                 Object O30 = composer7.O();
                 if (h30 || O30 == contextKey2) {
                     O30 = new ActionReference(0, authController, AuthController.class, "openRegistration", "openRegistration()V", 0, 7);
                     composer7.j0(O30);
                 }
-                Icon icon16 = (Icon) O30;
+                Action icon16 = (Action) O30;
                 boolean h31 = composer7.h(authController);
                 Object O31 = composer7.O();
                 if (h31 || O31 == contextKey2) {
                     O31 = new ActionReference(0, authController, AuthController.class, "openPasswordRecovery", "openPasswordRecovery()V", 0, 8);
                     composer7.j0(O31);
                 }
-                Icon icon17 = (Icon) O31;
+                Action icon17 = (Action) O31;
                 boolean h32 = composer7.h(authController);
                 Object O32 = composer7.O();
                 if (h32 || O32 == contextKey2) {
                     O32 = new ActionReference(0, authController, AuthController.class, "startMaxAuthentication", "startMaxAuthentication()V", 0, 9);
                     composer7.j0(O32);
                 }
-                Icon icon18 = (Icon) O32;
+                Action icon18 = (Action) O32;
                 boolean h33 = composer7.h(authController);
                 Object O33 = composer7.O();
                 if (h33 || O33 == contextKey2) {
@@ -375,7 +375,7 @@ public final class ScreenFlowStep implements Function4 {
                 // authState and maxAuthState are both RouteState, and authMessage and
                 // maxAuthLaunchUrl are both String. The seven actions are all Icons except
                 // authenticate, so only this order keeps each button bound to its own action.
-                MapScreenKt.RouteSetupScreen2(routeState2, str, routeState3, str2, z6, icon13, callback8, icon14, icon15, icon16, icon17, icon18, (Icon) O33, composer7, 0);
+                MapScreenKt.RouteSetupScreen2(routeState2, str, routeState3, str2, z6, icon13, callback8, icon14, icon15, icon16, icon17, icon18, (Action) O33, composer7, 0);
                 return unit;
             case 7:
                 ComposeContext composeContext8 = (ComposeContext) obj;
@@ -395,7 +395,7 @@ public final class ScreenFlowStep implements Function4 {
                     O34 = new ActionReference(0, authController, AuthController.class, "back", "back()V", 0, 11);
                     composer8.j0(O34);
                 }
-                Icon icon19 = (Icon) O34;
+                Action icon19 = (Action) O34;
                 boolean h35 = composer8.h(authController);
                 Object O35 = composer8.O();
                 if (h35 || O35 == contextKey2) {
@@ -422,7 +422,7 @@ public final class ScreenFlowStep implements Function4 {
                 // registrationExpiresInSeconds and registrationResendAfterSeconds are both int, so
                 // passing them the other way round would still compile. registrationEmail and
                 // registrationChallengeId are likewise both String.
-                MapScreenKt.RouteSetupScreen3(routeState4, str3, str4, i2, i3, icon19, function4, callback9, (Icon) O37, composer8, 0);
+                MapScreenKt.RouteSetupScreen3(routeState4, str3, str4, i2, i3, icon19, function4, callback9, (Action) O37, composer8, 0);
                 return unit;
             case 8:
                 ComposeContext composeContext9 = (ComposeContext) obj;
@@ -442,7 +442,7 @@ public final class ScreenFlowStep implements Function4 {
                     O38 = new ActionReference(0, authController, AuthController.class, "back", "back()V", 0, 13);
                     composer9.j0(O38);
                 }
-                Icon icon20 = (Icon) O38;
+                Action icon20 = (Action) O38;
                 boolean h39 = composer9.h(authController);
                 Object O39 = composer9.O();
                 if (h39 || O39 == contextKey2) {
@@ -467,7 +467,7 @@ public final class ScreenFlowStep implements Function4 {
                 }
                 // As with registration, the two String fields and the two int timers share types.
                 // Their order here must match ShowRouteDetails.
-                MapScreenKt.ShowRouteDetails(routeState5, str5, str6, i4, i5, icon20, callback10, suspendFunction, (Icon) O41, composer9, 0);
+                MapScreenKt.ShowRouteDetails(routeState5, str5, str6, i4, i5, icon20, callback10, suspendFunction, (Action) O41, composer9, 0);
                 return unit;
             case 9:
                 ComposeContext composeContext10 = (ComposeContext) obj;
@@ -483,7 +483,7 @@ public final class ScreenFlowStep implements Function4 {
                     O42 = new ActionReference(0, authController, AuthController.class, "acceptConsent", "acceptConsent()V", 0, 15);
                     composer10.j0(O42);
                 }
-                Icon icon21 = (Icon) O42;
+                Action icon21 = (Action) O42;
                 boolean h43 = composer10.h(authController);
                 Object O43 = composer10.O();
                 if (h43 || O43 == contextKey2) {
@@ -492,7 +492,7 @@ public final class ScreenFlowStep implements Function4 {
                 }
                 // acceptConsent and useDifferentToken are both Icons. The first is the accept
                 // action, so swapping them would still compile.
-                MapScreenKt.RouteOptionsPanel2(routeState6, icon21, (Icon) O43, composer10, 0);
+                MapScreenKt.RouteOptionsPanel2(routeState6, icon21, (Action) O43, composer10, 0);
                 return unit;
             // Any label other than 0 to 9 lands here, negative values included. An unknown label
             // renders the main map screen rather than failing.
@@ -545,28 +545,28 @@ public final class ScreenFlowStep implements Function4 {
                     O44 = new DispatchTask(0, authController, AuthController.class, "retryMapConnection", "retryMapConnection()V", 0, 8);
                     composer11.j0(O44);
                 }
-                Icon icon22 = (Icon) O44;
+                Action icon22 = (Action) O44;
                 boolean h45 = composer11.h(authController);
                 Object O45 = composer11.O();
                 if (h45 || O45 == contextKey2) {
                     O45 = new DispatchTask(0, authController, AuthController.class, "openMapTab", "openMapTab()V", 0, 11);
                     composer11.j0(O45);
                 }
-                Icon icon23 = (Icon) O45;
+                Action icon23 = (Action) O45;
                 boolean h46 = composer11.h(authController);
                 Object O46 = composer11.O();
                 if (h46 || O46 == contextKey2) {
                     O46 = new DispatchTask(0, authController, AuthController.class, "openFavorites", "openFavorites()V", 0, 12);
                     composer11.j0(O46);
                 }
-                Icon icon24 = (Icon) O46;
+                Action icon24 = (Action) O46;
                 boolean h47 = composer11.h(authController);
                 Object O47 = composer11.O();
                 if (h47 || O47 == contextKey2) {
                     O47 = new DispatchTask(0, authController, AuthController.class, "openProfile", "openProfile()V", 0, 13);
                     composer11.j0(O47);
                 }
-                Icon icon25 = (Icon) O47;
+                Action icon25 = (Action) O47;
                 boolean h48 = composer11.h(authController);
                 Object O48 = composer11.O();
                 if (h48 || O48 == contextKey2) {
@@ -665,7 +665,7 @@ public final class ScreenFlowStep implements Function4 {
                     O60 = new DispatchTask(0, authController, AuthController.class, "clearStationSearch", "clearStationSearch()V", 0, 9);
                     composer11.j0(O60);
                 }
-                Icon icon26 = (Icon) O60;
+                Action icon26 = (Action) O60;
                 boolean h59 = composer11.h(authController);
                 Object O61 = composer11.O();
                 if (h59 || O61 == contextKey2) {
@@ -677,7 +677,7 @@ public final class ScreenFlowStep implements Function4 {
                 // conservationMessage, accessLevel, selectedStationId, stationSearchQuery,
                 // actionMessage), two Sets (fuelFilters, favoriteStationIds), six RouteStates, ten
                 // Callbacks and six Icons.
-                MapScreenKt.MainMapScreen(onboardingDraft4, routeState7, num, str7, str8, mapConfigResponse, list3, routeOriginResponse, routeTimeOrigin, routeState8, selectedStationRouteResponse, routeState9, accessLevel, fuelType3, z7, queueRefreshResponse, routeState10, probabilityMode2, set2, d, str9, set3, str10, list4, routeState11, routeState12, str11, l, z8, savedCamera, icon22, icon23, icon24, icon25, callback11, callback12, callback13, callback14, callback15, callback16, callback17, callback18, function0, function42, callback19, callback20, icon26, (Icon) O61, composer11, 0);
+                MapScreenKt.MainMapScreen(onboardingDraft4, routeState7, num, str7, str8, mapConfigResponse, list3, routeOriginResponse, routeTimeOrigin, routeState8, selectedStationRouteResponse, routeState9, accessLevel, fuelType3, z7, queueRefreshResponse, routeState10, probabilityMode2, set2, d, str9, set3, str10, list4, routeState11, routeState12, str11, l, z8, savedCamera, icon22, icon23, icon24, icon25, callback11, callback12, callback13, callback14, callback15, callback16, callback17, callback18, function0, function42, callback19, callback20, icon26, (Action) O61, composer11, 0);
                 return unit;
         }
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ScrollAxisRange	{
-	public final Icon icon;
-	public final Icon icon2;
+	public final Action icon;
+	public final Action icon2;
 
-	public ScrollAxisRange(Icon value, Icon maxValue)	{
+	public ScrollAxisRange(Action value, Action maxValue)	{
 		this.icon = value;
 		this.icon2 = maxValue;
 	}

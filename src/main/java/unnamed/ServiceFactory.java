@@ -12,7 +12,7 @@ import ru.ok.tracer.lite.TracerLite;
 import ru.ok.tracer.lite.crash.report.TracerCrashReportLite;
 
 // Each instance builds one SDK dependency, chosen by its id.
-public final class ServiceFactory extends ServiceBase implements Icon {
+public final class ServiceFactory extends ServiceBase implements Action {
     /**
      * The second argument is the id that get() switches on. Ids 0 to 28 each have their own case.
      * 29 (HOST_RESOLVER) and any other id fall to the default branch, which builds a HostResolver.
@@ -69,7 +69,7 @@ public final class ServiceFactory extends ServiceBase implements Icon {
      * calls Errors.illegalState and leaves result null, so null is what returns if that call comes
      * back.
      */
-    @Override // unnamed.Icon
+    @Override // unnamed.Action
     public final Object get() {
         // Stays null on every path that only reports a missing config.
         Object result = null;

@@ -19,7 +19,7 @@ public final class SettingsScreen implements ComposableFunction {
     public final String title;
     public final boolean isExpanded;
     public final RouteState contentIcon;
-    public final Icon onClick;
+    public final Action onClick;
     public final ThemePreference shape;
     public final Callback footer;
     public final FuelType state;
@@ -43,9 +43,9 @@ public final class SettingsScreen implements ComposableFunction {
     public final RouteState badge;
     public final ContributionProfileResponse profile;
     public final ContributionState dimens;
-    public final Icon onPrimaryAction;
-    public final Icon onSecondaryAction;
-    public final Icon onTertiaryAction;
+    public final Action onPrimaryAction;
+    public final Action onSecondaryAction;
+    public final Action onTertiaryAction;
     public final String routeId;
     public final boolean isRefreshing;
     public final Callback extraSlot;
@@ -63,9 +63,9 @@ public final class SettingsScreen implements ComposableFunction {
     public final List sectionItems;
     public final RouteState sectionModifier;
     public final Callback sectionContent;
-    public final Icon sectionAction;
+    public final Action sectionAction;
 
-    public SettingsScreen(boolean isEnabled, boolean isSelected, RouteState leadingIcon, Callback trailingContent, String title, boolean isExpanded, RouteState contentIcon, Icon onClick, ThemePreference shape, Callback footer, FuelType state, boolean showBadge, boolean showDivider, boolean showArrow, boolean isClickable, boolean isChecked, boolean isVisible, String subtitle, String hint, String label, RouteState modifier, OnboardingDraft colors, Callback headerSlot, Callback bodySlot, Callback footerSlot, Callback actionSlot, SuspendFunction arrangement, Callback iconSlot, RouteState badge, ContributionProfileResponse profile, ContributionState dimens, Icon onPrimaryAction, Icon onSecondaryAction, Icon onTertiaryAction, String routeId, boolean isRefreshing, Callback extraSlot, RouteState extraModifier, List items, RouteState listState, Callback startSlot, Callback endSlot, RouteTimeOrigin locationSource, Callback trailingSlot, RouteState wideContent, RouteState wideModifier, String sectionTitle, Callback sectionSlot, List sectionItems, RouteState sectionModifier, Callback sectionContent, Icon sectionAction) {
+    public SettingsScreen(boolean isEnabled, boolean isSelected, RouteState leadingIcon, Callback trailingContent, String title, boolean isExpanded, RouteState contentIcon, Action onClick, ThemePreference shape, Callback footer, FuelType state, boolean showBadge, boolean showDivider, boolean showArrow, boolean isClickable, boolean isChecked, boolean isVisible, String subtitle, String hint, String label, RouteState modifier, OnboardingDraft colors, Callback headerSlot, Callback bodySlot, Callback footerSlot, Callback actionSlot, SuspendFunction arrangement, Callback iconSlot, RouteState badge, ContributionProfileResponse profile, ContributionState dimens, Action onPrimaryAction, Action onSecondaryAction, Action onTertiaryAction, String routeId, boolean isRefreshing, Callback extraSlot, RouteState extraModifier, List items, RouteState listState, Callback startSlot, Callback endSlot, RouteTimeOrigin locationSource, Callback trailingSlot, RouteState wideContent, RouteState wideModifier, String sectionTitle, Callback sectionSlot, List sectionItems, RouteState sectionModifier, Callback sectionContent, Action sectionAction) {
         this.isEnabled = isEnabled;
         this.isSelected = isSelected;
         this.leadingIcon = leadingIcon;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class StateSetterAction implements Icon {
+public final class StateSetterAction implements Action {
    public final int kind;
    public final Callback target;
    public final boolean flag;

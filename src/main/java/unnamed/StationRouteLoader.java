@@ -12,7 +12,7 @@ import ru.obdaro.app.network.StationResponse;
 /**
  * Click handler that either shows a route already loaded or starts selecting a station.
  */
-public class StationRouteLoader implements Icon {
+public class StationRouteLoader implements Action {
     public final SelectedStationRouteResponse route;
     public final RouteState locationPermission;
     public final RouteTimeOrigin locationSource;

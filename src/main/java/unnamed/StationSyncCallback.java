@@ -16,7 +16,7 @@ public final class StationSyncCallback implements SuspendFunction {
     /**
      * Variant 0: request holds the StationItem and cache holds the FuelFilter. flags is ignored.
      */
-    public StationSyncCallback(StationItem stationItem, ProbabilityMode probabilityMode, FuelType fuelType, FuelFilter fuelFilter, Instant timestamp, Icon icon, int flags) {
+    public StationSyncCallback(StationItem stationItem, ProbabilityMode probabilityMode, FuelType fuelType, FuelFilter fuelFilter, Instant timestamp, Action icon, int flags) {
         this.variant = 0;
         this.request = stationItem;
         this.probabilityMode = probabilityMode;

@@ -5,10 +5,10 @@ import android.database.SQLException;
 import kotlin.Unit;
 
 /**
- * Icon whose run() is chosen by kind: 0 reports a connection-acquire timeout, 1 runs a wrapped
- * Icon, and any other value resets the owner's task.
+ * Action whose run() is chosen by kind: 0 reports a connection-acquire timeout, 1 runs a wrapped
+ * Action, and any other value resets the owner's task.
  */
-public final class TaskWrapper implements Icon {
+public final class TaskWrapper implements Action {
     public final int kind;
     public final boolean flag;
     public final Object payload;
@@ -59,7 +59,7 @@ public final class TaskWrapper implements Icon {
                 }
             }
             case 1 -> {
-                Icon icon = (Icon) payload;
+                Action icon = (Action) payload;
                 boolean shouldRun = flag;
                 if (shouldRun) {
                     icon.run();

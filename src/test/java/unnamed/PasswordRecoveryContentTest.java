@@ -64,7 +64,7 @@ public class PasswordRecoveryContentTest {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        Icon resend = new Icon() {
+        Action resend = new Action() {
             @Override
             public Object invoke() {
                 return kotlin.Unit.INSTANCE;
