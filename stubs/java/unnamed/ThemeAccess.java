@@ -9,7 +9,7 @@ public final class ThemeAccess {
         return n92.q(composer);
     }
 
-    public static SettingsHolder typography(Composer composer) {
+    public static Typography typography(Composer composer) {
         return n92.t(composer);
     }
 }

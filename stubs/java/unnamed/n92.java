@@ -12,7 +12,7 @@ public final class n92 {
         return (ColorScheme) composer.consume(qs.a);
     }
 
-    public static SettingsHolder t(Composer composer) {
-        return (SettingsHolder) composer.consume(sd3.a);
+    public static Typography t(Composer composer) {
+        return (Typography) composer.consume(sd3.a);
     }
 }

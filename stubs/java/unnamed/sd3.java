@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class sd3 {
-    public static final LocalKey a = new LocalKey(() -> SettingsHolder.DEFAULT);
+    public static final LocalKey a = new LocalKey(() -> Typography.DEFAULT);
 
     private sd3() {
     }

@@ -94,7 +94,7 @@ public abstract class FuelStationUi {
             } else {
                 $composer.startReplaceable(-757870653);
                 TextComposables.text(precision, null, ((TextSettings) $composer.consume(localColors)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((SettingsHolder) $composer.consume(LocalSettings.local)).smallText, $composer, 0, 0, 131066);
+                        ((Typography) $composer.consume(LocalSettings.local)).smallText, $composer, 0, 0, 131066);
                 $composer.endReplaceable(false);
             }
             // Closes the inner column node, then the outer row node, in reverse order of opening.
@@ -208,7 +208,7 @@ public abstract class FuelStationUi {
             Updater.set(NodeSetters.setModifier, $composer, materialized);
             ButtonColors bold = ButtonColors.bold;
             TextComposables.text(title, null, 0L, Units.sp(18), bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262062);
-            TextComposables.text(summary, null, ((TextSettings) $composer.consume(TextSettingsKey.local)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((SettingsHolder) $composer.consume(LocalSettings.local)).smallText,
+            TextComposables.text(summary, null, ((TextSettings) $composer.consume(TextSettingsKey.local)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(LocalSettings.local)).smallText,
                     $composer, 0, 0, 131066);
             $composer.endReplaceable(true);
         } else {
@@ -382,7 +382,7 @@ public abstract class FuelStationUi {
             CompositionLocal localColors = TextSettingsKey.local;
             long secondary = ((TextSettings) $composer.consume(localColors)).secondary;
             CompositionLocal localTypography = LocalSettings.local;
-            TextComposables.text(address, null, secondary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, ((SettingsHolder) $composer.consume(localTypography)).smallText, $composer, 0, 24960,
+            TextComposables.text(address, null, secondary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, ((Typography) $composer.consume(localTypography)).smallText, $composer, 0, 24960,
                     110586);
             $composer.endReplaceable(true);
             SpacerKt.spacer($composer, PaddingModifiers.horizontalSpacing(12.0F));
@@ -441,7 +441,7 @@ public abstract class FuelStationUi {
                     distanceText = String.format(Locale.forLanguageTag("ru"), "%.1f км",
                             Arrays.copyOf(new Object[]{Double.valueOf(meters / 1000.0)}, 1));
                 }
-                TextComposables.text(distanceText, null, ((TextSettings) $composer.consume(localColors)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((SettingsHolder) $composer.consume(localTypography)).smallText, $composer,
+                TextComposables.text(distanceText, null, ((TextSettings) $composer.consume(localColors)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(localTypography)).smallText, $composer,
                         0, 0, 131066);
                 $composer.endReplaceable(false);
             }

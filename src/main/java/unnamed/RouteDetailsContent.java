@@ -125,10 +125,10 @@ public final class RouteDetailsContent implements BinaryFunction {
             FontWeightSpec semiBold = TextSettings.semiBold;
             LocalKey typographyKey = TypographyLocals.LOCAL;
             // The title is capped at 1 line. The address below is capped the same way.
-            TextComponent.render(title, null, 0L, 0L, semiBold, null, 0L, null, 0L, 2, false, 1, 0, ((SettingsHolder) composer.consume(typographyKey)).titleStyle, composer, 1572864, 24960, 110526);
+            TextComponent.render(title, null, 0L, 0L, semiBold, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(typographyKey)).titleStyle, composer, 1572864, 24960, 110526);
             String address = stationResponse.getAddress();
             LocalKey colorsKey = ColorLocals.LOCAL;
-            TextComponent.render(address, null, ((AppColors) composer.consume(colorsKey)).secondaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((SettingsHolder) composer.consume(typographyKey)).bodyStyle, composer, 0, 24960, 110586);
+            TextComponent.render(address, null, ((AppColors) composer.consume(colorsKey)).secondaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(typographyKey)).bodyStyle, composer, 0, 24960, 110586);
             // Closes the text column first, then the header row, in reverse of the order they were
             // opened.
             composer.end(true);
@@ -168,7 +168,7 @@ public final class RouteDetailsContent implements BinaryFunction {
             MapScreenKt.RouteStatusLine("Расстояние", value, compact, DialogScope.weight(companion, 1.0f), composer, 6);
             composer.end(true);
             CommonSpacers.spacer(composer, PaddingModifiers.verticalPadding(companion, compact ? 8.0f : 12.0f));
-            TextComponent.render("Начало маршрута", null, 0L, 0L, TextSettings.medium, null, 0L, null, 0L, 0, false, 0, 0, ((SettingsHolder) composer.consume(typographyKey)).bodyStyle, composer, 1572870, 0, 131006);
+            TextComponent.render("Начало маршрута", null, 0L, 0L, TextSettings.medium, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).bodyStyle, composer, 1572870, 0, 131006);
             CommonSpacers.spacer(composer, PaddingModifiers.verticalPadding(companion, compact ? 4.0f : 6.0f));
 
             // Route origin choice
@@ -255,7 +255,7 @@ public final class RouteDetailsContent implements BinaryFunction {
                 composer.end(false);
             }
             long secondaryText = ((AppColors) composer.consume(colorsKey)).secondaryText;
-            TextStyleSpec bodyStyle = ((SettingsHolder) composer.consume(typographyKey)).bodyStyle;
+            TextStyleSpec bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
             // The label wraps to 2 lines normally and to 1 in compact mode.
             int maxLines = compact ? 1 : 2;
             ComposeModifier labelModifier = DialogScope.weight(companion, 1.0f);
