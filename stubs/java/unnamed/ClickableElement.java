@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 public final class ClickableElement extends ModifierElement implements SemanticsElement {
     public final boolean enabled;
     public final String onClickLabel;
-    public final SheetConfig role;
+    public final Role role;
     public final Function0 onClick;
 
-    public ClickableElement(boolean enabled, String onClickLabel, SheetConfig role, Function0 onClick) {
+    public ClickableElement(boolean enabled, String onClickLabel, Role role, Function0 onClick) {
         this.enabled = enabled;
         this.onClickLabel = onClickLabel;
         this.role = role;

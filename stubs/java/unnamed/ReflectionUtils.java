@@ -21,7 +21,7 @@ public final class ReflectionUtils {
         return state instanceof CompletedExceptionally ? ResultKt.createFailure(((CompletedExceptionally) state).cause) : state;
     }
 
-    public static ModifierChain clickable(ComposeModifier modifier, boolean enabled, String onClickLabel, SheetConfig role, Object onClick, int mask) {
+    public static ModifierChain clickable(ComposeModifier modifier, boolean enabled, String onClickLabel, Role role, Object onClick, int mask) {
         return do3.s(modifier, enabled, onClickLabel, role, onClick, mask);
     }
 

@@ -1,8 +1,28 @@
-// Stand-in for Compose ui's semantics Role: one more name of SheetConfig.
+// Stand-in for Compose ui's semantics Role: 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab,
+// 5 Image, 6 DropdownList, 7 ValuePicker, 8 Carousel.
 package unnamed;
 
-public final class Role extends SheetConfig {
+public final class Role {
+    private static final String[] NAMES = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList", "ValuePicker", "Carousel"};
+
+    public final int value;
+
     public Role(int value) {
-        super(value);
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Role && ((Role) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return value >= 0 && value < NAMES.length ? NAMES[value] : "Unknown";
     }
 }

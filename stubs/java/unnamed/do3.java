@@ -8,7 +8,7 @@ public final class do3 {
     private do3() {
     }
 
-    public static ModifierChain s(ComposeModifier modifier, boolean enabled, String onClickLabel, SheetConfig role, Object onClick, int mask) {
+    public static ModifierChain s(ComposeModifier modifier, boolean enabled, String onClickLabel, Role role, Object onClick, int mask) {
         return modifier.then(new ClickableElement((mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel,
                 (mask & 4) != 0 ? null : role, (Function0) onClick));
     }

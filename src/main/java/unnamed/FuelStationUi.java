@@ -29,7 +29,7 @@ public abstract class FuelStationUi {
         // Mask 0x13 reads bit 0 and the two "unchanged" bits. The body is skipped only when the
         // result is 18 (2 | 16: both unchanged, bit 0 clear) and the composer allows skipping.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            ComposeModifier rowModifier = IconCache.padding(ReflectionUtils.clickable(PaddingModifiers.heightIn(PaddingModifiers.horizontalSizing, 64.0F, 0.0F, 2), false, null, new SheetConfig(0), onSelect, 11), 16.0F, 10.0F);
+            ComposeModifier rowModifier = IconCache.padding(ReflectionUtils.clickable(PaddingModifiers.heightIn(PaddingModifiers.horizontalSizing, 64.0F, 0.0F, 2), false, null, new Role(0), onSelect, 11), 16.0F, 10.0F);
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
             FieldState rowPolicy = CardDefaults.fieldState(AlignmentSpec.verticalArrangement, centerVertically, $composer, 48);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
@@ -328,7 +328,7 @@ public abstract class FuelStationUi {
                 | ($composer.changedInt(fuelFilter.ordinal()) ? 2048 : 1024) | ($composer.changedInstance(now) ? 16384 : 8192) | ($composer.changedInstance(onClick) ? 131072 : 65536);
         if ($composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
             // The row is at least 72 high and clickable across its full width.
-            ComposeModifier rowModifier = IconCache.padding(ReflectionUtils.clickable(PaddingModifiers.heightIn(PaddingModifiers.horizontalSizing, 72.0F, 0.0F, 2), false, null, new SheetConfig(0), onClick, 11), 16.0F, 11.0F);
+            ComposeModifier rowModifier = IconCache.padding(ReflectionUtils.clickable(PaddingModifiers.heightIn(PaddingModifiers.horizontalSizing, 72.0F, 0.0F, 2), false, null, new Role(0), onClick, 11), 16.0F, 11.0F);
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
             FieldState rowPolicy = CardDefaults.fieldState(AlignmentSpec.verticalArrangement, centerVertically, $composer, 48);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
