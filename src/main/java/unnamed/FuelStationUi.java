@@ -19,7 +19,7 @@ public abstract class FuelStationUi {
      * Shared by the selector button and both list cards, so backgrounds and borders all use the
      * same 8 corner radius.
      */
-    public static final CornerRadius cardShape = CornerShapes.rounded(8.0F);
+    public static final CornerShape cardShape = CornerShapes.rounded(8.0F);
 
     public static final void AddressSuggestionRow(AddressSuggestionResponse suggestion, Action onSelect, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1932871911);
@@ -124,7 +124,7 @@ public abstract class FuelStationUi {
             ComposeModifier modifier = PaddingModifiers.sized(ModifierCompanion.companion, buttonSize);
             CompositionLocal localColors = TextSettingsKey.local;
             long backgroundColor = BrushColors.withAlpha(((TextSettings) $composer.consume(localColors)).surface, 0.96F);
-            CornerRadius shape = FuelStationUi.cardShape;
+            CornerShape shape = FuelStationUi.cardShape;
             SheetHost.button(onClick, Dimmer.border(ShapeUtil.background(modifier, backgroundColor, shape), 1.0F, ((TextSettings) $composer.consume(localColors)).outline, shape), false, null, null,
                     ComposableLambdaKt.rememberLambda(1490585012, new SelectorButtonContent(active), $composer), $composer, $dirty >> 3 & 0xe | 0x180000, 60);
         } else {
@@ -304,7 +304,7 @@ public abstract class FuelStationUi {
             // The search card and the list card get separate remembered lambdas, each capturing
             // only the values it reads.
             ComposableLambda searchContent = ComposableLambdaKt.rememberLambda(1579537462, new StationListLambda(scrollController, onToggleFavorite, query, onStationSelected, onRefresh, searchState, selectedRegion, sortMode), $composer);
-            CornerRadius shape = FuelStationUi.cardShape;
+            CornerShape shape = FuelStationUi.cardShape;
             CardLayout.card(null, shape, searchColor, 0L, 0.0F, 5.0F, null, searchContent, $composer, 12779568, 89);
             SpacerKt.spacer($composer, PaddingModifiers.sized(ModifierCompanion.companion, 8.0F));
             long listColor = BrushColors.withAlpha(((TextSettings) $composer.consume(localColors)).surface, 0.98F);
