@@ -5,7 +5,7 @@ public final class CardDefaults {
     private CardDefaults() {
     }
 
-    public static FieldState fieldState(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
+    public static RowPolicy fieldState(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
         return jk2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -5,15 +5,15 @@ public final class FieldStateFactory {
     private FieldStateFactory() {
     }
 
-    public static FieldState rowMeasurePolicy(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
+    public static RowPolicy rowMeasurePolicy(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
         return jk2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
-    public static FieldState create(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
+    public static RowPolicy create(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
         return jk2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
-    public static FieldState a(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
+    public static RowPolicy a(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
         return jk2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

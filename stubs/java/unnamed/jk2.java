@@ -5,7 +5,7 @@ public final class jk2 {
     private jk2() {
     }
 
-    public static FieldState a(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
-        return new FieldState(horizontalArrangement, verticalAlignment);
+    public static RowPolicy a(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
+        return new RowPolicy(horizontalArrangement, verticalAlignment);
     }
 }

@@ -31,7 +31,7 @@ public abstract class FuelStationUi {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             ComposeModifier rowModifier = IconCache.padding(ReflectionUtils.clickable(PaddingModifiers.heightIn(PaddingModifiers.horizontalSizing, 64.0F, 0.0F, 2), false, null, new Role(0), onSelect, 11), 16.0F, 10.0F);
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
-            FieldState rowPolicy = CardDefaults.fieldState(AlignmentSpec.verticalArrangement, centerVertically, $composer, 48);
+            RowPolicy rowPolicy = CardDefaults.fieldState(AlignmentSpec.verticalArrangement, centerVertically, $composer, 48);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             SavedState localMap = $composer.currentLocalMap();
             ComposeModifier materialized = LayoutHelper.materialize($composer, rowModifier);
@@ -330,7 +330,7 @@ public abstract class FuelStationUi {
             // The row is at least 72 high and clickable across its full width.
             ComposeModifier rowModifier = IconCache.padding(ReflectionUtils.clickable(PaddingModifiers.heightIn(PaddingModifiers.horizontalSizing, 72.0F, 0.0F, 2), false, null, new Role(0), onClick, 11), 16.0F, 11.0F);
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
-            FieldState rowPolicy = CardDefaults.fieldState(AlignmentSpec.verticalArrangement, centerVertically, $composer, 48);
+            RowPolicy rowPolicy = CardDefaults.fieldState(AlignmentSpec.verticalArrangement, centerVertically, $composer, 48);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             SavedState localMap = $composer.currentLocalMap();
             ComposeModifier materialized = LayoutHelper.materialize($composer, rowModifier);

@@ -90,7 +90,7 @@ public final class OnboardingContent implements ComposableFunction {
                     // by endGroup(true) after the third toggle.
                     SpacedArrangement shapeSpec = new SpacedArrangement(8.0F, new Logger2(1));
                     SizingModifier horizontalSizing = PaddingModifiers.horizontalSizing;
-                    FieldState fieldState = FieldStateFactory.create(shapeSpec, ColorPalette.top, composer1, 6);
+                    RowPolicy fieldState = FieldStateFactory.create(shapeSpec, ColorPalette.top, composer1, 6);
                     // Long.hashCode folds the 64-bit key hash as (int)(v ^ (v >>> 32)); for
                     // example 0x0000000100000002 becomes 3.
                     int changed1 = Long.hashCode(composer1.compoundKeyHash);
@@ -289,7 +289,7 @@ public final class OnboardingContent implements ComposableFunction {
                         // order must hold.
                         HashCombiner.spacedGroup(composer1, -1196224852, companion, 10.0F, composer1);
                         ColorValue colorValue = ColorPalette.centered;
-                        FieldState fieldState2 = FieldStateFactory.create(AlignmentSpec.START, colorValue, composer1, 48);
+                        RowPolicy fieldState2 = FieldStateFactory.create(AlignmentSpec.START, colorValue, composer1, 48);
                         int changed2 = Long.hashCode(composer1.compoundKeyHash);
                         SavedState compositionLocals2 = composer1.currentLocals();
                         ComposeModifier modifier2 = LayoutHelper.materialize(composer1, companion);

@@ -51,7 +51,7 @@ public final class QueueStatusLambda implements SuspendFunction {
          if(composer.R(changed & 1, (changed & 3) != 2)) {
             ModifierCompanion modifier = ModifierCompanion.a;
             ComposeModifier rowModifier = IconCache.Q(modifier, 12.0F, 5.0F, 4.0F, 5.0F);
-            FieldState measurePolicy = FieldStateFactory.a(AlignmentSpec.a, ColorPalette.p, composer, 48);
+            RowPolicy measurePolicy = FieldStateFactory.a(AlignmentSpec.a, ColorPalette.p, composer, 48);
             int hash = Long.hashCode(composer.T);
             SavedState localMap = composer.l();
             rowModifier = LayoutHelper.C(composer, rowModifier);
