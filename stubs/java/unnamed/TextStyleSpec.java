@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Objects;
 
 public class TextStyleSpec {
-    public static final CompositionLocal LOCAL = new CompositionLocal(() -> AddressHints.EMPTY);
+    public static final CompositionLocal LOCAL = new CompositionLocal(() -> TextStyle.EMPTY);
 
     public final SpanStyle span;
     public final ParagraphStyle paragraph;
@@ -23,10 +23,10 @@ public class TextStyleSpec {
 
     /** TextStyle.merge: the other style's specified attributes over this one's. */
     public TextStyleSpec merge(TextStyleSpec other) {
-        if (other == null || other.equals(AddressHints.EMPTY)) {
+        if (other == null || other.equals(TextStyle.EMPTY)) {
             return this;
         }
-        return new AddressHints(span.merge(other.span), paragraph.merge(other.paragraph));
+        return new TextStyle(span.merge(other.span), paragraph.merge(other.paragraph));
     }
 
     @Override

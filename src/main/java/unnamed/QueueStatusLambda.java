@@ -220,7 +220,7 @@ public final class QueueStatusLambda implements SuspendFunction {
                composer.p(false);
             }
 
-            AddressHints style = ((Typography)composer.j(LocalSettings.a)).l;
+            TextStyle style = ((Typography)composer.j(LocalSettings.a)).l;
             TextComponent.b(text, null, color, 0L, ButtonColors.e, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
             // Idle and RouteMessage get a 36dp button that runs onClick. Other states get an 8dp
             // spacer in its place.

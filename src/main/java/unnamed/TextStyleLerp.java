@@ -6,8 +6,8 @@ import kotlin.Unit;
  * Composable content that blends two text styles and shows the result in a sheet.
  */
 public final class TextStyleLerp implements SuspendFunction {
-   public final AddressHints startStyle;
-   public final AddressHints endStyle;
+   public final TextStyle startStyle;
+   public final TextStyle endStyle;
    public final EntryList fontSize;
    public final EntryList backgroundColor;
    public final boolean useStyleOverride;
@@ -16,8 +16,8 @@ public final class TextStyleLerp implements SuspendFunction {
    public final ParamsHolder paramsHolder;
 
    public TextStyleLerp(
-      AddressHints startStyleHints,
-      AddressHints endStyleHints,
+      TextStyle startStyle,
+      TextStyle endStyle,
       EntryList fontSizeAnimatedValue,
       EntryList backgroundColorAnimatedValue,
       boolean shouldUseStyleOverride,
@@ -25,8 +25,8 @@ public final class TextStyleLerp implements SuspendFunction {
       ComposableFunction mainContent,
       ParamsHolder transitionSpecs
    ) {
-      this.startStyle = startStyleHints;
-      this.endStyle = endStyleHints;
+      this.startStyle = startStyle;
+      this.endStyle = endStyle;
       this.fontSize = fontSizeAnimatedValue;
       this.backgroundColor = backgroundColorAnimatedValue;
       this.useStyleOverride = shouldUseStyleOverride;
@@ -44,9 +44,9 @@ public final class TextStyleLerp implements SuspendFunction {
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          // The fontSize state's value serves as the fraction for every lerp below.
          float fraction = ((Number)this.fontSize.getValue()).floatValue();
-         AddressHints start = this.startStyle;
+         TextStyle start = this.startStyle;
          SpanStyle startSpan = start.span;
-         AddressHints end = this.endStyle;
+         TextStyle end = this.endStyle;
          SpanStyle endSpan = end.span;
          ForegroundStyle startForeground = startSpan.textForegroundStyle;
          ForegroundStyle endForeground = endSpan.textForegroundStyle;
@@ -208,11 +208,11 @@ public final class TextStyleLerp implements SuspendFunction {
          ParagraphStyle paragraph = new ParagraphStyle(
             textAlign, textDirection, lineHeight, textIndent, lineStyle, lineBreak, hyphens, textMotion, leadingDistribution
          );
-         AddressHints merged = new AddressHints(span, paragraph);
+         TextStyle merged = new TextStyle(span, paragraph);
          // With useStyleOverride set, the blended style is copied with the override colour.
          // Otherwise it is used as is.
-         AddressHints style = this.useStyleOverride
-            ? AddressHints.copy$default(merged, ((BrushColors)this.overrideColor.getValue()).value, 0L, null, null, 0L, 0L, null, 16777214)
+         TextStyle style = this.useStyleOverride
+            ? TextStyle.copy$default(merged, ((BrushColors)this.overrideColor.getValue()).value, 0L, null, null, 0L, 0L, null, 16777214)
             : merged;
          long containerColor = ((BrushColors)this.backgroundColor.getValue()).value;
          ComposableFunction content = this.content;
