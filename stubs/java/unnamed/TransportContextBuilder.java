@@ -3,7 +3,7 @@ package unnamed;
 
 public class TransportContextBuilder {
     public final int kind;
-    public hb2 priority;
+    public Priority priority;
 
     public TransportContextBuilder(int kind, boolean unused) {
         this.kind = kind;

@@ -25,11 +25,11 @@ public abstract class HandlerDispatchers {
         try {
             // On failure Result.Failure wraps the throwable and handlerContext becomes null; the result is
             // not stored anywhere.
-            handlerResult = new bu0(asHandler(Looper.getMainLooper()));
+            handlerResult = new HandlerContext(asHandler(Looper.getMainLooper()));
         } catch (Throwable th) {
             handlerResult = new Result.Failure(th);
         }
-        bu0 handlerContext = (bu0) (handlerResult instanceof Result.Failure ? null : handlerResult);
+        HandlerContext handlerContext = (HandlerContext) (handlerResult instanceof Result.Failure ? null : handlerResult);
     }
 
     public static final Handler asHandler(Looper looper) {

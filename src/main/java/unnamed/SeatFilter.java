@@ -7,7 +7,7 @@ public enum SeatFilter {
     From21To79("medium"),
     From80("long");
 
-    public static final bg0 ENTRIES = new bg0(values());
+    public static final EnumEntries ENTRIES = new EnumEntries(values());
 
     public final String tag;
 

@@ -532,20 +532,20 @@ public abstract class StationScreensKt {
             di1.P(composer);
             di1.U(qs0.m, composer, materialized);
             composer.Z(445920542);
-            bg0 entries = SeatFilter.ENTRIES;
+            EnumEntries entries = SeatFilter.ENTRIES;
             entries.getClass();
             EntryIterator iterator = new EntryIterator(0, entries);
             while (iterator.hasNext()) {
                 SeatFilter option = (SeatFilter) iterator.next();
                 int ordinal = option.ordinal();
                 String label;
-                // Ordinals 0 to 3 map to fixed labels. Any other ordinal calls yc0.d() and returns
+                // Ordinals 0 to 3 map to fixed labels. Any other ordinal calls Failures.noWhenBranch() and returns
                 // at once, before the closing p calls and before the restart lambda is set.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
-                                yc0.d();
+                                Failures.noWhenBranch();
                                 return;
                             }
                             label = "80+";

@@ -10,7 +10,7 @@ public final class TransportContext {
     /**
      * extras may be null. equals, hashCode and toString all accept a null array.
      */
-    public TransportContext(String str, byte[] bArr, hb2 priority) {
+    public TransportContext(String str, byte[] bArr, Priority priority) {
         this.backendName = str;
         this.extras = bArr;
         this.priority = priority;
@@ -18,7 +18,7 @@ public final class TransportContext {
 
     public static TransportContextBuilder builder() {
         TransportContextBuilder transportContextBuilder = new TransportContextBuilder(2, false);
-        transportContextBuilder.priority = hb2.DEFAULT;
+        transportContextBuilder.priority = Priority.DEFAULT;
         return transportContextBuilder;
     }
 
@@ -52,5 +52,5 @@ public final class TransportContext {
     }
 
     public final byte[] extras;
-    public final hb2 priority;
+    public final Priority priority;
 }

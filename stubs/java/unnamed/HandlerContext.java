@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines-android's HandlerContext (here bu0): the coroutine dispatcher over a handler, the real one from HandlerDispatcherKt.from.
+// Stand-in for kotlinx-coroutines-android's HandlerContext: the coroutine dispatcher over a handler, the real one from HandlerDispatcherKt.from.
 package unnamed;
 
 import android.os.Handler;
@@ -6,10 +6,10 @@ import android.os.Handler;
 import kotlinx.coroutines.android.HandlerDispatcher;
 import kotlinx.coroutines.android.HandlerDispatcherKt;
 
-public final class bu0 {
+public final class HandlerContext {
     public final HandlerDispatcher dispatcher;
 
-    public bu0(Handler handler) {
+    public HandlerContext(Handler handler) {
         this.dispatcher = HandlerDispatcherKt.from(handler);
     }
 }

@@ -1,13 +1,13 @@
-// Stand-in for Kotlin's EnumEntries (here bg0): the read-only list of an enum's constants in declaration order.
+// Stand-in for Kotlin's EnumEntries: the read-only list of an enum's constants in declaration order.
 package unnamed;
 
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class bg0 extends AbstractList<Object> implements RandomAccess {
+public final class EnumEntries extends AbstractList<Object> implements RandomAccess {
     private final Enum<?>[] entries;
 
-    public bg0(Enum<?>[] entries) {
+    public EnumEntries(Enum<?>[] entries) {
         this.entries = entries.clone();
     }
 
