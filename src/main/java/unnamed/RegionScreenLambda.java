@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import ru.obdaro.app.model.Region;
 
 // Bodies of several composable lambdas; kind selects which one runs.
@@ -426,12 +427,12 @@ public final class RegionScreenLambda implements BiCallback {
                 Composer composer6 = (Composer) composerArg;
                 int intValue5 = (Integer) changedArg;
                 if (composer6.R(intValue5 & 1, (intValue5 & 3) != 2 ? true : falseValue)) {
-                    // Message precedence: locating first, then hz2.i0 on the query text. Next
+                    // Message precedence: locating first, then StringsKt.isBlank on the query text. Next
                     // comes no selected region or a query that differs from the selected name
                     // after n04.w. Only otherwise is the last message shown.
                     s63.b(((Boolean) locating.getValue()).booleanValue()
                             ? "\u041e\u043f\u0440\u0435\u0434\u0435\u043b\u044f\u0435\u043c \u0433\u043e\u0440\u043e\u0434 \u0438 \u0440\u0435\u0433\u0438\u043e\u043d\u2026"
-                            : hz2.i0(((i63) queryState.getValue()).a.b)
+                            : StringsKt.isBlank(((i63) queryState.getValue()).a.b)
                             ? "\u0412\u0432\u0435\u0434\u0438\u0442\u0435 \u043d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u0438\u043b\u0438 \u043d\u0430\u0436\u043c\u0438\u0442\u0435 \u0433\u0435\u043e\u043b\u043e\u043a\u0430\u0446\u0438\u044e"
                             : (selectedRegion == null || !a31.r(n04.w(((i63) queryState.getValue()).a.b), n04.w(selectedName)))
                             ? "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0440\u0435\u0433\u0438\u043e\u043d \u0438\u0437 \u043f\u043e\u0434\u0441\u043a\u0430\u0437\u043e\u043a"

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import ru.obdaro.app.network.AvailabilityEstimateResponse;
 import ru.obdaro.app.network.CommunitySignalResponse;
 import ru.obdaro.app.network.FuelPriceResponse;
@@ -354,7 +355,7 @@ public final class StationDetailsContent implements BiCallback {
             if (fuelType == gasoline) {
                 composer.Z(-819464877);
                 String brandsText = cs.p0((Iterable) this.$brands, null, null, null, null, 63);
-                MapScreenKt.LabeledText("Марки", hz2.i0(brandsText) ? "подтверждённых марок нет" : brandsText, composer, 6);
+                MapScreenKt.LabeledText("Марки", StringsKt.isBlank(brandsText) ? "подтверждённых марок нет" : brandsText, composer, 6);
                 Iterable<FuelPriceResponse> fuelPrices = (Iterable) station.getEvidence().getFuelPrices();
                 ArrayList positivePrices = new ArrayList();
                 for (Object price : fuelPrices) {
@@ -475,11 +476,11 @@ public final class StationDetailsContent implements BiCallback {
                 // Precedence is free text first, then a wait time, then the band. A wait of 0
                 // minutes still counts, because only negative values are rejected. When none
                 // applies, the row is skipped, but the group opened at 411 is still closed at 434.
-                if (queueText != null && !hz2.i0(queueText)) {
-                    communityText = hz2.w0(queueText).toString();
+                if (queueText != null && !StringsKt.isBlank(queueText)) {
+                    communityText = StringsKt.trim(queueText).toString();
                 } else if (queueWaitMinutes != null && queueWaitMinutes.intValue() >= 0) {
                     communityText = "ожидание около " + queueWaitMinutes + " мин.";
-                } else if (queueBand != null && !hz2.i0(queueBand)) {
+                } else if (queueBand != null && !StringsKt.isBlank(queueBand)) {
                     communityText = MapScreenKt.statusLabel(queueBand);
                 } else {
                     communityText = null;
@@ -512,11 +513,11 @@ public final class StationDetailsContent implements BiCallback {
                     signalLines = indicators;
                 }
                 ArrayList labeledIndicators = new ArrayList();
-                // Indicators whose label is null, or for which hz2.i0 holds, are left out, so
+                // Indicators whose label is null, or for which StringsKt.isBlank holds, are left out, so
                 // every line built below starts with its label.
                 for (Object item : (Iterable) signalLines) {
                     String label = ((SignalIndicatorResponse) item).getLabel();
-                    if (label != null && !hz2.i0(label)) {
+                    if (label != null && !StringsKt.isBlank(label)) {
                         labeledIndicators.add(item);
                     }
                 }
@@ -540,7 +541,7 @@ public final class StationDetailsContent implements BiCallback {
                     String detail = indicator.getDetail();
                     String detailText;
                     if (detail != null) {
-                        if (hz2.i0(detail)) {
+                        if (StringsKt.isBlank(detail)) {
                             detail = null;
                         }
                         if (detail != null) {
