@@ -26,7 +26,7 @@ public final class ReportSubmitAction implements Action {
     @Override
     public Object invoke() {
         Object chosen = availability.getValue();
-        Set grades = "unavailable".equals(chosen) ? bf0.a : (Set) fuelGrades.getValue();
+        Set grades = "unavailable".equals(chosen) ? EmptySet.INSTANCE : (Set) fuelGrades.getValue();
         onSubmit.invoke(chosen, queueBand.getValue(), grades);
         onDismiss.invoke();
         return Unit.INSTANCE;

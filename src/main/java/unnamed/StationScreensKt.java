@@ -307,9 +307,9 @@ public abstract class StationScreensKt {
                         favorites.add(item);
                     }
                 }
-                bf0 filters = bf0.a;
+                Set filters = EmptySet.INSTANCE;
                 StationSortMode sortMode = StationSortMode.Queues;
-                // prepare always gets bf0.a filters and the Queues mode, whatever probabilityMode
+                // prepare always gets EmptySet.INSTANCE filters and the Queues mode, whatever probabilityMode
                 // is.
                 ArrayList prepared = StationSorting.prepare(favorites, null, null, fuelType, filters, null, sortMode);
                 // Only the diesel path uses the current time and valueParam. For other fuel types
@@ -457,7 +457,7 @@ public abstract class StationScreensKt {
     }
 
     /**
-     * The three states are created once each, two seeded with null and one with bf0.a. They
+     * The three states are created once each, two seeded with null and one with EmptySet.INSTANCE. They
      * persist across passes and go to StationItemContent.
      */
     public static final void stationItem(StationResponse response, FuelType fuelType, rp0 callback,
@@ -485,7 +485,7 @@ public abstract class StationScreensKt {
             MutableState secondaryState = (MutableState) secondaryValue;
             Object filtersValue = composer.O();
             if (filtersValue == emptyMarker) {
-                filtersValue = n04.v(bf0.a);
+                filtersValue = n04.v(EmptySet.INSTANCE);
                 composer.j0(filtersValue);
             }
             MutableState filtersState = (MutableState) filtersValue;
