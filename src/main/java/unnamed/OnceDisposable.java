@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class OnceDisposable implements s90 {
+public final class OnceDisposable implements DisposeHandle {
 
     public final AtomicBoolean disposed = new AtomicBoolean();
 
@@ -12,7 +12,7 @@ public final class OnceDisposable implements s90 {
     /**
      * The owner argument is not stored.
      */
-    public OnceDisposable(au2 owner) {}
+    public OnceDisposable(DisposableOwner owner) {}
 
     @Override
     public final void a() {
@@ -20,7 +20,7 @@ public final class OnceDisposable implements s90 {
         // compareAndSet lets only the first call proceed. getAndSet clears pending, so a stored
         // subscription is disposed at most once here.
         if (atomicBoolean.compareAndSet(false, true)) {
-            s90 subscription = (s90) this.pending.getAndSet(null);
+            DisposeHandle subscription = (DisposeHandle) this.pending.getAndSet(null);
             if (subscription != null) {
                 subscription.a();
             }
