@@ -9,7 +9,7 @@ public final class ThemeAccess {
         return MaterialTheme.q(composer);
     }
 
-    public static SettingsHolder typography(Composer composer) {
+    public static Typography typography(Composer composer) {
         return MaterialTheme.t(composer);
     }
 }

@@ -19,7 +19,7 @@ public abstract class FuelStationUi {
      * Shared by the selector button and both list cards, so backgrounds and borders all use the
      * same 8 corner radius.
      */
-    public static final CornerRadius cardShape = CornerShapes.rounded(8.0F);
+    public static final CornerShape cardShape = CornerShapes.rounded(8.0F);
 
     public static final void AddressSuggestionRow(AddressSuggestionResponse suggestion, Action onSelect, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1932871911);
@@ -29,9 +29,9 @@ public abstract class FuelStationUi {
         // Mask 0x13 reads bit 0 and the two "unchanged" bits. The body is skipped only when the
         // result is 18 (2 | 16: both unchanged, bit 0 clear) and the composer allows skipping.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            ComposeModifier rowModifier = IconCache.padding(ReflectionUtils.clickable(PaddingModifiers.heightIn(PaddingModifiers.horizontalSizing, 64.0F, 0.0F, 2), false, null, new SheetConfig(0), onSelect, 11), 16.0F, 10.0F);
+            ComposeModifier rowModifier = IconCache.padding(ReflectionUtils.clickable(PaddingModifiers.heightIn(PaddingModifiers.horizontalSizing, 64.0F, 0.0F, 2), false, null, new Role(0), onSelect, 11), 16.0F, 10.0F);
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
-            FieldState rowPolicy = CardDefaults.fieldState(AlignmentSpec.verticalArrangement, centerVertically, $composer, 48);
+            RowPolicy rowPolicy = CardDefaults.fieldState(AlignmentSpec.verticalArrangement, centerVertically, $composer, 48);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             SavedState localMap = $composer.currentLocalMap();
             ComposeModifier materialized = LayoutHelper.materialize($composer, rowModifier);
@@ -94,7 +94,7 @@ public abstract class FuelStationUi {
             } else {
                 $composer.startReplaceable(-757870653);
                 TextComposables.text(precision, null, ((TextSettings) $composer.consume(localColors)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((SettingsHolder) $composer.consume(LocalSettings.local)).smallText, $composer, 0, 0, 131066);
+                        ((Typography) $composer.consume(LocalSettings.local)).smallText, $composer, 0, 0, 131066);
                 $composer.endReplaceable(false);
             }
             // Closes the inner column node, then the outer row node, in reverse order of opening.
@@ -124,7 +124,7 @@ public abstract class FuelStationUi {
             ComposeModifier modifier = PaddingModifiers.sized(ModifierCompanion.companion, buttonSize);
             CompositionLocal localColors = TextSettingsKey.local;
             long backgroundColor = BrushColors.withAlpha(((TextSettings) $composer.consume(localColors)).surface, 0.96F);
-            CornerRadius shape = FuelStationUi.cardShape;
+            CornerShape shape = FuelStationUi.cardShape;
             SheetHost.button(onClick, Dimmer.border(ShapeUtil.background(modifier, backgroundColor, shape), 1.0F, ((TextSettings) $composer.consume(localColors)).outline, shape), false, null, null,
                     ComposableLambdaKt.rememberLambda(1490585012, new SelectorButtonContent(active), $composer), $composer, $dirty >> 3 & 0xe | 0x180000, 60);
         } else {
@@ -208,7 +208,7 @@ public abstract class FuelStationUi {
             Updater.set(NodeSetters.setModifier, $composer, materialized);
             ButtonColors bold = ButtonColors.bold;
             TextComposables.text(title, null, 0L, Units.sp(18), bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262062);
-            TextComposables.text(summary, null, ((TextSettings) $composer.consume(TextSettingsKey.local)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((SettingsHolder) $composer.consume(LocalSettings.local)).smallText,
+            TextComposables.text(summary, null, ((TextSettings) $composer.consume(TextSettingsKey.local)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(LocalSettings.local)).smallText,
                     $composer, 0, 0, 131066);
             $composer.endReplaceable(true);
         } else {
@@ -304,7 +304,7 @@ public abstract class FuelStationUi {
             // The search card and the list card get separate remembered lambdas, each capturing
             // only the values it reads.
             ComposableLambda searchContent = ComposableLambdaKt.rememberLambda(1579537462, new StationListLambda(scrollController, onToggleFavorite, query, onStationSelected, onRefresh, searchState, selectedRegion, sortMode), $composer);
-            CornerRadius shape = FuelStationUi.cardShape;
+            CornerShape shape = FuelStationUi.cardShape;
             CardLayout.card(null, shape, searchColor, 0L, 0.0F, 5.0F, null, searchContent, $composer, 12779568, 89);
             SpacerKt.spacer($composer, PaddingModifiers.sized(ModifierCompanion.companion, 8.0F));
             long listColor = BrushColors.withAlpha(((TextSettings) $composer.consume(localColors)).surface, 0.98F);
@@ -328,9 +328,9 @@ public abstract class FuelStationUi {
                 | ($composer.changedInt(fuelFilter.ordinal()) ? 2048 : 1024) | ($composer.changedInstance(now) ? 16384 : 8192) | ($composer.changedInstance(onClick) ? 131072 : 65536);
         if ($composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
             // The row is at least 72 high and clickable across its full width.
-            ComposeModifier rowModifier = IconCache.padding(ReflectionUtils.clickable(PaddingModifiers.heightIn(PaddingModifiers.horizontalSizing, 72.0F, 0.0F, 2), false, null, new SheetConfig(0), onClick, 11), 16.0F, 11.0F);
+            ComposeModifier rowModifier = IconCache.padding(ReflectionUtils.clickable(PaddingModifiers.heightIn(PaddingModifiers.horizontalSizing, 72.0F, 0.0F, 2), false, null, new Role(0), onClick, 11), 16.0F, 11.0F);
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
-            FieldState rowPolicy = CardDefaults.fieldState(AlignmentSpec.verticalArrangement, centerVertically, $composer, 48);
+            RowPolicy rowPolicy = CardDefaults.fieldState(AlignmentSpec.verticalArrangement, centerVertically, $composer, 48);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             SavedState localMap = $composer.currentLocalMap();
             ComposeModifier materialized = LayoutHelper.materialize($composer, rowModifier);
@@ -382,7 +382,7 @@ public abstract class FuelStationUi {
             CompositionLocal localColors = TextSettingsKey.local;
             long secondary = ((TextSettings) $composer.consume(localColors)).secondary;
             CompositionLocal localTypography = LocalSettings.local;
-            TextComposables.text(address, null, secondary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, ((SettingsHolder) $composer.consume(localTypography)).smallText, $composer, 0, 24960,
+            TextComposables.text(address, null, secondary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, ((Typography) $composer.consume(localTypography)).smallText, $composer, 0, 24960,
                     110586);
             $composer.endReplaceable(true);
             SpacerKt.spacer($composer, PaddingModifiers.horizontalSpacing(12.0F));
@@ -441,7 +441,7 @@ public abstract class FuelStationUi {
                     distanceText = String.format(Locale.forLanguageTag("ru"), "%.1f км",
                             Arrays.copyOf(new Object[]{Double.valueOf(meters / 1000.0)}, 1));
                 }
-                TextComposables.text(distanceText, null, ((TextSettings) $composer.consume(localColors)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((SettingsHolder) $composer.consume(localTypography)).smallText, $composer,
+                TextComposables.text(distanceText, null, ((TextSettings) $composer.consume(localColors)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(localTypography)).smallText, $composer,
                         0, 0, 131066);
                 $composer.endReplaceable(false);
             }

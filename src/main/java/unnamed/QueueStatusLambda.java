@@ -20,9 +20,9 @@ public final class QueueStatusLambda implements SuspendFunction {
    public final QueueRefreshResponse refreshResponse;
    public final RouteState previousState;
    public final int freshCount;
-   public final Icon onClick;
+   public final Action onClick;
 
-   public QueueStatusLambda(RouteState queueState, Integer percent, FuelType fuelType, FuelFilter fuelMode, int count, Long savedTime, QueueRefreshResponse refreshResponse, RouteState previousState, int freshCount, boolean saved, Icon onClick, String title) {
+   public QueueStatusLambda(RouteState queueState, Integer percent, FuelType fuelType, FuelFilter fuelMode, int count, Long savedTime, QueueRefreshResponse refreshResponse, RouteState previousState, int freshCount, boolean saved, Action onClick, String title) {
       this.stateIndex = 0;
       this.queueState = queueState;
       this.percent = percent;
@@ -51,7 +51,7 @@ public final class QueueStatusLambda implements SuspendFunction {
          if(composer.R(changed & 1, (changed & 3) != 2)) {
             ModifierCompanion modifier = ModifierCompanion.a;
             ComposeModifier rowModifier = IconCache.Q(modifier, 12.0F, 5.0F, 4.0F, 5.0F);
-            FieldState measurePolicy = FieldStateFactory.a(AlignmentSpec.a, ColorPalette.p, composer, 48);
+            RowPolicy measurePolicy = FieldStateFactory.a(AlignmentSpec.a, ColorPalette.p, composer, 48);
             int hash = Long.hashCode(composer.T);
             SavedState localMap = composer.l();
             rowModifier = LayoutHelper.C(composer, rowModifier);
@@ -109,7 +109,7 @@ public final class QueueStatusLambda implements SuspendFunction {
                   composer.j0(provider);
                }
 
-               ProgressIndicator.b((Icon)provider, PaddingModifiers.h(modifier, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 3120);
+               ProgressIndicator.b((Action)provider, PaddingModifiers.h(modifier, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 3120);
                composer.p(false);
             }
 
@@ -220,7 +220,7 @@ public final class QueueStatusLambda implements SuspendFunction {
                composer.p(false);
             }
 
-            AddressHints style = ((SettingsHolder)composer.j(LocalSettings.a)).l;
+            TextStyle style = ((Typography)composer.j(LocalSettings.a)).l;
             TextComponent.b(text, null, color, 0L, ButtonColors.e, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
             // Idle and RouteMessage get a 36dp button that runs onClick. Other states get an 8dp
             // spacer in its place.
@@ -256,7 +256,7 @@ public final class QueueStatusLambda implements SuspendFunction {
     * This is the restart constructor. The changed argument is not stored, and stateIndex 1 routes
     * invoke to the default branch.
     */
-   public QueueStatusLambda(RouteState queueState, Integer percent, String title, Long savedTime, boolean saved, int count, FuelType fuelType, FuelFilter fuelMode, QueueRefreshResponse refreshResponse, RouteState previousState, int freshCount, Icon onClick, int changed) {
+   public QueueStatusLambda(RouteState queueState, Integer percent, String title, Long savedTime, boolean saved, int count, FuelType fuelType, FuelFilter fuelMode, QueueRefreshResponse refreshResponse, RouteState previousState, int freshCount, Action onClick, int changed) {
       this.stateIndex = 1;
       this.queueState = queueState;
       this.percent = percent;

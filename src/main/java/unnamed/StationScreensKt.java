@@ -307,9 +307,9 @@ public abstract class StationScreensKt {
                         favorites.add(item);
                     }
                 }
-                bf0 filters = bf0.a;
+                Set filters = EmptySet.INSTANCE;
                 StationSortMode sortMode = StationSortMode.Queues;
-                // prepare always gets bf0.a filters and the Queues mode, whatever probabilityMode
+                // prepare always gets EmptySet.INSTANCE filters and the Queues mode, whatever probabilityMode
                 // is.
                 ArrayList prepared = StationSorting.prepare(favorites, null, null, fuelType, filters, null, sortMode);
                 // Only the diesel path uses the current time and valueParam. For other fuel types
@@ -457,7 +457,7 @@ public abstract class StationScreensKt {
     }
 
     /**
-     * The three states are created once each, two seeded with null and one with bf0.a. They
+     * The three states are created once each, two seeded with null and one with EmptySet.INSTANCE. They
      * persist across passes and go to StationItemContent.
      */
     public static final void stationItem(StationResponse response, FuelType fuelType, rp0 callback,
@@ -485,7 +485,7 @@ public abstract class StationScreensKt {
             MutableState secondaryState = (MutableState) secondaryValue;
             Object filtersValue = composer.O();
             if (filtersValue == emptyMarker) {
-                filtersValue = n04.v(bf0.a);
+                filtersValue = n04.v(EmptySet.INSTANCE);
                 composer.j0(filtersValue);
             }
             MutableState filtersState = (MutableState) filtersValue;
@@ -532,20 +532,20 @@ public abstract class StationScreensKt {
             di1.P(composer);
             di1.U(qs0.m, composer, materialized);
             composer.Z(445920542);
-            bg0 entries = SeatFilter.ENTRIES;
+            EnumEntries entries = SeatFilter.ENTRIES;
             entries.getClass();
             EntryIterator iterator = new EntryIterator(0, entries);
             while (iterator.hasNext()) {
                 SeatFilter option = (SeatFilter) iterator.next();
                 int ordinal = option.ordinal();
                 String label;
-                // Ordinals 0 to 3 map to fixed labels. Any other ordinal calls yc0.d() and returns
+                // Ordinals 0 to 3 map to fixed labels. Any other ordinal calls Failures.noWhenBranch() and returns
                 // at once, before the closing p calls and before the restart lambda is set.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
-                                yc0.d();
+                                Failures.noWhenBranch();
                                 return;
                             }
                             label = "80+";
