@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function0 (here Action): invoke(), run(), get() and a() are one call.
 package unnamed;
 
-public interface Action extends rp0 {
+public interface Action extends kotlin.jvm.functions.Function0 {
     default Object invoke() {
         return run();
     }

@@ -2,7 +2,7 @@
 // pointer-input node (second) from the tracker (first). No other case is made in the project.
 package unnamed;
 
-public final class MergedLambda implements rp0 {
+public final class MergedLambda implements Action {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ReviewFlowCallback implements rp0 {
+public final class ReviewFlowCallback implements Action {
     public final int kind;
     public final Object captured;
 

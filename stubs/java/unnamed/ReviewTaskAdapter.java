@@ -5,10 +5,10 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class ReviewTaskAdapter {
-    public final rp0 body;
+    public final Action body;
     public final Executor executor;
 
-    public ReviewTaskAdapter(rp0 body, Executor executor) {
+    public ReviewTaskAdapter(Action body, Executor executor) {
         this.body = body;
         this.executor = executor;
     }

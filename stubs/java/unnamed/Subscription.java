@@ -8,7 +8,7 @@ public abstract class Subscription {
     public static final int PASS_FINAL = 2;
 
     public boolean attached;
-    public rp0 onDetach;
+    public Action onDetach;
 
     public abstract void onPointerEvent(Update event, int pass);
 

@@ -9,9 +9,9 @@ import kotlin.reflect.KClass;
 
 public final class ViewModelStore {
     public KClass viewModelClass;
-    public rp0 storeProducer;
-    public rp0 factoryProducer;
-    public rp0 extrasProducer;
+    public Action storeProducer;
+    public Action factoryProducer;
+    public Action extrasProducer;
     private ViewModel cached;
 
     @SuppressWarnings("unchecked")

@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface aj extends ComposableFunction {
-    default Object b(rp0 onDismiss, Composer composer, int changed) {
+    default Object b(Action onDismiss, Composer composer, int changed) {
         return invoke(onDismiss, composer, changed);
     }
 }

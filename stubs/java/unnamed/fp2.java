@@ -13,7 +13,7 @@ public final class fp2 {
         MathUtils.divider(modifier, thickness, color, composer, changed, defaults);
     }
 
-    public static void b(rp0 onClick, ComposeModifier modifier, i91 colors, w91 content, Composer composer, int changed) {
+    public static void b(Action onClick, ComposeModifier modifier, i91 colors, w91 content, Composer composer, int changed) {
         SheetHost.button(onClick, modifier, true, colors, null, content, composer, changed, 0);
     }
 

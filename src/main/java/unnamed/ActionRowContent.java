@@ -8,11 +8,11 @@ import kotlin.Unit;
  */
 public final class ActionRowContent implements BiCallback {
     public final boolean busy;
-    public final rp0 onClick;
+    public final Action onClick;
     public final VectorIcon icon;
     public final String label;
 
-    public ActionRowContent(boolean busy, rp0 onClick, VectorIcon icon, String label) {
+    public ActionRowContent(boolean busy, Action onClick, VectorIcon icon, String label) {
         this.busy = busy;
         this.onClick = onClick;
         this.icon = icon;

@@ -7,13 +7,13 @@ public final class ActionRowUpdate implements BiCallback {
     public final VectorIcon icon;
     public final String label;
     public final long color;
-    public final rp0 onClick;
+    public final Action onClick;
     public final ComposeModifier modifier;
     public final boolean busy;
     public final int flags;
     public final int defaults;
 
-    public ActionRowUpdate(VectorIcon icon, String label, long color, rp0 onClick, ComposeModifier modifier, boolean busy, int flags, int defaults) {
+    public ActionRowUpdate(VectorIcon icon, String label, long color, Action onClick, ComposeModifier modifier, boolean busy, int flags, int defaults) {
         this.icon = icon;
         this.label = label;
         this.color = color;

@@ -54,7 +54,7 @@ public final class AddressRowRecomposer implements BiCallback {
             return Unit.INSTANCE;
         }
         if (kind == 28) {
-            StationScreensKt.sendingStatusBanner((ContributionState) first, (rp0) second, a10.P(ModifierCompanion.a, 14.0F, 10.0F, 0), composer, 0, 0);
+            StationScreensKt.sendingStatusBanner((ContributionState) first, (Action) second, a10.P(ModifierCompanion.a, 14.0F, 10.0F, 0), composer, 0, 0);
         } else {
             MapScreenKt.startLayout(RowKt.a(ge.a, ud0.p, composer, 48), a10.R(ModifierCompanion.a, 14.0F, 4.0F, 4.0F, 4.0F, 0), composer);
             s63.b((String) first, new RowWeight(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.t(composer).k, composer, 0,

@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableState;
 
 /** Closes the search list: the list and the picked address go, and the search is cleared (onUserAction). */
 public final class CloseListLambda implements Action {
-    public final rp0 onUserAction;
+    public final Action onUserAction;
     public final MutableState listOpen;
     public final MutableState pendingSelection;
 
-    public CloseListLambda(rp0 onUserAction, MutableState listOpen, MutableState pendingSelection) {
+    public CloseListLambda(Action onUserAction, MutableState listOpen, MutableState pendingSelection) {
         this.onUserAction = onUserAction;
         this.listOpen = listOpen;
         this.pendingSelection = pendingSelection;

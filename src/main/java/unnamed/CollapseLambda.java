@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CollapseLambda implements Action {
     public final Function1 onStationSelected;
-    public final rp0 onUserAction;
+    public final Action onUserAction;
     public final MutableState detailsVisible;
     public final MutableState pendingSelection;
     public final MutableState listOpen;
     public final int kind;
 
-    public CollapseLambda(Function1 onStationSelected, rp0 onUserAction, MutableState detailsVisible, MutableState pendingSelection, MutableState listOpen, int kind) {
+    public CollapseLambda(Function1 onStationSelected, Action onUserAction, MutableState detailsVisible, MutableState pendingSelection, MutableState listOpen, int kind) {
         this.onStationSelected = onStationSelected;
         this.onUserAction = onUserAction;
         this.detailsVisible = detailsVisible;

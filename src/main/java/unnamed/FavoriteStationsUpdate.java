@@ -14,16 +14,16 @@ public final class FavoriteStationsUpdate implements BiCallback {
     public final ProbabilityMode mode;
     public final ProfileSummary favoritesState;
     public final ContributionState reportQueue;
-    public final rp0 onOpenMap;
-    public final rp0 onOpenProfile;
+    public final Action onOpenMap;
+    public final Action onOpenProfile;
     public final Function1 onOpenStation;
     public final Function1 onToggleFavorite;
-    public final rp0 onRetryReports;
+    public final Action onRetryReports;
     public final int flags;
 
     public FavoriteStationsUpdate(List stations, Set favoriteIds, FuelType fuelType, boolean dieselQueueSort, ProbabilityMode mode,
-            ProfileSummary favoritesState, ContributionState reportQueue, rp0 onOpenMap, rp0 onOpenProfile, Function1 onOpenStation,
-            Function1 onToggleFavorite, rp0 onRetryReports, int flags) {
+            ProfileSummary favoritesState, ContributionState reportQueue, Action onOpenMap, Action onOpenProfile, Function1 onOpenStation,
+            Function1 onToggleFavorite, Action onRetryReports, int flags) {
         this.stations = stations;
         this.favoriteIds = favoriteIds;
         this.fuelType = fuelType;

@@ -50,8 +50,8 @@ public final class FilterControlsRestart implements BiCallback {
                 MapScreenKt.DieselOptionSelector(filter, onChange, flag, modifier, composer, i2, flags);
                 return defaultValue;
             default:
-                rp0 primaryAction = (rp0) first;
-                rp0 secondaryAction = (rp0) second;
+                Action primaryAction = (Action) first;
+                Action secondaryAction = (Action) second;
                 vu content = (vu) third;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -62,7 +62,7 @@ public final class FilterControlsRestart implements BiCallback {
         }
     }
 
-    public FilterControlsRestart(rp0 first, rp0 second, boolean flag, vu third, int flags) {
+    public FilterControlsRestart(Action first, Action second, boolean flag, vu third, int flags) {
         kind = 1;
         this.first = first;
         this.second = second;

@@ -11,15 +11,15 @@ import ru.obdaro.app.model.Region;
  */
 public final class FilterPanelContent implements BiCallback {
     public final Function1 onStationSelected;
-    public final rp0 onUserAction;
+    public final Action onUserAction;
     public final MutableState listOpen;
     public final LoadState stationsState;
-    public final rp0 onRefresh;
+    public final Action onRefresh;
     public final MapUiState uiState;
     public final MutableState detailsVisible;
     public final MutableState pendingSelection;
 
-    public FilterPanelContent(Function1 onStationSelected, rp0 onUserAction, MutableState listOpen, LoadState stationsState, rp0 onRefresh,
+    public FilterPanelContent(Function1 onStationSelected, Action onUserAction, MutableState listOpen, LoadState stationsState, Action onRefresh,
             MapUiState uiState, MutableState detailsVisible, MutableState pendingSelection) {
         this.onStationSelected = onStationSelected;
         this.onUserAction = onUserAction;

@@ -31,13 +31,13 @@ public final class FuelSettingsScreen implements BiCallback {
     public final List items;
     public final RouteState timeState;
     public final Function1 onDismiss;
-    public final rp0 onAction;
+    public final Action onAction;
 
     public FuelSettingsScreen(String accessLevel, boolean showSearchMode, FuelType fuelType, Function1 onFuelTypeChanged,
             RouteState networkState, OnboardingDraft regionSelection, List regions, RouteState routeState,
             Function1 onRegionSelected, Function1 onCityScopeChanged, RouteTimeOrigin startPoint, Function1 onStartPointChanged,
             RouteState saveState, RouteState gasStationState, String stationId, Function1 onStationIdChanged, List items,
-            RouteState timeState, Function1 onDismiss, rp0 onAction) {
+            RouteState timeState, Function1 onDismiss, Action onAction) {
         this.accessLevel = accessLevel;
         this.showSearchMode = showSearchMode;
         this.fuelType = fuelType;
@@ -154,7 +154,7 @@ public final class FuelSettingsScreen implements BiCallback {
                     composer.j0(gasolineAction);
                 }
                 MapScreenKt.SelectableOption("Бензин", "Показывать бензиновые марки",
-                        gasolineSelected, (rp0) gasolineAction, n04.q(), composer, 54);
+                        gasolineSelected, (Action) gasolineAction, n04.q(), composer, 54);
                 jn.f(composer, SizeKt.d(modifier, 8.0F));
                 boolean dieselSelected = selectedFuel == diesel;
                 // The diesel option checks the same callback again and keeps its own stored
@@ -166,7 +166,7 @@ public final class FuelSettingsScreen implements BiCallback {
                     composer.j0(dieselAction);
                 }
                 MapScreenKt.SelectableOption("Дизельное топливо", "Показывать АЗС с ДТ и очереди",
-                        dieselSelected, (rp0) dieselAction, n04.q(), composer, 54);
+                        dieselSelected, (Action) dieselAction, n04.q(), composer, 54);
                 AuthStatusNone loading = AuthStatusNone.INSTANCE;
                 RouteState modeState = this.networkState;
                 // The first match wins. Any other state shows no message but still opens and
@@ -234,7 +234,7 @@ public final class FuelSettingsScreen implements BiCallback {
                     composer.j0(cityAction);
                 }
                 MapScreenKt.SelectableOption(cityLabel, "АЗС в пределах города",
-                        citySelected, (rp0) cityAction, fs3.r(), composer, 48);
+                        citySelected, (Action) cityAction, fs3.r(), composer, 48);
                 jn.f(composer, SizeKt.d(modifier, 8.0F));
                 String displayName = selectedRegion.getDisplayName();
                 // If there is no display name, the area name labels the wider option.
@@ -251,7 +251,7 @@ public final class FuelSettingsScreen implements BiCallback {
                     composer.j0(areaAction);
                 }
                 MapScreenKt.SelectableOption(displayName, "Город, районы и трассы",
-                        areaSelected, (rp0) areaAction, j40.w(), composer, 48);
+                        areaSelected, (Action) areaAction, j40.w(), composer, 48);
                 composer.p(false);
             } else {
                 composer.Z(-1415797585);
@@ -291,7 +291,7 @@ public final class FuelSettingsScreen implements BiCallback {
             }
             MapScreenKt.SelectableOption("От сохранённого базиса",
                     "Удобно для поездок из привычной точки",
-                    basisSelected, (rp0) basisAction, fs3.r(), composer, 54);
+                    basisSelected, (Action) basisAction, fs3.r(), composer, 54);
             jn.f(composer, SizeKt.d(modifier, 8.0F));
             boolean locationSelected = startPoint == RouteTimeOrigin.CurrentLocation;
             boolean locationChanged = composer.f(onStartPointChanged);
@@ -302,7 +302,7 @@ public final class FuelSettingsScreen implements BiCallback {
             }
             MapScreenKt.SelectableOption("От моего местоположения",
                     "Всегда использовать текущее положение телефона",
-                    locationSelected, (rp0) locationAction, n04.r(), composer, 54);
+                    locationSelected, (Action) locationAction, n04.r(), composer, 54);
             RouteState saveState = this.saveState;
             // Any saveState other than these two shows no status line.
             if (saveState instanceof AuthStatusNone) {

@@ -7,11 +7,11 @@ public final class InfoRowUpdate implements BiCallback {
     public final String label;
     public final VectorIcon icon;
     public final boolean selected;
-    public final rp0 onClick;
+    public final Action onClick;
     public final ComposeModifier modifier;
     public final int flags;
 
-    public InfoRowUpdate(String label, VectorIcon icon, boolean selected, rp0 onClick, ComposeModifier modifier, int flags) {
+    public InfoRowUpdate(String label, VectorIcon icon, boolean selected, Action onClick, ComposeModifier modifier, int flags) {
         this.label = label;
         this.icon = icon;
         this.selected = selected;

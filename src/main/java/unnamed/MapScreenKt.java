@@ -228,7 +228,7 @@ public final class MapScreenKt {
     }
 
     /** One choice of a list of options: icon, title and explanation; shows as selected when it is the current one. */
-    public static final void SelectableOption(String title, String subtitle, boolean selected, rp0 onClick, ImageVectorBase icon, Composer composer, int changed) {
+    public static final void SelectableOption(String title, String subtitle, boolean selected, Action onClick, ImageVectorBase icon, Composer composer, int changed) {
         composer.startRestartGroup(-858316713);
         ComposeModifier option = do3.s(PaddingModifiers.horizontalSizing, true, null, new Role(3), onClick, 0)
                 .then(SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, false, new SelectedSemanticsBlock(1, selected)));
@@ -268,7 +268,7 @@ public final class MapScreenKt {
 
     /** The basis step's toggles ("Моё место", "Адрес", "На карте"): StationScreensKt.infoRow under this name. */
     public static final void FavoriteToggle(int changed, Action onClick, Composer composer, ImageVectorBase icon, ComposeModifier modifier, String label, boolean selected) {
-        StationScreensKt.infoRow(changed, onClick, (Composer) composer, (VectorIcon) icon, (ComposeModifier) modifier, label, selected);
+        StationScreensKt.infoRow(changed, onClick, composer, (VectorIcon) icon, modifier, label, selected);
     }
 
     /** A legal document to accept: the checkbox with its text, and a button that opens the document. */
@@ -1229,7 +1229,7 @@ public final class MapScreenKt {
     }
 
     /** The refresh button: a spinner while busy (when it cannot be pressed), else the refresh icon. */
-    public static final void RefreshButton(boolean busy, boolean enabled, rp0 onClick, Composer composer, int changed, int defaults) {
+    public static final void RefreshButton(boolean busy, boolean enabled, Action onClick, Composer composer, int changed, int defaults) {
         composer.a0(1737290519);
         long surface = js.b(((os) composer.j(qs.a)).p, 0.96F);
         j40.f(onClick, tm.n(i02.k(SizeKt.h(ModifierCompanion.a, 46.0F), surface, panelShape), 1.0F, ((os) composer.j(qs.a)).A, panelShape),
@@ -1268,7 +1268,7 @@ public final class MapScreenKt {
     }
 
     /** The petrol filters: the grades (toggled one by one) and the maximum price, which opens its sheet. */
-    public static final void FilterSelector(java.util.Set grades, Function1 onToggleGrade, Double maxPrice, boolean compact, rp0 onPriceClick,
+    public static final void FilterSelector(java.util.Set grades, Function1 onToggleGrade, Double maxPrice, boolean compact, Action onPriceClick,
             ComposeModifier modifier, Composer composer, int changed, int defaults) {
         composer.a0(-1629087213);
         startLayout(RowKt.a(new SpacedArrangement(6.0F, new c(1)), ud0.p, composer, 6), (defaults & 32) != 0 ? ModifierCompanion.a : modifier, composer);
@@ -1288,7 +1288,7 @@ public final class MapScreenKt {
      * A sheet over the screen: a scrim that dismisses it, then its content and the "Отменить" and "Применить" buttons
      * ("Применить" only when applyEnabled). The map screen's maximum-price sheet.
      */
-    public static final void PriceSheet(rp0 onApply, rp0 onDismiss, boolean applyEnabled, vu content, Composer composer, int changed) {
+    public static final void PriceSheet(Action onApply, Action onDismiss, boolean applyEnabled, vu content, Composer composer, int changed) {
         composer.a0(-1095318512);
         bl.a(do3.s(i02.l(js.b(js.b, 0.32F), SizeKt.b()), false, null, null, onDismiss, 15), composer, 0);
         y03.a(SizeKt.c(ModifierCompanion.a), new ak2(new na0(20.0F), new na0(20.0F), new na0(0.0F), new na0(0.0F)), ((os) composer.j(qs.a)).p, 0L,
@@ -1317,10 +1317,10 @@ public final class MapScreenKt {
 
     /** One more name of QueueStatusBlock. */
     public static final void QueueStatusBar(LoadState state, Integer percent, String title, Long savedAt, boolean fromCache, int count,
-            FuelType fuelType, FuelFilter fuelFilter, ru.obdaro.app.network.QueueRefreshResponse refresh, LoadState refreshState, int freshCount, rp0 onRetry,
+            FuelType fuelType, FuelFilter fuelFilter, ru.obdaro.app.network.QueueRefreshResponse refresh, LoadState refreshState, int freshCount, Action onRetry,
             Composer composer, int changed) {
         QueueStatusBlock((RouteState) state, percent, title, savedAt, fromCache, count, fuelType, fuelFilter, refresh,
-                (RouteState) refreshState, freshCount, (Action) onRetry, composer, changed);
+                (RouteState) refreshState, freshCount, onRetry, composer, changed);
     }
 
     /**
@@ -1329,8 +1329,8 @@ public final class MapScreenKt {
      */
     public static final void StationCard(ru.obdaro.app.network.StationResponse station, ProbabilityMode mode, FuelType fuelType, FuelFilter fuelFilter,
             java.time.Instant now, ru.obdaro.app.network.RouteOriginResponse routeOrigin, ru.obdaro.app.network.SelectedStationRouteResponse route, LoadState routeState, boolean routeShown,
-            String accessLevel, boolean favorite, boolean filterMismatch, boolean basisBusy, rp0 onClose, rp0 onExpand, rp0 onRoute,
-            rp0 onFavorite, rp0 onSetBasis, rp0 onReport, float maxHeight, ComposeModifier modifier, Composer composer, int changed) {
+            String accessLevel, boolean favorite, boolean filterMismatch, boolean basisBusy, Action onClose, Action onExpand, Action onRoute,
+            Action onFavorite, Action onSetBasis, Action onReport, float maxHeight, ComposeModifier modifier, Composer composer, int changed) {
         composer.a0(-735719411);
         java.util.ArrayList grades = new java.util.ArrayList();
         for (ru.obdaro.app.network.FuelResponse fuel : station.getEvidence().getAvailableFuels()) {
@@ -1352,7 +1352,7 @@ public final class MapScreenKt {
      * origin choice (not while the route or the origin is being changed), the status line, and start and cancel.
      */
     public static final void RoutePanel(ru.obdaro.app.network.StationResponse station, ru.obdaro.app.network.SelectedStationRouteResponse route, LoadState routeState, RouteTimeOrigin origin,
-            LoadState originState, String status, boolean compact, float maxHeight, Function1 onOriginChanged, rp0 onStart, rp0 onCancel,
+            LoadState originState, String status, boolean compact, float maxHeight, Function1 onOriginChanged, Action onStart, Action onCancel,
             ComposeModifier modifier, Composer composer, int changed) {
         composer.a0(1268071390);
         boolean routeLoading = routeState instanceof AuthStatusNone;
@@ -1360,8 +1360,8 @@ public final class MapScreenKt {
         Integer minutes = route != null ? Math.max(1, (int) Math.rint(route.getDurationSeconds() / 60.0)) : null;
         y03.a(SizeKt.f(SizeKt.c(modifier), 0.0F, maxHeight, 1), panelShape, ((os) composer.j(qs.a)).p, 0L, 0.0F, 6.0F, null,
                 bp3.y(-1114447187, new RouteDetailsContent(compact, station, minutes, route, origin, !routeLoading && !originLoading,
-                        (Callback) onOriginChanged, routeLoading, originLoading, status == null ? "" : status, routeState, (Action) onStart,
-                        (Action) onCancel), composer),
+                        (Callback) onOriginChanged, routeLoading, originLoading, status == null ? "" : status, routeState, onStart,
+                        onCancel), composer),
                 composer, 12779520, 88);
         composer.t();
     }

@@ -12,10 +12,10 @@ public final class MapTapLambda implements ItemAction {
     public final boolean routeShown;
     public final Function1 onStationSelected;
     public final MutableState listOpen;
-    public final rp0 onUserAction;
+    public final Action onUserAction;
     public final MutableState pendingSelection;
 
-    public MapTapLambda(boolean routeShown, Function1 onStationSelected, MutableState listOpen, rp0 onUserAction, MutableState pendingSelection) {
+    public MapTapLambda(boolean routeShown, Function1 onStationSelected, MutableState listOpen, Action onUserAction, MutableState pendingSelection) {
         this.routeShown = routeShown;
         this.onStationSelected = onStationSelected;
         this.listOpen = listOpen;

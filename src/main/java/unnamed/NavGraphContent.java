@@ -10,10 +10,10 @@ import androidx.compose.runtime.MutableState;
 public final class NavGraphContent implements Callback {
     public final AppViewModel holder;
     public final MutableState state;
-    public final rp0 action;
+    public final Action action;
     public final int kind;
 
-    public NavGraphContent(AppViewModel holder, MutableState state, rp0 action, int kind) {
+    public NavGraphContent(AppViewModel holder, MutableState state, Action action, int kind) {
         this.holder = holder;
         this.state = state;
         this.action = action;
@@ -36,7 +36,7 @@ public final class NavGraphContent implements Callback {
                     builder.composable(screen.key, new ScreenFlowStep(controller, uiState, 1));
                     break;
                 case Profile:
-                    builder.composable(screen.key, new ProfileSettingsContent(controller, (Action) action, uiState));
+                    builder.composable(screen.key, new ProfileSettingsContent(controller, action, uiState));
                     break;
                 default:
                     // The other labels are the screens' ordinals (2 fuel … 9 consent; the map is ScreenFlowStep's default).

@@ -5,14 +5,14 @@ import kotlin.Unit;
 
 /** A bottom tab (0 map, 1 favourites, 2 profile): the open list, search and report sheet close, then the tab opens. */
 public final class NavTabLambda implements Action {
-    public final rp0 onClick;
+    public final Action onClick;
     public final MutableState detailsVisible;
-    public final rp0 onUserAction;
+    public final Action onUserAction;
     public final MutableState listOpen;
     public final MutableState pendingSelection;
     public final int kind;
 
-    public NavTabLambda(rp0 onClick, MutableState detailsVisible, rp0 onUserAction, MutableState listOpen, MutableState pendingSelection, int kind) {
+    public NavTabLambda(Action onClick, MutableState detailsVisible, Action onUserAction, MutableState listOpen, MutableState pendingSelection, int kind) {
         this.onClick = onClick;
         this.detailsVisible = detailsVisible;
         this.onUserAction = onUserAction;

@@ -30,7 +30,7 @@ public final class OnboardingWidgets {
         MapScreenKt.RegionPickerScreen(region, regions, busy, onSelect, onConfirmedChange, composer, changed, defaults);
     }
 
-    public static void SelectableTile(String title, String subtitle, boolean selected, rp0 onClick, ImageVectorBase icon, Composer composer, int changed) {
+    public static void SelectableTile(String title, String subtitle, boolean selected, Action onClick, ImageVectorBase icon, Composer composer, int changed) {
         MapScreenKt.SelectableOption(title, subtitle, selected, onClick, icon, composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /** 1: the overlay was dismissed (its visible state becomes false). */
-public final class OverlayDismissLambda implements rp0 {
+public final class OverlayDismissLambda implements Action {
     public final MutableState state;
     public final int kind;
 

@@ -7,9 +7,9 @@ public final class PendingInfoUpdate implements BiCallback {
     public final int flags;
     public final int kind;
     public final ContributionState reportQueue;
-    public final rp0 onRetry;
+    public final Action onRetry;
 
-    public PendingInfoUpdate(int flags, int kind, ContributionState reportQueue, rp0 onRetry) {
+    public PendingInfoUpdate(int flags, int kind, ContributionState reportQueue, Action onRetry) {
         this.flags = flags;
         this.kind = kind;
         this.reportQueue = reportQueue;

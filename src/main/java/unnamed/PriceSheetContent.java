@@ -9,8 +9,8 @@ import kotlin.Unit;
  */
 public final class PriceSheetContent implements BiCallback {
     public final MutableState priceInput;
-    public final rp0 onApply;
-    public final rp0 onDismiss;
+    public final Action onApply;
+    public final Action onDismiss;
     public final boolean applyEnabled;
     public final vu content;
 
@@ -22,7 +22,7 @@ public final class PriceSheetContent implements BiCallback {
         this.content = null;
     }
 
-    public PriceSheetContent(rp0 onApply, rp0 onDismiss, boolean applyEnabled, vu content) {
+    public PriceSheetContent(Action onApply, Action onDismiss, boolean applyEnabled, vu content) {
         this.priceInput = null;
         this.onApply = onApply;
         this.onDismiss = onDismiss;

@@ -12,11 +12,11 @@ public final class ProfileCardLambda implements BiCallback {
     public final ProfileSummary state;
     public final ContributionProfileResponse profile;
     public final ContributionState reportQueue;
-    public final rp0 onRetryReports;
+    public final Action onRetryReports;
     public final int flags;
     public final boolean restart;
 
-    public ProfileCardLambda(ProfileSummary state, ContributionProfileResponse profile, ContributionState reportQueue, rp0 onRetryReports) {
+    public ProfileCardLambda(ProfileSummary state, ContributionProfileResponse profile, ContributionState reportQueue, Action onRetryReports) {
         this.state = state;
         this.profile = profile;
         this.reportQueue = reportQueue;
@@ -25,7 +25,7 @@ public final class ProfileCardLambda implements BiCallback {
         this.restart = false;
     }
 
-    public ProfileCardLambda(ProfileSummary state, ContributionProfileResponse profile, ContributionState reportQueue, rp0 onRetryReports,
+    public ProfileCardLambda(ProfileSummary state, ContributionProfileResponse profile, ContributionState reportQueue, Action onRetryReports,
             int flags) {
         this.state = state;
         this.profile = profile;

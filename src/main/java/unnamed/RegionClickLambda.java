@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import ru.obdaro.app.model.Region;
 
 /** A region suggestion row's onClick (29): hands the row's region to the picker's callback. */
-public final class RegionClickLambda implements rp0 {
+public final class RegionClickLambda implements Action {
     public final int kind;
     public final Function1 callback;
     public final Region region;

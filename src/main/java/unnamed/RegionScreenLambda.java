@@ -28,7 +28,7 @@ public final class RegionScreenLambda implements BiCallback {
      * Argument order differs from field order: case 2 reads first as the tab, fourth as the map
      * action, second as favorites and third as profile.
      */
-    public RegionScreenLambda(MainTab first, rp0 fourth, rp0 second, rp0 third) {
+    public RegionScreenLambda(MainTab first, Action fourth, Action second, Action third) {
         kind = 2;
         this.first = first;
         this.fourth = fourth;
@@ -63,7 +63,7 @@ public final class RegionScreenLambda implements BiCallback {
     /**
      * The trailing int is ignored; kind is always 4 here.
      */
-    public RegionScreenLambda(rp0 fourth, ComposeModifier first, i91 second, w91 third, int i) {
+    public RegionScreenLambda(Action fourth, ComposeModifier first, i91 second, w91 third, int i) {
         kind = 4;
         this.fourth = fourth;
         this.first = first;
@@ -89,7 +89,7 @@ public final class RegionScreenLambda implements BiCallback {
                 eo1 target = (eo1) first;
                 MutableState booleanState = (MutableState) second;
                 AppViewModel holder = (AppViewModel) third;
-                rp0 action = (rp0) fourth;
+                Action action = (Action) fourth;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // The body runs only when R agrees; otherwise U is called instead. The second
@@ -200,7 +200,7 @@ public final class RegionScreenLambda implements BiCallback {
                             onClick = new RegionClickLambda(29, onSelect, candidate);
                             composer2.j0(onClick);
                         }
-                        ComposeModifier clickable = do3.s(rowBase, false, null, role, (rp0) onClick, 11);
+                        ComposeModifier clickable = do3.s(rowBase, false, null, role, (Action) onClick, 11);
                         // The row semantics depend only on selected and are rebuilt when it flips.
                         boolean selectedChanged = composer2.g(selected);
                         Object rowSemantics = composer2.O();
@@ -285,9 +285,9 @@ public final class RegionScreenLambda implements BiCallback {
                 return defaultValue;
             case 2:
                 MainTab tab = (MainTab) first;
-                rp0 onMap = (rp0) fourth;
-                rp0 onFavorites = (rp0) second;
-                rp0 onProfile = (rp0) third;
+                Action onMap = (Action) fourth;
+                Action onFavorites = (Action) second;
+                Action onProfile = (Action) third;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = (Integer) changedArg;
                 if (composer3.R(intValue3 & 1, (intValue3 & 3) != 2)) {
@@ -403,14 +403,14 @@ public final class RegionScreenLambda implements BiCallback {
                         onDismiss = new OverlayDismissLambda(visibleState, 1);
                         composer4.j0(onDismiss);
                     }
-                    overlay.b((rp0) onDismiss, composer4, 6);
+                    overlay.b((Action) onDismiss, composer4, 6);
                     composer4.p(true);
                 } else {
                     composer4.U();
                 }
                 return defaultValue;
             case 4:
-                rp0 onClick4 = (rp0) fourth;
+                Action onClick4 = (Action) fourth;
                 ComposeModifier modifier4 = (ComposeModifier) first;
                 i91 options = (i91) second;
                 w91 slotContent = (w91) third;

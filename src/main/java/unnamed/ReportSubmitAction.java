@@ -10,12 +10,12 @@ import kotlin.Unit;
  */
 public final class ReportSubmitAction implements Action {
     public final ComposableFunction onSubmit;
-    public final rp0 onDismiss;
+    public final Action onDismiss;
     public final MutableState availability;
     public final MutableState queueBand;
     public final MutableState fuelGrades;
 
-    public ReportSubmitAction(ComposableFunction onSubmit, rp0 onDismiss, MutableState availability, MutableState queueBand, MutableState fuelGrades) {
+    public ReportSubmitAction(ComposableFunction onSubmit, Action onDismiss, MutableState availability, MutableState queueBand, MutableState fuelGrades) {
         this.onSubmit = onSubmit;
         this.onDismiss = onDismiss;
         this.availability = availability;

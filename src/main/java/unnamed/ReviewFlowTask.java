@@ -18,7 +18,7 @@ import ru.obdaro.app.MainActivity;
  * Dispatches on kind: 0 builds ReviewPrefs, 1 builds AuthControllerFactory, 2 decides whether to
  * ask for an in-app review, and any other value opens the store page.
  */
-public final class ReviewFlowTask implements rp0 {
+public final class ReviewFlowTask implements Action {
     public final int kind;
     public final MainActivity activity;
 

@@ -8,14 +8,14 @@ public final class RouteActionsUpdate implements BiCallback {
     public final boolean basisBusy;
     public final boolean routeBusy;
     public final boolean routeShown;
-    public final rp0 onRoute;
-    public final rp0 onFavorite;
-    public final rp0 onSetBasis;
-    public final rp0 onReport;
+    public final Action onRoute;
+    public final Action onFavorite;
+    public final Action onSetBasis;
+    public final Action onReport;
     public final int flags;
 
-    public RouteActionsUpdate(boolean favorite, boolean basisBusy, boolean routeBusy, boolean routeShown, rp0 onRoute, rp0 onFavorite,
-            rp0 onSetBasis, rp0 onReport, int flags) {
+    public RouteActionsUpdate(boolean favorite, boolean basisBusy, boolean routeBusy, boolean routeShown, Action onRoute, Action onFavorite,
+            Action onSetBasis, Action onReport, int flags) {
         this.favorite = favorite;
         this.basisBusy = basisBusy;
         this.routeBusy = routeBusy;

@@ -8,11 +8,11 @@ public final class SelectableItemUpdate implements BiCallback {
     public final String tag;
     public final int role;
     public final boolean selected;
-    public final rp0 onClick;
+    public final Action onClick;
     public final ComposeModifier modifier;
     public final int flags;
 
-    public SelectableItemUpdate(String label, String tag, int role, boolean selected, rp0 onClick, ComposeModifier modifier, int flags) {
+    public SelectableItemUpdate(String label, String tag, int role, boolean selected, Action onClick, ComposeModifier modifier, int flags) {
         this.label = label;
         this.tag = tag;
         this.role = role;

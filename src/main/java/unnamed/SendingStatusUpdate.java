@@ -5,13 +5,13 @@ import kotlin.Unit;
 /** Restarts StationScreensKt.sendingStatusBanner (kind 2) with its arguments. */
 public final class SendingStatusUpdate implements BiCallback {
     public final ContributionState reportQueue;
-    public final rp0 onRetry;
+    public final Action onRetry;
     public final ComposeModifier modifier;
     public final int flags;
     public final int defaults;
     public final int kind;
 
-    public SendingStatusUpdate(ContributionState reportQueue, rp0 onRetry, ComposeModifier modifier, int flags, int defaults, int kind) {
+    public SendingStatusUpdate(ContributionState reportQueue, Action onRetry, ComposeModifier modifier, int flags, int defaults, int kind) {
         this.reportQueue = reportQueue;
         this.onRetry = onRetry;
         this.modifier = modifier;

@@ -10,16 +10,16 @@ public final class SharedComponentsKt {
     private SharedComponentsKt() {
     }
 
-    public static void NoticeBanner(String text, rp0 onDismiss, ComposeModifier modifier, Composer composer, int changed) {
+    public static void NoticeBanner(String text, Action onDismiss, ComposeModifier modifier, Composer composer, int changed) {
         StationScreensKt.showLabel(text, onDismiss, modifier, composer, changed);
     }
 
-    public static void StationDetailsSheet(StationResponse station, FuelType fuelType, rp0 onDismiss, ComposableFunction onSubmit, ComposeModifier modifier,
+    public static void StationDetailsSheet(StationResponse station, FuelType fuelType, Action onDismiss, ComposableFunction onSubmit, ComposeModifier modifier,
             Composer composer, int changed) {
         StationScreensKt.stationItem(station, fuelType, onDismiss, onSubmit, modifier, composer, changed);
     }
 
-    public static void BottomNavBar(MainTab tab, rp0 onMap, rp0 onFavorites, rp0 onProfile, ComposeModifier modifier, Composer composer, int changed,
+    public static void BottomNavBar(MainTab tab, Action onMap, Action onFavorites, Action onProfile, ComposeModifier modifier, Composer composer, int changed,
             int defaults) {
         StationScreensKt.tabItem(tab, onMap, onFavorites, onProfile, modifier, composer, changed, defaults);
     }

@@ -14,7 +14,7 @@ public final class ShowLabelUpdate implements BiCallback {
     public final Object third;
     public final int flags;
 
-    public ShowLabelUpdate(String text, rp0 onDismiss, ComposeModifier modifier, int flags, int kind) {
+    public ShowLabelUpdate(String text, Action onDismiss, ComposeModifier modifier, int flags, int kind) {
         this.kind = kind;
         this.first = text;
         this.second = onDismiss;
@@ -34,7 +34,7 @@ public final class ShowLabelUpdate implements BiCallback {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (kind == 14) {
-            StationScreensKt.showLabel((String) first, (rp0) second, (ComposeModifier) third, composer, IntUtils.updateChangedFlags(flags | 1));
+            StationScreensKt.showLabel((String) first, (Action) second, (ComposeModifier) third, composer, IntUtils.updateChangedFlags(flags | 1));
             return Unit.INSTANCE;
         }
         if (!composer.R((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {

@@ -7,10 +7,10 @@ package unnamed;
 public final class StateContent implements SuspendFunction {
     public final RouteState suggestionState;
     public final RouteState basisState;
-    public final rp0 onAction;
+    public final Action onAction;
     public final int kind;
 
-    public StateContent(RouteState suggestionState, RouteState basisState, rp0 onAction, int kind) {
+    public StateContent(RouteState suggestionState, RouteState basisState, Action onAction, int kind) {
         this.suggestionState = suggestionState;
         this.basisState = basisState;
         this.onAction = onAction;

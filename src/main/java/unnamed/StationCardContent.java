@@ -14,14 +14,14 @@ public final class StationCardContent implements BiCallback {
     public final StationResponse station;
     public final ProbabilityMode mode;
     public final FuelType fuelType;
-    public final rp0 onToggleFavorite;
+    public final Action onToggleFavorite;
     public final Instant now;
     public final ComposableFunction onSubmit;
     public final ComposeModifier modifier;
     public final int flags;
     public final boolean restart;
 
-    public StationCardContent(StationResponse station, ProbabilityMode mode, FuelType fuelType, rp0 onToggleFavorite, Instant now) {
+    public StationCardContent(StationResponse station, ProbabilityMode mode, FuelType fuelType, Action onToggleFavorite, Instant now) {
         this.station = station;
         this.mode = mode;
         this.fuelType = fuelType;
@@ -33,7 +33,7 @@ public final class StationCardContent implements BiCallback {
         this.restart = false;
     }
 
-    public StationCardContent(StationResponse station, FuelType fuelType, rp0 onDismiss, ComposableFunction onSubmit, ComposeModifier modifier, int flags) {
+    public StationCardContent(StationResponse station, FuelType fuelType, Action onDismiss, ComposableFunction onSubmit, ComposeModifier modifier, int flags) {
         this.station = station;
         this.mode = null;
         this.fuelType = fuelType;

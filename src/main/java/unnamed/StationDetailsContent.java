@@ -40,12 +40,12 @@ public final class StationDetailsContent implements BiCallback {
     public final boolean $showCommunity;
     public final boolean $showAvailability;
     public final boolean $showSignals;
-    public final rp0 $primaryColor;
-    public final rp0 $secondaryColor;
-    public final rp0 $tertiaryColor;
-    public final rp0 $accentColor;
-    public final rp0 $leadingIcon;
-    public final rp0 $trailingIcon;
+    public final Action $primaryColor;
+    public final Action $secondaryColor;
+    public final Action $tertiaryColor;
+    public final Action $accentColor;
+    public final Action $leadingIcon;
+    public final Action $trailingIcon;
     public final int $chancePercent;
     public final boolean $arrivalMode;
 
@@ -53,7 +53,7 @@ public final class StationDetailsContent implements BiCallback {
      * station must not be null, because e calls its getters without a check. Each field keeps the
      * argument exactly as passed.
      */
-    public StationDetailsContent(FuelType fuelType, FuelFilter fuelFilter, Integer dieselPercent, FreshEstimate freshEstimate, StationResponse station, SelectedStationRouteResponse selectedRoute, StationQuery routeState, List brands, boolean filterMismatch, String userRole, RouteOriginResponse routeOrigin, boolean showCommunity, boolean showAvailability, boolean showSignals, rp0 primaryColor, rp0 secondaryColor, rp0 tertiaryColor, rp0 accentColor, rp0 leadingIcon, rp0 trailingIcon, int chancePercent, boolean arrivalMode) {
+    public StationDetailsContent(FuelType fuelType, FuelFilter fuelFilter, Integer dieselPercent, FreshEstimate freshEstimate, StationResponse station, SelectedStationRouteResponse selectedRoute, StationQuery routeState, List brands, boolean filterMismatch, String userRole, RouteOriginResponse routeOrigin, boolean showCommunity, boolean showAvailability, boolean showSignals, Action primaryColor, Action secondaryColor, Action tertiaryColor, Action accentColor, Action leadingIcon, Action trailingIcon, int chancePercent, boolean arrivalMode) {
         this.$fuelType = fuelType;
         this.$fuelFilter = fuelFilter;
         this.$dieselPercent = dieselPercent;
@@ -158,7 +158,7 @@ public final class StationDetailsContent implements BiCallback {
             jn.f(composer, SizeKt.d(companion, 3.0F));
             s63.b(station.getAddress(), null, MaterialTheme.q(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.t(composer).k, composer, 0, 0, 131066);
             composer.p(true);
-            rp0 leadingIcon = this.$leadingIcon;
+            Action leadingIcon = this.$leadingIcon;
             if (leadingIcon != null) {
                 // Each branch opens its own Z group and closes it, so the structure matches
                 // whether or not the leading icon is present. The trailing icon at 155 is passed

@@ -23,7 +23,7 @@ public final class StationItemContent extends kotlin.jvm.internal.Lambda impleme
     public final StationResponse station;
     public final FuelType fuelType;
     public final ComposableFunction onSubmit;
-    public final rp0 onDismiss;
+    public final Action onDismiss;
     public final MutableState queueBand;
     public final MutableState fuelGrades;
     public final MutableState availability;
@@ -36,7 +36,7 @@ public final class StationItemContent extends kotlin.jvm.internal.Lambda impleme
     public final StationSearchState keyboard;
     public final Callback onPick;
 
-    public StationItemContent(StationResponse station, FuelType fuelType, ComposableFunction onSubmit, rp0 onDismiss, MutableState queueBand, MutableState fuelGrades,
+    public StationItemContent(StationResponse station, FuelType fuelType, ComposableFunction onSubmit, Action onDismiss, MutableState queueBand, MutableState fuelGrades,
             MutableState availability) {
         super(2);
         this.station = station;

@@ -11,14 +11,14 @@ public final class StationListKt {
 
     public static void StationList(String query, List stations, List addresses, LoadState addressState, ProbabilityMode mode,
             FuelType fuelType, boolean requireNoQueue, FuelFilter fuelFilter, Instant now, StationSort sort, boolean hasAddressReference,
-            float maxHeight, Function1 onQueryChanged, rp0 onClose, rp0 onLocate, Function1 onPickStation, Function1 onPickAddress, ComposeModifier modifier,
+            float maxHeight, Function1 onQueryChanged, Action onClose, Action onLocate, Function1 onPickStation, Function1 onPickAddress, ComposeModifier modifier,
             Composer composer, int changed) {
         FuelStationUi.StationListSection(query, stations, addresses, (RouteState) addressState, mode, fuelType, requireNoQueue, fuelFilter,
-                now, sort, hasAddressReference, maxHeight, (ItemAction) onQueryChanged, (Action) onClose, (Action) onLocate,
+                now, sort, hasAddressReference, maxHeight, (ItemAction) onQueryChanged, onClose, onLocate,
                 (ItemAction) onPickStation, (ItemAction) onPickAddress, modifier, composer, changed);
     }
 
-    public static void ListToggleButton(boolean active, rp0 onClick, Composer composer, int changed) {
-        FuelStationUi.SelectorButton(active, (Action) onClick, composer, changed);
+    public static void ListToggleButton(boolean active, Action onClick, Composer composer, int changed) {
+        FuelStationUi.SelectorButton(active, onClick, composer, changed);
     }
 }

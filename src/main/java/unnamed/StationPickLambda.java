@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
 /** A station picked in the search list (its id, kind 6): selects it on the map and closes the list and the search. */
 public final class StationPickLambda implements ItemAction {
     public final Function1 onStationSelected;
-    public final rp0 onUserAction;
+    public final Action onUserAction;
     public final MutableState listOpen;
     public final MutableState pendingSelection;
     public final int kind;
 
-    public StationPickLambda(Function1 onStationSelected, rp0 onUserAction, MutableState listOpen, MutableState pendingSelection, int kind) {
+    public StationPickLambda(Function1 onStationSelected, Action onUserAction, MutableState listOpen, MutableState pendingSelection, int kind) {
         this.onStationSelected = onStationSelected;
         this.onUserAction = onUserAction;
         this.listOpen = listOpen;

@@ -28,7 +28,7 @@ public abstract class StationScreensKt {
      * Slots: text at 2/4, icon at 16/32, modifier at 128/256, with the higher value when the probe
      * returns true. text and icon are null-checked; modifier is not.
      */
-    public static final void showLabel(String text, rp0 icon, ComposeModifier modifier, Composer composer, int flagsParam) {
+    public static final void showLabel(String text, Action icon, ComposeModifier modifier, Composer composer, int flagsParam) {
         text.getClass();
         icon.getClass();
         composer.a0(-309524249);
@@ -58,7 +58,7 @@ public abstract class StationScreensKt {
      * A slot the caller already filled in flagsParam is not probed again. Bit 0x10 of flagsParam2
      * means customModifier is replaced by ModifierCompanion.a.
      */
-    public static final void tabItem(MainTab tab, rp0 icon, rp0 selectedIcon, rp0 onClick, ComposeModifier customModifier,
+    public static final void tabItem(MainTab tab, Action icon, Action selectedIcon, Action onClick, ComposeModifier customModifier,
             Composer composer, int flagsParam, int flagsParam2) {
         icon.getClass();
         selectedIcon.getClass();
@@ -115,13 +115,13 @@ public abstract class StationScreensKt {
      * both icon and text, and the theme's s color otherwise. str serves as both the icon
      * description and the label text.
      */
-    public static final void infoRow(int i, rp0 composeModifier, Composer composer, VectorIcon imageVectorBase, ComposeModifier modifiers,
+    public static final void infoRow(int i, Action composeModifier, Composer composer, VectorIcon imageVectorBase, ComposeModifier modifiers,
             String str, boolean z) {
         composer.a0(-357523996);
         int $dirty = i | (composer.f(imageVectorBase) ? 32 : 16) | (composer.g(z) ? 256 : 128)
                 | (composer.h(composeModifier) ? 2048 : 1024) | (composer.f(modifiers) ? 16384 : 8192);
         if (composer.R($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            // The callback for the clickable modifier is the rp0 argument composeModifier.
+            // The callback for the clickable modifier is the Action argument composeModifier.
             ComposeModifier clickable = do3.s(modifiers.c(SizeKt.b), false, null, null, composeModifier, 15);
             rj horizontalAlignment = ud0.s;
             zs measurePolicy = xs.a(ge.c, horizontalAlignment, composer, 54);
@@ -190,7 +190,7 @@ public abstract class StationScreensKt {
      * content with four arguments and as the restart lambda with five.
      */
     public static final void profileCard(ProfileSummary summary, ContributionProfileResponse profile,
-            ContributionState contributionState, rp0 callback, Composer composer, int i) {
+            ContributionState contributionState, Action callback, Composer composer, int i) {
         summary.getClass();
         callback.getClass();
         composer.a0(1333367132);
@@ -214,7 +214,7 @@ public abstract class StationScreensKt {
      * only the content.
      */
     public static final void stationCard(StationResponse response, FuelType fuelType, Instant instant,
-            ProbabilityMode probabilityMode, rp0 callback, rp0 callback2, Composer composer, int flagsParam) {
+            ProbabilityMode probabilityMode, Action callback, Action callback2, Composer composer, int flagsParam) {
         composer.a0(-1364035077);
         int $dirty = flagsParam | (composer.h(response) ? 4 : 2) | (composer.d(fuelType.ordinal()) ? 32 : 16)
                 | (composer.h(instant) ? 256 : 128) | (composer.d(probabilityMode.ordinal()) ? 2048 : 1024)
@@ -240,8 +240,8 @@ public abstract class StationScreensKt {
     }
 
     public static final void favoriteStationsScreen(List list, Set favoriteIds, FuelType fuelType, boolean valueParam,
-            ProbabilityMode probabilityMode, ProfileSummary summary, ContributionState contributionState, rp0 callback,
-            rp0 callback2, Function1 callback3, Function1 callback4, rp0 callback5, Composer composer, int i) {
+            ProbabilityMode probabilityMode, ProfileSummary summary, ContributionState contributionState, Action callback,
+            Action callback2, Function1 callback3, Function1 callback4, Action callback5, Composer composer, int i) {
         list.getClass();
         favoriteIds.getClass();
         fuelType.getClass();
@@ -437,7 +437,7 @@ public abstract class StationScreensKt {
                 tabClick = new NoOpCallbacks(24);
                 composer.j0(tabClick);
             }
-            rp0 onTabClick = (rp0) tabClick;
+            Action onTabClick = (Action) tabClick;
             // 0x186 fills tab's slot (6) and selectedIcon's slot (0x180), so tabItem skips probing
             // them. $dirty >> 18 & 0x70 moves callback's slot (4194304/8388608) into icon's slot
             // (16/32). $dirty >> 15 & 0x1c00 moves callback2's slot (33554432/67108864) into
@@ -460,7 +460,7 @@ public abstract class StationScreensKt {
      * The three states are created once each, two seeded with null and one with EmptySet.INSTANCE. They
      * persist across passes and go to StationItemContent.
      */
-    public static final void stationItem(StationResponse response, FuelType fuelType, rp0 callback,
+    public static final void stationItem(StationResponse response, FuelType fuelType, Action callback,
             ComposableFunction receiverCallback, ComposeModifier composeModifier, Composer composer, int flagsParam) {
         response.getClass();
         fuelType.getClass();
@@ -567,7 +567,7 @@ public abstract class StationScreensKt {
                     onClick = new SeatFilterClick(12, callback, option);
                     composer.j0(onClick);
                 }
-                selectableItem(label, tag, 3, selected, (rp0) onClick, new RowWeight(1.0F, true), composer, 0);
+                selectableItem(label, tag, 3, selected, (Action) onClick, new RowWeight(1.0F, true), composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -580,7 +580,7 @@ public abstract class StationScreensKt {
         }
     }
 
-    public static final void pendingInfo(ContributionState contributionState, rp0 callback, Composer composer,
+    public static final void pendingInfo(ContributionState contributionState, Action callback, Composer composer,
             int flagsParam) {
         composer.a0(1216694992);
         // contributionState is probed only when the caller left its slot empty;
@@ -607,7 +607,7 @@ public abstract class StationScreensKt {
      * failed 2 and pending 5, the text carries 2 and the retry button shows. With failed 0, the
      * pending count is shown even when it is 0.
      */
-    public static final void sendingStatusBanner(ContributionState contributionState, rp0 callback,
+    public static final void sendingStatusBanner(ContributionState contributionState, Action callback,
             ComposeModifier composeModifier, Composer composer, int flagsParam, int flagsParam2) {
         composer.a0(1096412736);
         int $dirty = (composer.f(contributionState) ? 4 : 2) | flagsParam | (composer.h(callback) ? 32 : 16);
@@ -687,7 +687,7 @@ public abstract class StationScreensKt {
         }
     }
 
-    public static final void selectableItem(String str, String str2, int i, boolean z, rp0 callback,
+    public static final void selectableItem(String str, String str2, int i, boolean z, Action callback,
             ComposeModifier composeModifier, Composer composer, int i2) {
         composer.a0(-258055514);
         int $dirty = i2 | (composer.f(str) ? 4 : 2) | (composer.f(str2) ? 32 : 16) | (composer.d(i) ? 256 : 128)
@@ -739,7 +739,7 @@ public abstract class StationScreensKt {
         }
     }
 
-    public static final void actionRow(VectorIcon imageVectorBase, String str, long j, rp0 callback, ComposeModifier composeModifier,
+    public static final void actionRow(VectorIcon imageVectorBase, String str, long j, Action callback, ComposeModifier composeModifier,
             boolean z, Composer composer, int i, int i2) {
         composer.a0(173625355);
         int $dirty;
@@ -791,8 +791,8 @@ public abstract class StationScreensKt {
      * favorite row (z picks icon, label and color), then two rows using callback3 with z2 and
      * callback4.
      */
-    public static final void routeActionsMenu(boolean z, boolean z2, boolean z3, boolean z4, rp0 callback,
-            rp0 callback2, rp0 callback3, rp0 callback4, Composer composer, int i) {
+    public static final void routeActionsMenu(boolean z, boolean z2, boolean z3, boolean z4, Action callback,
+            Action callback2, Action callback3, Action callback4, Composer composer, int i) {
         callback.getClass();
         callback2.getClass();
         callback3.getClass();

@@ -34,7 +34,7 @@ public final class StationSheetContent implements ComposableFunction {
     public final MapUiState uiState;
     public final SelectedStationRouteResponse selectedRoute;
     public final MutableState listOpenState;
-    public final rp0 onUserAction;
+    public final Action onUserAction;
     public final Function1 onStationSelected;
     public final Function1 onCameraMoved;
     public final String bannerMessage;
@@ -45,7 +45,7 @@ public final class StationSheetContent implements ComposableFunction {
     public final boolean listEnabled;
     public final ListSnapshot listSnapshot;
     public final Function1 onListItemClick;
-    public final rp0 onLocateClick;
+    public final Action onLocateClick;
     public final Function1 onRouteClick;
     public final RouteOriginResponse routeOrigin;
     public final SelectedStationRouteResponse stationRoute;
@@ -68,11 +68,11 @@ public final class StationSheetContent implements ComposableFunction {
     public final Function1 onRouteOptionChanged;
     public final MutableState routePanelHeightState;
     public final String noticeMessage;
-    public final rp0 onNoticeDismissed;
+    public final Action onNoticeDismissed;
     public final Function4 onDetailsAction;
-    public final rp0 onFirstTabClick;
-    public final rp0 onSecondTabClick;
-    public final rp0 onThirdTabClick;
+    public final Action onFirstTabClick;
+    public final Action onSecondTabClick;
+    public final Action onThirdTabClick;
     public final MutableState filterPanelHeightState;
     public final MutableState dieselOptionState;
     public final MutableState updatedAtState;
@@ -95,7 +95,7 @@ public final class StationSheetContent implements ComposableFunction {
     public final QueueRefreshResponse queueRefresh;
     public final LoadState queueLoadState;
     public final int queueLimit;
-    public final rp0 onRefresh;
+    public final Action onRefresh;
     public final MutableState detailsVisibleState;
     public final MutableState trackingState;
     public final MutableState hintState;
@@ -110,22 +110,22 @@ public final class StationSheetContent implements ComposableFunction {
      */
     public StationSheetContent(a70 density, StationResponse selectedStation, List stations, ProbabilityMode fuelOption,
             FuelType fuelType, String mapStyle, MapConfigResponse mapConfig, SavedCamera cameraTarget,
-            MapUiState uiState, SelectedStationRouteResponse selectedRoute, MutableState listOpenState, rp0 onUserAction,
+            MapUiState uiState, SelectedStationRouteResponse selectedRoute, MutableState listOpenState, Action onUserAction,
             Function1 onStationSelected, Function1 onCameraMoved, String bannerMessage, String listTitle, List listStations,
             List secondaryStations, LoadState listLoadState, boolean listEnabled, ListSnapshot listSnapshot,
-            Function1 onListItemClick, rp0 onLocateClick, Function1 onRouteClick, RouteOriginResponse routeOrigin,
+            Function1 onListItemClick, Action onLocateClick, Function1 onRouteClick, RouteOriginResponse routeOrigin,
             SelectedStationRouteResponse stationRoute, LoadState routeLoadState, String stationNote, Set favoriteIds,
             boolean favoritesEnabled, LoadState favoriteLoadState, MutableState mapFocusState, MutableState routeModeState,
             RouteTimeOrigin navigatorApp, Context context, PermissionLauncher launcher, MutableState routeAppState, ComposableFunction onNavigate,
             Function1 onStationPrimaryAction, Function1 onStationSecondaryAction, MutableState stationCardHeightState,
             LoadState routePanelLoadState, Function1 onRouteOptionChanged, MutableState routePanelHeightState, String noticeMessage,
-            rp0 onNoticeDismissed, Function4 onDetailsAction, rp0 onFirstTabClick, rp0 onSecondTabClick,
-            rp0 onThirdTabClick, MutableState filterPanelHeightState, MutableState dieselOptionState, MutableState updatedAtState,
+            Action onNoticeDismissed, Function4 onDetailsAction, Action onFirstTabClick, Action onSecondTabClick,
+            Action onThirdTabClick, MutableState filterPanelHeightState, MutableState dieselOptionState, MutableState updatedAtState,
             List knownStations, LoadState stationsLoadState, MutableState userLatLngState, MutableState locationFixState,
             MutableState pendingSelectionState, Function1 onFuelOptionChanged, Set activeFilters, Function1 onFiltersChanged,
             Double radius, MutableState filterSheetState, MutableState radiusInputState, Integer queueLength, String queueLabel,
             Long queueUpdatedAt, boolean queueEnabled, List queueItems, QueueRefreshResponse queueRefresh,
-            LoadState queueLoadState, int queueLimit, rp0 onRefresh, MutableState detailsVisibleState, MutableState trackingState,
+            LoadState queueLoadState, int queueLimit, Action onRefresh, MutableState detailsVisibleState, MutableState trackingState,
             MutableState hintState, MutableState cameraFollowState, MutableState headingState) {
         this.density = density;
         this.selectedStation = selectedStation;
@@ -262,7 +262,7 @@ public final class StationSheetContent implements ComposableFunction {
             // pass.
             ma0 measuredPanel = ma0.a(MapScreenKt.readDp(filterPanelHeight));
             int panelCompare = ma0.b(measuredPanel.a, 0.0F);
-            rp0 cardExpandAction = null;
+            Action cardExpandAction = null;
             // A panel height for which ma0.b against 0 is not positive counts as unmeasured. Zero
             // or negative values therefore fall back to the fixed guess rather than collapsing
             // topInset.
@@ -410,7 +410,7 @@ public final class StationSheetContent implements ComposableFunction {
             boolean routeChanged = composer.g(showRoute);
             MutableState listOpen = this.listOpenState;
             boolean listChanged = routeChanged | composer.f(listOpen);
-            rp0 onUserAction = this.onUserAction;
+            Action onUserAction = this.onUserAction;
             boolean actionChanged = listChanged | composer.f(onUserAction);
             Function1 onStationSelected = this.onStationSelected;
             boolean tapKeysChanged = actionChanged | composer.f(onStationSelected);
@@ -445,7 +445,7 @@ public final class StationSheetContent implements ComposableFunction {
                 composer.s();
             }
             boolean listOpenValue = MapScreenKt.isListOpen(listOpen);
-            rp0 onLocateClick = this.onLocateClick;
+            Action onLocateClick = this.onLocateClick;
             MutableState detailsVisible = this.detailsVisibleState;
             vw nodeFactory = v71.W;
             ModifierCompanion modifierBase = ModifierCompanion.a;
@@ -474,7 +474,7 @@ public final class StationSheetContent implements ComposableFunction {
                     rememberedClose = new CloseListLambda(onUserAction, listOpen, pendingSelection);
                     composer.j0(rememberedClose);
                 }
-                rp0 onCloseList = (rp0) rememberedClose;
+                Action onCloseList = (Action) rememberedClose;
                 boolean pickChanged = composer.f(listOpen) | composer.f(onUserAction) | composer.f(onStationSelected);
                 Object rememberedPick = composer.O();
                 if (pickChanged || rememberedPick == empty) {
@@ -555,7 +555,7 @@ public final class StationSheetContent implements ComposableFunction {
                     Double radius = this.radius;
                     MutableState filterSheet = this.filterSheetState;
                     MutableState radiusInput = this.radiusInputState;
-                    rp0 onRefresh = this.onRefresh;
+                    Action onRefresh = this.onRefresh;
                     // With diesel selected, only the diesel option selector is shown. The fuel
                     // option and filter selectors appear only for other fuel types, in both
                     // layouts.
@@ -587,7 +587,7 @@ public final class StationSheetContent implements ComposableFunction {
                         }
                         // The list toggle here is passed true as its first argument. The wide
                         // layout builds its toggle inside FilterPanelContent instead.
-                        StationListKt.ListToggleButton(true, (rp0) rememberedToggle, composer, 6);
+                        StationListKt.ListToggleButton(true, (Action) rememberedToggle, composer, 6);
                         jn.f(composer, SizeKt.k(8.0F));
                         // The refresh button is busy while stations are loading or refreshing.
                         MapScreenKt.RefreshButton(stationsLoadState instanceof LoadStateLoading
@@ -623,7 +623,7 @@ public final class StationSheetContent implements ComposableFunction {
                                 composer.j0(rememberedFilter);
                             }
                             MapScreenKt.FilterSelector(activeFilters, onFiltersChanged, radius, true,
-                                    (rp0) rememberedFilter, lk2.a(modifierBase, 3.0F), composer, 3072, 0);
+                                    (Action) rememberedFilter, lk2.a(modifierBase, 3.0F), composer, 3072, 0);
                             composer.s();
                         }
                         composer.r();
@@ -664,7 +664,7 @@ public final class StationSheetContent implements ComposableFunction {
                                 composer.j0(rememberedFilter);
                             }
                             MapScreenKt.FilterSelector(activeFilters, onFiltersChanged, radius, false,
-                                    (rp0) rememberedFilter, null, composer, 3072, 32);
+                                    (Action) rememberedFilter, null, composer, 3072, 32);
                             composer.s();
                         }
                         composer.s();
@@ -713,7 +713,7 @@ public final class StationSheetContent implements ComposableFunction {
                             pendingSelection, hintState);
                     composer.j0(rememberedFocus);
                 }
-                rp0 onToggleFocus = (rp0) rememberedFocus;
+                Action onToggleFocus = (Action) rememberedFocus;
                 // All three floating buttons are 56 in size and share panelShape.
                 ComposeModifier focusButtonBase = SizeKt.h(modifierBase, 56.0F);
                 long focusBackground;
@@ -762,7 +762,7 @@ public final class StationSheetContent implements ComposableFunction {
                                 cameraFollowState, headingState, 2);
                         composer.j0(rememberedTracking);
                     }
-                    rp0 onToggleTracking = (rp0) rememberedTracking;
+                    Action onToggleTracking = (Action) rememberedTracking;
                     ComposeModifier trackingButtonBase = SizeKt.h(modifierBase, 56.0F);
                     long trackingBackground;
                     // Tracking follows the same styling rule as the focus button, driven by
@@ -851,7 +851,7 @@ public final class StationSheetContent implements ComposableFunction {
                     rememberedClose = new CallbackLambda(onStationSelected, 8);
                     composer.j0(rememberedClose);
                 }
-                rp0 onCardClose = (rp0) rememberedClose;
+                Action onCardClose = (Action) rememberedClose;
                 // The expand action exists only on compact layouts with an unfocused map.
                 // Elsewhere cardExpandAction stays null.
                 if (compact && !MapScreenKt.isMapFocused(mapFocus)) {
@@ -863,7 +863,7 @@ public final class StationSheetContent implements ComposableFunction {
                                 pendingSelection, hintState, mapFocus);
                         composer.j0(rememberedExpand);
                     }
-                    cardExpandAction = (rp0) rememberedExpand;
+                    cardExpandAction = (Action) rememberedExpand;
                     composer.s();
                 } else {
                     composer.Z(-1623195722);
@@ -887,7 +887,7 @@ public final class StationSheetContent implements ComposableFunction {
                             launcher, onNavigate, selectedStation, routeMode, mapFocus, routeApp, userLatLng);
                     composer.j0(rememberedNavigate);
                 }
-                rp0 onNavigateClick = (rp0) rememberedNavigate;
+                Action onNavigateClick = (Action) rememberedNavigate;
                 Function1 primaryAction = onStationPrimaryAction;
                 boolean primaryChanged = composer.f(primaryAction) | composer.h(selectedStation);
                 Object rememberedPrimary = composer.O();
@@ -895,7 +895,7 @@ public final class StationSheetContent implements ComposableFunction {
                     rememberedPrimary = new StationCallbackLambda(primaryAction, selectedStation, 0);
                     composer.j0(rememberedPrimary);
                 }
-                rp0 onPrimary = (rp0) rememberedPrimary;
+                Action onPrimary = (Action) rememberedPrimary;
                 Function1 secondaryAction = onStationSecondaryAction;
                 boolean secondaryChanged = composer.f(secondaryAction) | composer.h(selectedStation);
                 Object rememberedSecondary = composer.O();
@@ -903,7 +903,7 @@ public final class StationSheetContent implements ComposableFunction {
                     rememberedSecondary = new StationCallbackLambda(secondaryAction, selectedStation, 1);
                     composer.j0(rememberedSecondary);
                 }
-                rp0 onSecondary = (rp0) rememberedSecondary;
+                Action onSecondary = (Action) rememberedSecondary;
                 // Built only when the read value is the hw.a marker, with no key checks. It keeps
                 // the detailsVisibleState captured on that first pass.
                 Object rememberedShowDetails = composer.O();
@@ -911,7 +911,7 @@ public final class StationSheetContent implements ComposableFunction {
                     rememberedShowDetails = new StateResetLambda(detailsVisible, 9);
                     composer.j0(rememberedShowDetails);
                 }
-                rp0 onShowDetails = (rp0) rememberedShowDetails;
+                Action onShowDetails = (Action) rememberedShowDetails;
                 // The card sits 72 above the bottom when unfocused, leaving room for the bottom
                 // bar, and 12 when focused.
                 ComposeModifier cardModifier = a10.R(zw3.D(scope.a(bottomAlignment)), 12.0F, 0.0F, 12.0F,
@@ -943,14 +943,14 @@ public final class StationSheetContent implements ComposableFunction {
                     rememberedShare = new ActionRunner(selectedRoute, context, selectedStation, 12);
                     composer.j0(rememberedShare);
                 }
-                rp0 onShareRoute = (rp0) rememberedShare;
+                Action onShareRoute = (Action) rememberedShare;
                 boolean closeChanged = composer.f(routeMode) | composer.f(mapFocus);
                 Object rememberedClose = composer.O();
                 if (closeChanged || rememberedClose == empty) {
                     rememberedClose = new RouteCloseLambda(routeMode, mapFocus, 1);
                     composer.j0(rememberedClose);
                 }
-                rp0 onCloseRoute = (rp0) rememberedClose;
+                Action onCloseRoute = (Action) rememberedClose;
                 ComposeModifier alignedBottom = scope.a(bottomAlignment);
                 // Route panel padding starts from the inset set read through a10.y, plus 12 on the
                 // sides and bottom.
@@ -1002,13 +1002,13 @@ public final class StationSheetContent implements ComposableFunction {
                     rememberedScrimClick = new StateResetLambda(detailsVisible, 10);
                     composer.j0(rememberedScrimClick);
                 }
-                bl.a(do3.s(scrim, false, null, null, (rp0) rememberedScrimClick, 15), composer, 0);
+                bl.a(do3.s(scrim, false, null, null, (Action) rememberedScrimClick, 15), composer, 0);
                 Object rememberedDismiss = composer.O();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new StateResetLambda(detailsVisible, 11);
                     composer.j0(rememberedDismiss);
                 }
-                rp0 onDismissDetails = (rp0) rememberedDismiss;
+                Action onDismissDetails = (Action) rememberedDismiss;
                 Function4 onDetailsAction = this.onDetailsAction;
                 boolean detailsActionChanged = composer.f(onDetailsAction) | composer.h(selectedStation);
                 Object rememberedDetailsAction = composer.O();
@@ -1032,7 +1032,7 @@ public final class StationSheetContent implements ComposableFunction {
             if (!MapScreenKt.isMapFocused(mapFocus)) {
                 composer.Z(-1618417537);
                 boolean firstKeysChanged = composer.f(listOpen) | composer.f(onUserAction);
-                rp0 onFirstTabClick = this.onFirstTabClick;
+                Action onFirstTabClick = this.onFirstTabClick;
                 boolean firstChanged = firstKeysChanged | composer.f(onFirstTabClick);
                 Object rememberedFirst = composer.O();
                 if (firstChanged || rememberedFirst == empty) {
@@ -1043,9 +1043,9 @@ public final class StationSheetContent implements ComposableFunction {
                             pendingSelection, 0);
                     composer.j0(rememberedFirst);
                 }
-                rp0 onFirstTab = (rp0) rememberedFirst;
+                Action onFirstTab = (Action) rememberedFirst;
                 boolean secondKeysChanged = composer.f(listOpen) | composer.f(onUserAction);
-                rp0 onSecondTabClick = this.onSecondTabClick;
+                Action onSecondTabClick = this.onSecondTabClick;
                 boolean secondChanged = secondKeysChanged | composer.f(onSecondTabClick);
                 Object rememberedSecond = composer.O();
                 if (secondChanged || rememberedSecond == empty) {
@@ -1053,9 +1053,9 @@ public final class StationSheetContent implements ComposableFunction {
                             pendingSelection, 1);
                     composer.j0(rememberedSecond);
                 }
-                rp0 onSecondTab = (rp0) rememberedSecond;
+                Action onSecondTab = (Action) rememberedSecond;
                 boolean thirdKeysChanged = composer.f(listOpen) | composer.f(onUserAction);
-                rp0 onThirdTabClick = this.onThirdTabClick;
+                Action onThirdTabClick = this.onThirdTabClick;
                 boolean thirdChanged = thirdKeysChanged | composer.f(onThirdTabClick);
                 Object rememberedThird = composer.O();
                 if (thirdChanged || rememberedThird == empty) {
@@ -1063,7 +1063,7 @@ public final class StationSheetContent implements ComposableFunction {
                             pendingSelection, 2);
                     composer.j0(rememberedThird);
                 }
-                rp0 onThirdTab = (rp0) rememberedThird;
+                Action onThirdTab = (Action) rememberedThird;
                 ComposeModifier navModifier = zw3.D(scope.a(bottomAlignment));
                 SharedComponentsKt.BottomNavBar(MainTab.Map, onFirstTab, onSecondTab, onThirdTab, navModifier,
                         composer, 6, 0);

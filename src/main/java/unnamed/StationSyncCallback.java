@@ -10,7 +10,7 @@ public final class StationSyncCallback implements SuspendFunction {
     public final FuelType fuelType;
     public final Instant timestamp;
     public final ProbabilityMode probabilityMode;
-    public final rp0 icon;
+    public final Action icon;
     public final Object cache;
 
     /**
@@ -41,11 +41,11 @@ public final class StationSyncCallback implements SuspendFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 // updateChangedFlags(1) is passed on every call; changedArg is never read.
                 int changed = IntUtils.updateChangedFlags(1);
-                FuelStationUi.StationRow(stationItem, this.probabilityMode, this.fuelType, fuelFilter, this.timestamp, (Action) this.icon, composer, changed);
+                FuelStationUi.StationRow(stationItem, this.probabilityMode, this.fuelType, fuelFilter, this.timestamp, this.icon, composer, changed);
                 return unit;
             default:
                 StationResponse stationResponse = (StationResponse) request;
-                rp0 secondIcon = (rp0) cache;
+                Action secondIcon = (Action) cache;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = IntUtils.updateChangedFlags(1);
                 // stationCard takes probabilityMode after timestamp, unlike StationRow, where it
@@ -59,7 +59,7 @@ public final class StationSyncCallback implements SuspendFunction {
      * Variant 1: request holds the StationResponse and cache holds the second icon. flags is
      * ignored.
      */
-    public StationSyncCallback(StationResponse stationResponse, FuelType fuelType, Instant timestamp, ProbabilityMode probabilityMode, rp0 icon, rp0 secondIcon, int flags) {
+    public StationSyncCallback(StationResponse stationResponse, FuelType fuelType, Instant timestamp, ProbabilityMode probabilityMode, Action icon, Action secondIcon, int flags) {
         this.variant = 1;
         this.request = stationResponse;
         this.fuelType = fuelType;

@@ -5,14 +5,14 @@ import kotlin.Unit;
 /** Restarts StationScreensKt.tabItem (the bottom bar) with its arguments. */
 public final class TabItemUpdate implements BiCallback {
     public final MainTab tab;
-    public final rp0 onMap;
-    public final rp0 onFavorites;
-    public final rp0 onProfile;
+    public final Action onMap;
+    public final Action onFavorites;
+    public final Action onProfile;
     public final ComposeModifier modifier;
     public final int flags;
     public final int defaults;
 
-    public TabItemUpdate(MainTab tab, rp0 onMap, rp0 onFavorites, rp0 onProfile, ComposeModifier modifier, int flags, int defaults) {
+    public TabItemUpdate(MainTab tab, Action onMap, Action onFavorites, Action onProfile, ComposeModifier modifier, int flags, int defaults) {
         this.tab = tab;
         this.onMap = onMap;
         this.onFavorites = onFavorites;

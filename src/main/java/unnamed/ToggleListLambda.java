@@ -11,14 +11,14 @@ import kotlin.Unit;
 public final class ToggleListLambda implements Action {
     public final MutableState mapFocus;
     public final MutableState detailsVisible;
-    public final rp0 onUserAction;
+    public final Action onUserAction;
     public final MutableState listOpen;
     public final MutableState pendingSelection;
     public final MutableState hint;
     /** True for the floating button, false for the card's expand button. */
     public final boolean toggles;
 
-    public ToggleListLambda(MutableState mapFocus, MutableState detailsVisible, rp0 onUserAction, MutableState listOpen, MutableState pendingSelection, MutableState hint) {
+    public ToggleListLambda(MutableState mapFocus, MutableState detailsVisible, Action onUserAction, MutableState listOpen, MutableState pendingSelection, MutableState hint) {
         this.mapFocus = mapFocus;
         this.detailsVisible = detailsVisible;
         this.onUserAction = onUserAction;
@@ -28,7 +28,7 @@ public final class ToggleListLambda implements Action {
         this.toggles = true;
     }
 
-    public ToggleListLambda(MutableState detailsVisible, rp0 onUserAction, MutableState listOpen, MutableState pendingSelection, MutableState hint, MutableState mapFocus) {
+    public ToggleListLambda(MutableState detailsVisible, Action onUserAction, MutableState listOpen, MutableState pendingSelection, MutableState hint, MutableState mapFocus) {
         this.mapFocus = mapFocus;
         this.detailsVisible = detailsVisible;
         this.onUserAction = onUserAction;
